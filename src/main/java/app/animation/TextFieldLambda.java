@@ -1,0 +1,41 @@
+package app.animation;
+
+import app.functions.Function2;
+import app.modifiers.Modifier2;
+import app.pipeline.ComposeRuntimeKt;
+import app.pipeline.Composer;
+import app.runtime.UnitValue;
+import app.text.FontStyle;
+import app.typography.TextStyleData;
+
+/**
+ * Calls LabeledText again with the captured arguments and flag words.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final int arg;
+    public final String arg1;
+    public final int arg2;
+    public final TextStyleData arg3;
+    public final long modifier;
+    public final Modifier2 state;
+    public final FontStyle style;
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on `arg`. `arg2` goes through as is.
+        UiComponentsKt.LabeledText(this.state, this.arg1, this.modifier, this.style, this.arg3, composer, ComposeRuntimeKt.updateChangedFlags(this.arg | 1), this.arg2);
+        return UnitValue.INSTANCE;
+    }
+
+    public TextFieldLambda(Modifier2 modifier2, String str, long j, FontStyle fontStyle, TextStyleData textStyleData, int i, int i2) {
+        this.state = modifier2;
+        this.arg1 = str;
+        this.modifier = j;
+        this.style = fontStyle;
+        this.arg3 = textStyleData;
+        this.arg = i;
+        this.arg2 = i2;
+    }
+}

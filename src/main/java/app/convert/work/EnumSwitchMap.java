@@ -1,0 +1,38 @@
+package app.convert.work;
+
+import app.processing.QueueState;
+import app.ui.layout.WidthClass;
+
+/**
+ * Maps enum ordinals to 1-based case numbers. An entry left at 0 matches no case.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] $SwitchMap$app$ui$layout$WidthClass;
+
+    static {
+        int[] widthMap = new int[WidthClass.values().length];
+        try {
+            widthMap[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            widthMap[1] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            widthMap[2] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            widthMap[3] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        int[] stateMap = new int[QueueState.values().length];
+        try {
+            stateMap[0] = 1;
+        } catch (NoSuchFieldError unused5) {
+        }
+        // The field named for WidthClass receives the QueueState map.
+        $SwitchMap$app$ui$layout$WidthClass = stateMap;
+    }
+}

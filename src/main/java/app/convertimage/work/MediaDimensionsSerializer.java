@@ -1,0 +1,83 @@
+package app.convertimage.work;
+
+import app.codec.ValueSerializer;
+import app.decoding.StructureDecoder;
+import app.decoding.ValueDecoder;
+import app.descriptors.Descriptor;
+import app.encoding.StructureEncoder;
+import app.serialization.GeneratedCodec;
+import app.serialization.GeneratedDescriptor;
+import app.serialization.IntCodec;
+import app.serialization.SerializationSupport;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MediaDimensionsSerializer implements GeneratedCodec {
+    public static final MediaDimensionsSerializer INSTANCE = new MediaDimensionsSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        // Both width and height are required elements.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.images.common.model.MediaDimensions", INSTANCE, 2);
+        generatedDescriptor.addElement("width", false);
+        generatedDescriptor.addElement("height", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public void serialize(StructureEncoder encoder, Object obj) {
+        MediaDimensions mediaDimensions = (MediaDimensions) obj;
+        Descriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        // The encoder takes index, value, descriptor, unlike decodeIntElement, which takes
+        // descriptor then index.
+        composite.encodeIntElement(0, mediaDimensions.width, desc);
+        composite.encodeIntElement(1, mediaDimensions.height, desc);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return SerializationSupport.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        IntCodec intCodec = IntCodec.INSTANCE;
+        return new ValueSerializer[]{intCodec, intCodec};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Descriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        int width = 0;
+        boolean reading = true;
+        int height = 0;
+        int presentMask = 0;
+        while (reading) {
+            // -1 ends the object. Any index other than 0 or 1 throws instead of being skipped.
+            int index = composite.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                width = composite.decodeIntElement(desc, 0);
+                presentMask |= 1;
+            } else if (index == 1) {
+                height = composite.decodeIntElement(desc, 1);
+                presentMask |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        // presentMask bit 1 marks width and bit 2 marks height. A field that was not read stays 0
+        // here.
+        return new MediaDimensions(presentMask, width, height);
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

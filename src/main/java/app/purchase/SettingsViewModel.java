@@ -1,0 +1,34 @@
+package app.purchase;
+
+import app.ui.t0_2;
+
+import app.runtime.m_2;
+
+import app.coroutines.b0_2;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v0_2;
+
+import app.entitlement.ProStatus;
+
+import ch.n_2;
+
+public final class SettingsViewModel extends v0_2 {
+    public final SettingsState state;
+    public final n_2 repository;
+    public final m_2 lazySettings;
+    public final dh.f_2 settingsFlow;
+
+    public SettingsViewModel(SettingsState state, n_2 repository) {
+        this.state = state;
+        this.repository = repository;
+        this.lazySettings = new m_2(new p0_2(18, this));
+        this.settingsFlow = (dh.f_2) state.settings;
+        // The t0_2 job is launched in the o0_2.i(this) scope only when the status from
+        // lazySettings is not pro. For pro users the constructor starts nothing.
+        if (!((ProStatus) this.lazySettings.getValue()).isPro()) {
+            b0_2.t(o0_2.i(this), null, new t0_2(this, null, 14), 3);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package onboarding;
+
+public abstract class CachedLambdas {
+
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final u1.d_2 cachedLambda;
+
+    static {
+        b0.b_2 content = new b0.b_2(20);
+        cachedLambda = new u1.d_2(1478763563, content, false);
+    }
+}

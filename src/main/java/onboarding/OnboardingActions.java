@@ -1,0 +1,69 @@
+package onboarding;
+
+import app.coroutines.j1_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.o0_2;
+
+import com.meldenex.convertimage.ui.ConvertImageOnboardingActivity;
+
+import paywall.PaywallLoadCoroutine;
+import paywall.PaywallViewModel;
+
+/**
+ * One callback type whose behavior is picked by variant. Values above 2 all take the default
+ * branch.
+ */
+public final class OnboardingActions implements og.a_2 {
+    public final int variant;
+    public final ConvertImageOnboardingActivity activity;
+
+    public OnboardingActions(ConvertImageOnboardingActivity convertImageOnboardingActivity, int i) {
+        this.variant = i;
+        this.activity = convertImageOnboardingActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.activity.getPermissionViewModel().loadProducts();
+                break;
+            case 1: {
+                ConvertImageOnboardingActivity convertImageOnboardingActivity = this.activity;
+                PaywallViewModel paywallViewModel = convertImageOnboardingActivity.getPermissionViewModel();
+                // Launches a1.u_2 for the view model and activity through ah.b0_2.t.
+                ah.b0_2.t(o0_2.i(paywallViewModel), null, new a1.u_2(paywallViewModel, convertImageOnboardingActivity, null, 8), 3);
+                break;
+            }
+            case 2: {
+                String str = OnboardingPreferences.sharedPreferencesName;
+                ConvertImageOnboardingActivity convertImageOnboardingActivity = this.activity;
+                SharedPreferences sharedPreferences = convertImageOnboardingActivity.getSharedPreferences(str, 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // The flag is written with apply(), which does not wait for disk. It is queued
+                // before the main activity starts and this one finishes.
+                editor.putBoolean("onboardingShownKey", true);
+                editor.apply();
+                Intent intent = new Intent(convertImageOnboardingActivity, convertImageOnboardingActivity.mainActivityClass);
+                convertImageOnboardingActivity.startActivity(intent);
+                convertImageOnboardingActivity.finish();
+                break;
+            }
+            default: {
+                PaywallViewModel paywallViewModel2 = this.activity.getPermissionViewModel();
+                j1_2 job = paywallViewModel2.loadJob;
+                // Any earlier load job is cancelled first, so only the job stored in loadJob keeps
+                // running.
+                if (job != null) {
+                    job.c(null);
+                }
+                paywallViewModel2.loadJob = ah.b0_2.t(o0_2.i(paywallViewModel2), null, new PaywallLoadCoroutine(paywallViewModel2, null, 4), 3);
+                break;
+            }
+        }
+        return ag.x_2.a;
+    }
+}

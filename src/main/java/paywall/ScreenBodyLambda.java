@@ -1,0 +1,53 @@
+package paywall;
+
+import functions.ClickAction;
+import functions.ComposableFunction1;
+import functions.Function2;
+import app.pipeline.ComposeRuntimeKt;
+import app.pipeline.Composer;
+import app.runtime.UnitValue;
+import uistate.UiState;
+
+/**
+ * Same pattern as PurchaseScreenLambda, but it re-invokes PaywallBody with the eight captured
+ * values.
+ */
+public final class ScreenBodyLambda implements Function2 {
+  public final UiState scope;
+  public final UiState plans;
+
+  public final BillingPeriod period;
+
+  public final UiState config;
+
+  public final ClickAction onBuy;
+
+  public final ClickAction onRestore;
+
+  public final ClickAction onClose;
+
+  public final ComposableFunction1 onSelect;
+
+  public ScreenBodyLambda(UiState scope, UiState plans, BillingPeriod period, UiState config, ClickAction onBuy, ClickAction onRestore, ClickAction onClose, ComposableFunction1 onSelect, int i) {
+      this.scope = scope;
+      this.plans = plans;
+      this.period = period;
+      this.config = config;
+      this.onBuy = onBuy;
+      this.onRestore = onRestore;
+      this.onClose = onClose;
+      this.onSelect = onSelect;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+      Composer composer;
+      composer = (Composer)p1;
+      ((Integer)p2).intValue();
+      int i = ComposeRuntimeKt.updateChangedFlags(1);
+      // Argument order must match PaywallBody: scope, plans, period, config, then the four
+      // callbacks.
+      PremiumScreensKt.PaywallBody(scope, plans, period, config, onBuy, onRestore, onClose, onSelect, composer, i);
+      return UnitValue.INSTANCE;
+  }
+}
