@@ -102,8 +102,10 @@ import javax.net.ssl.HttpsURLConnection;
 import callbacks.DeviceCallbacks;
 
 import mediastate.InitialState;
+import app.action.ProcessingAction;
 import app.processing.MediaCancelled;
 import app.processing.StateUpdate;
+import app.processing.WorkId;
 
 import applier.ApplyException;
 import applier.NodeApplier;
@@ -785,13 +787,18 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
         root.dependencyGraph.needsRebuild = true;
     }
 
-    public void addResult(SealedValue viewState) {
+    public void addResult(ProcessingAction viewState) {
         // Cancelled work ids are remembered in tertiary. Every value, cancelled or not, is posted
         // as a StateUpdate to the inner holder's channel.
         if (viewState instanceof MediaCancelled) {
             ((LinkedHashSet) this.tertiary).add(((MediaCancelled) viewState).workId);
         }
         ((EventChannel) ((MultiHolder) this.primary).primary).post(new StateUpdate(viewState));
+    }
+
+    /** Whether the work with this id was cancelled (kind 24: addResult keeps the ids of MediaCancelled). */
+    public boolean isCancelled(WorkId id) {
+        return ((LinkedHashSet) this.tertiary).contains(id);
     }
 
     /**

@@ -38,11 +38,11 @@ public abstract class CustomerStats {
     static {
         // Four sample customers sharing one description string, with the values 5, 3, 4 and 2, are
         // handed to a model built with 1000.
-        List customerList = hi.b_2.w(new Customer[]{new Customer("Alice", R.string.customer_support_description, 5),
-                new Customer("Bob", R.string.customer_support_description, 3),
-                new Customer("Charlie", R.string.customer_support_description, 4),
-                new Customer("Diana", R.string.customer_support_description, 2)});
-        new CustomerStatsModel(1000, customerList);
+        List customerList = hi.b_2.w(new Review[]{new Review("Alice", R.string.customer_support_description, 5),
+                new Review("Bob", R.string.customer_support_description, 3),
+                new Review("Charlie", R.string.customer_support_description, 4),
+                new Review("Diana", R.string.customer_support_description, 2)});
+        new ReviewSummary(1000, customerList);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class CustomerStats {
             // The defaults were resolved in an earlier pass, so only their slot bits are cleared.
             // -113 clears mask 112 (counterTextColor) and -897 clears mask 896 (decorationColor).
             if ((composableMinHeight & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 if ((inputSorted & 2) != 0) {
                     otherColor = wrapContentWidth & -113;
                 } else {
@@ -265,7 +265,7 @@ public abstract class CustomerStats {
                     decorationColor, composer, wreathFlags, 0);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         // If this scope is recomposed alone, CustomerCounterUpdate calls back with the same
         // arguments and flags.
@@ -302,7 +302,7 @@ public abstract class CustomerStats {
             }
             b4.l_2.b((og.l_2) dashesCacheCount, f2.f_2.b(texts, o0.e_2.a(32)), null, composableStartIndex, 0);
         } else {
-            com.meldenex.convertimage.R();
+            composableStartIndex.R();
         }
         m1.o1_2 scope = composableStartIndex.r();
         if (scope != null) {
@@ -325,7 +325,7 @@ public abstract class CustomerStats {
         if (spaceWidthResDp.O(xFormatted & 1, (xFormatted & 147) != 146)) {
             spaceWidthResDp.T();
             if ((elementLength & 1) != 0 && !spaceWidthResDp.y()) {
-                com.meldenex.convertimage.R();
+                spaceWidthResDp.R();
                 if ((counterColor & 4) != 0) {
                     xFormatted &= -897;
                 }
@@ -351,7 +351,7 @@ public abstract class CustomerStats {
             }
             g4_2.b(_then, null, null, spaceHeightResDp, null, null, false, null, (og.l_2) codeImageFile, spaceWidthResDp, 0x6000, 0x1EE);
         } else {
-            com.meldenex.convertimage.R();
+            spaceWidthResDp.R();
             listModifier = texts;
         }
         m1.o1_2 currentFixes = spaceWidthResDp.r();
@@ -366,18 +366,18 @@ public abstract class CustomerStats {
      * item and backgroundColor are always compared, whatever the caller's flags in index say. The
      * card content lambda captures both.
      */
-    public static final void showCustomerCard(Customer item, long backgroundColor, m1.q_2 invoke3, int index) {
+    public static final void showCustomerCard(Review item, long backgroundColor, m1.q_2 invoke3, int index) {
         invoke3.Z(-463867796);
         int first = (invoke3.f(item) ? 4 : 2) | index | (invoke3.e(backgroundColor) ? 32 : 16);
         if (invoke3.O(first & 1, (first & 19) != 18)) {
             invoke3.T();
             if ((index & 1) != 0 && !invoke3.y()) {
-                com.meldenex.convertimage.R();
+                invoke3.R();
             }
             invoke3.q();
             a4_2.c(o1_2.k(b2.o_2.y, 256), null, null, null, null, u1.i_2.c(-727059398, new CustomerCardContent(item, backgroundColor), invoke3), invoke3, 196614, 30);
         } else {
-            com.meldenex.convertimage.R();
+            invoke3.R();
         }
         m1.o1_2 itemId = invoke3.r();
         if (itemId != null) {

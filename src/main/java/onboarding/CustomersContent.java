@@ -15,7 +15,7 @@ import app.pipeline.r2_2;
 
 import paywall.BillingPeriod;
 
-import uistate.UiState;
+import ye.UiState;
 
 /**
  * Composable content with two variants. Variant 0 wraps a variant-1 copy of itself, with the same
@@ -59,7 +59,7 @@ public final class CustomersContent implements og.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     z6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, u1.i_2.c(-1682791054, new CustomersContent(this.viewModelState, this.activity, this.navigator, this.customerItems, this.statsState, this.ratingState, this.ratingsState, this.settingsState, this.themeState, this.languageState, 1), composer), composer, 12582912, 127);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
                 return ag.x_2.a;
             default:
@@ -74,7 +74,7 @@ public final class CustomersContent implements og.p_2 {
                     BillingPeriod billingPeriod = (BillingPeriod) this.settingsState.getValue();
                     UiState uiState4 = (UiState) this.themeState.getValue();
                     UiState uiState5 = (UiState) this.languageState.getValue();
-                    OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModelState.getValue();
+                    SetupState onboardingViewModel = (SetupState) this.viewModelState.getValue();
                     ConvertImageOnboardingActivity convertImageOnboardingActivity = this.activity;
                     boolean changed = composer2.h(convertImageOnboardingActivity) | composer2.h(this.navigator);
                     // Cached values are read back by position. These L()/h0 blocks must keep their
@@ -84,7 +84,7 @@ public final class CustomersContent implements og.p_2 {
                     if (changed || cached == empty) {
                         // Rebuilt whenever either the activity or the navigator changes, since
                         // both are captured.
-                        cached = new a0.w_2(27, convertImageOnboardingActivity, this.navigator);
+                        cached = new app.ui.TaskRunner(27, convertImageOnboardingActivity, this.navigator);
                         composer2.h0(cached);
                     }
                     og.a_2 clickAction = (og.a_2) cached;
@@ -102,7 +102,7 @@ public final class CustomersContent implements og.p_2 {
                     Object cached3 = composer2.L();
                     if (changed3 || cached3 == empty) {
                         // Variant 0 calls loadProducts directly; variant 1 below launches the
-                        // a1.u_2 coroutine.
+                        // purchase flow.
                         cached3 = new OnboardingActions(this.activity, 0);
                         composer2.h0(cached3);
                     }
@@ -122,7 +122,7 @@ public final class CustomersContent implements og.p_2 {
                     }
                     OnboardingKt.OnboardingContent(onboardingStep, clickAction, composableCache, this.customerItems, uiState, uiState2, billingPeriod, uiState4, uiState5, clickAction2, clickAction4, clickAction6, (og.l_2) cached5, onboardingViewModel, composer2, 384);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer2.R();
                 }
                 return ag.x_2.a;
         }

@@ -1,27 +1,31 @@
 package onboarding
 
-import app.ui.t0_2
 import app.coroutines.b0_2
-import app.coroutines.k0_2
-import app.coroutines.y_2
-import app.loader.n_2
+import gestures.SuspendStep
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayedRefreshCoroutine(
     val owner: OnboardingViewModel,
-    val state: n_2,
+    val state: SuspendStep,
     val loadingState: Int
-) {
-    suspend fun refresh(coroutineScope: y_2): Any? {
-        // State 0 runs the timeout-bounded step. Any other state wraps a state-0 copy in Loading
-        // and Idle.
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = refresh(scope)
+
+    suspend fun refresh(coroutineScope: CoroutineScope): Any? {
+        // State 0 runs the step, bounded by the view model's timeout. Any other state wraps a
+        // state-0 copy in SetupInProgress and SetupComplete.
         if (loadingState == 0) {
-            return b0_2.F(b0_2.A(owner.timeout), t0_2(state, null, 19))
+            return withTimeoutOrNull(b0_2.A(owner.timeout)) { state.invoke(this) }
         } else {
-            val viewstate = owner.state
-            viewstate.L(ViewState.Loading)
-            b0_2.D(k0_2.a) { DelayedRefreshCoroutine(owner, state, 0).refresh(this) }
-            // Idle is set only after b0_2.D returns. If that call throws, the state stays Loading.
-            viewstate.L(ViewState.Idle)
+            val viewstate = owner._uiState
+            viewstate.L(SetupInProgress.INSTANCE)
+            withContext(Dispatchers.Default) { DelayedRefreshCoroutine(owner, state, 0).refresh(this) }
+            // SetupComplete is set only after the step returns. If that call throws, the state stays
+            // SetupInProgress.
+            viewstate.L(SetupComplete.INSTANCE)
             return Unit
         }
     }

@@ -29,13 +29,13 @@ public final class OnboardingActions implements og.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.activity.getPermissionViewModel().loadProducts();
+                this.activity.getPaywallViewModel().loadProducts();
                 break;
             case 1: {
                 ConvertImageOnboardingActivity convertImageOnboardingActivity = this.activity;
-                PaywallViewModel paywallViewModel = convertImageOnboardingActivity.getPermissionViewModel();
-                // Launches a1.u_2 for the view model and activity through ah.b0_2.t.
-                ah.b0_2.t(o0_2.i(paywallViewModel), null, new a1.u_2(paywallViewModel, convertImageOnboardingActivity, null, 8), 3);
+                PaywallViewModel paywallViewModel = convertImageOnboardingActivity.getPaywallViewModel();
+                // Launches the purchase flow for the view model and activity through ah.b0_2.t.
+                ah.b0_2.t(o0_2.i(paywallViewModel), null, app.compose.ConvertImageSuspendLambda.INSTANCE.launchPurchaseFlow(paywallViewModel, convertImageOnboardingActivity), 3);
                 break;
             }
             case 2: {
@@ -47,20 +47,20 @@ public final class OnboardingActions implements og.a_2 {
                 // before the main activity starts and this one finishes.
                 editor.putBoolean("onboardingShownKey", true);
                 editor.apply();
-                Intent intent = new Intent(convertImageOnboardingActivity, convertImageOnboardingActivity.mainActivityClass);
+                Intent intent = new Intent(convertImageOnboardingActivity, convertImageOnboardingActivity.mainActivity);
                 convertImageOnboardingActivity.startActivity(intent);
                 convertImageOnboardingActivity.finish();
                 break;
             }
             default: {
-                PaywallViewModel paywallViewModel2 = this.activity.getPermissionViewModel();
+                PaywallViewModel paywallViewModel2 = this.activity.getPaywallViewModel();
                 j1_2 job = paywallViewModel2.loadJob;
                 // Any earlier load job is cancelled first, so only the job stored in loadJob keeps
                 // running.
                 if (job != null) {
                     job.c(null);
                 }
-                paywallViewModel2.loadJob = ah.b0_2.t(o0_2.i(paywallViewModel2), null, new PaywallLoadCoroutine(paywallViewModel2, null, 4), 3);
+                paywallViewModel2.loadJob = ah.b0_2.t(o0_2.i(paywallViewModel2), null, new PaywallLoadCoroutine(paywallViewModel2, 4), 3);
                 break;
             }
         }

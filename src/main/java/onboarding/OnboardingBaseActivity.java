@@ -1,5 +1,7 @@
 package onboarding;
 
+import com.meldenex.convertimage.ui.MainActivity;
+
 public abstract class OnboardingBaseActivity extends c.l_2 {
     /**
      * The file name is derived from MainActivity, so renaming that class points to a different

@@ -31,7 +31,7 @@ import app.pipeline.s2_2;
 
 import paywall.BillingPeriod;
 
-import state.UiState;
+import ye.UiState;
 
 public abstract class OnboardingKt {
 
@@ -58,7 +58,7 @@ public abstract class OnboardingKt {
             a4_2.b((og.a_2) onButtonClick, o1_2.a, false, o0.e_2.a(16), null, null, null,
                     BottomButtonContent.content, composer, 805306416, 500);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         // The restart scope re-invokes this function with the same p1 and onClick.
         m1.o1_2 scope = composer.r();
@@ -87,7 +87,7 @@ public abstract class OnboardingKt {
                 composer.p(false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -132,16 +132,16 @@ public abstract class OnboardingKt {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Only the step's bits 1 to 3 are forwarded, with 0x30 added, so AnimatedSlide does
             // not recompute the step flags.
-            AnimatedSlide(currentStep, u1.i_2.c(-24208666, new ScreenContentLambda(spotlightContent, onGoogleSignIn,
+            AnimatedSlide(currentStep, u1.i_2.c(-24208666, new StateContent(spotlightContent, onGoogleSignIn,
                     filterOptions, selectedFilter, getGeoblockingEnabled, selectedBillingPeriod, offerPriceText,
                     purchaseButtonText, onPurchaseClick, onDismiss, onFilterSelected, onTriggerGeoblocking,
                     geoblockingState), composer), composer, dirty & 14 | 0x30);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(currentStep, onGoogleSignIn, spotlightContent, filterOptions,
+            scope.d = new ScreenContent(currentStep, onGoogleSignIn, spotlightContent, filterOptions,
                     selectedFilter, getGeoblockingEnabled, selectedBillingPeriod, offerPriceText, purchaseButtonText,
                     onPurchaseClick, onDismiss, onFilterSelected, onTriggerGeoblocking, geoblockingState, p1);
         }
@@ -185,7 +185,7 @@ public abstract class OnboardingKt {
             // This closes the node group that b0() opened above.
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -220,7 +220,7 @@ public abstract class OnboardingKt {
                     u1.i_2.c(-1623924552, new SlideContentLambda(0, content), composer), composer,
                     dirty & 14 | 0x186000, 42);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import paywall.BillingPeriod;
 
-import uistate.UiState;
+import ye.UiState;
 
 /**
  * Restart lambda: re-invokes OnboardingContent with the arguments captured at the last
@@ -24,13 +24,13 @@ public final class ScreenContent implements og.p_2 {
     public final og.a_2 onBack;
     public final og.a_2 onSkip;
     public final og.l_2 onFinish;
-    public final OnboardingViewModel viewModel;
+    public final SetupState viewModel;
 
     /**
      * clickAction through clickAction4 map to onDismiss, onNext, onBack and onSkip in that order.
      * The trailing int is not stored.
      */
-    public ScreenContent(OnboardingStep onboardingStep, og.a_2 clickAction, u1.d_2 composableCache, List list, UiState uiState, UiState uiState2, BillingPeriod billingPeriod, UiState uiState3, UiState uiState4, og.a_2 clickAction2, og.a_2 clickAction3, og.a_2 clickAction4, og.l_2 onFinish, OnboardingViewModel onboardingViewModel, int i) {
+    public ScreenContent(OnboardingStep onboardingStep, og.a_2 clickAction, u1.d_2 composableCache, List list, UiState uiState, UiState uiState2, BillingPeriod billingPeriod, UiState uiState3, UiState uiState4, og.a_2 clickAction2, og.a_2 clickAction3, og.a_2 clickAction4, og.l_2 onFinish, SetupState onboardingViewModel, int i) {
         this.screenState = onboardingStep;
         this.onDismiss = clickAction;
         this.composableCache = composableCache;

@@ -1,6 +1,5 @@
 package onboarding;
 
-import app.animation.UiComponentsKt;
 
 import g0.e0_2;
 import g0.o1_2;
@@ -12,7 +11,7 @@ import java.util.List;
 import paywall.BillingPeriod;
 import paywall.PremiumScreensKt;
 
-import uistate.UiState;
+import ye.UiState;
 
 /**
  * Renders the screen for one OnboardingStep, chosen by its ordinal.
@@ -30,9 +29,9 @@ public final class StateContent implements og.q_2 {
     public final og.a_2 onBack;
     public final og.a_2 onSkip;
     public final og.l_2 onFinish;
-    public final OnboardingViewModel viewModel;
+    public final SetupState viewModel;
 
-    public StateContent(u1.d_2 composableCache, og.a_2 onDismiss, List customerItems, UiState statsState, UiState ratingState, BillingPeriod screenState, UiState ratingsState, UiState settingsState, og.a_2 onNext, og.a_2 onBack, og.a_2 onSkip, og.l_2 onFinish, OnboardingViewModel viewModel) {
+    public StateContent(u1.d_2 composableCache, og.a_2 onDismiss, List customerItems, UiState statsState, UiState ratingState, BillingPeriod screenState, UiState ratingsState, UiState settingsState, og.a_2 onNext, og.a_2 onBack, og.a_2 onSkip, og.l_2 onFinish, SetupState viewModel) {
         this.composableCache = composableCache;
         this.onDismiss = onDismiss;
         this.customerItems = customerItems;
@@ -103,7 +102,7 @@ public final class StateContent implements og.q_2 {
                     m1.r_2.v(composer, keyHash, a3.h_2.g);
                     m1.r_2.z(composer, a3.h_2.h);
                     m1.r_2.D(rowState4, composer, a3.h_2.d);
-                    UiComponentsKt.LoadingIndicator(null, null, 0L, null, null, composer, 0, 31);
+                    app.state.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (app.pipeline.Composer) composer, 0, 63);
                     // p(true) closes the column node and p(false) closes the step's group;
                     // dropping either unbalances the composer.
                     composer.p(true);
@@ -115,7 +114,7 @@ public final class StateContent implements og.q_2 {
                     throw h0_2.y(composer, -1789689864, false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         return ag.x_2.a;
     }

@@ -76,7 +76,7 @@ public final class StepContentLambda implements og.q_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }
@@ -106,7 +106,7 @@ public final class StepContentLambda implements og.q_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }

@@ -5,10 +5,10 @@ package paywall;
  * hashCode dereference both of them.
  */
 public final class AvailableTier {
-    public final PlanType premiumTier;
+    public final BillingPeriod premiumTier;
     public final app.billing.Product pkg;
 
-    public AvailableTier(PlanType premiumTier, app.billing.Product pkg) {
+    public AvailableTier(BillingPeriod premiumTier, app.billing.Product pkg) {
         this.premiumTier = premiumTier;
         this.pkg = pkg;
     }

@@ -52,25 +52,25 @@ public final class PaywallActions implements og.a_2 {
             case 1:
                 {
                     PaywallViewModel viewModel = paywallActivity.getViewModel();
-                    // The earlier job gets c(null) before viewModel.job is replaced. If there is
+                    // The earlier job gets c(null) before viewModel.loadJob is replaced. If there is
                     // no earlier job, this step is skipped.
-                    j1_2 previousJob = viewModel.job;
+                    j1_2 previousJob = viewModel.loadJob;
                     if (previousJob != null) {
                         previousJob.c(null);
                     }
-                    viewModel.job = b0_2.t(o0_2.i(viewModel), null, new q_2(viewModel, null, 4), 3);
+                    viewModel.loadJob = b0_2.t(o0_2.i(viewModel), null, new PaywallLoadCoroutine(viewModel, 4), 3);
                     return unit;
                 }
             case 2:
                 {
-                    paywallActivity.getViewModel().reload();
+                    paywallActivity.getViewModel().loadProducts();
                     return unit;
                 }
             default:
                 {
                     PaywallViewModel paywallViewModel = paywallActivity.getViewModel();
                     // Unlike index 1, this work is not stored, so each call starts its own.
-                    b0_2.t(o0_2.i(paywallViewModel), null, new a1.u_2(paywallViewModel, paywallActivity, null, 8), 3);
+                    b0_2.t(o0_2.i(paywallViewModel), null, app.compose.ConvertImageSuspendLambda.INSTANCE.launchPurchaseFlow(paywallViewModel, paywallActivity), 3);
                     return unit;
                 }
         }

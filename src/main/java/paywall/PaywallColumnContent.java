@@ -17,7 +17,7 @@ import ye.UiState;
 public final class PaywallColumnContent implements og.q_2 {
     public final UiState tierOne;
     public final UiState tierTwo;
-    public final PlanType premiumTier;
+    public final BillingPeriod premiumTier;
     public final UiState tierThree;
     public final og.a_2 onPrimary;
     public final og.a_2 onSecondary;
@@ -27,7 +27,7 @@ public final class PaywallColumnContent implements og.q_2 {
     public final og.a_2 onRestore;
     public final List features;
 
-    public PaywallColumnContent(UiState tierOne, UiState tierTwo, PlanType premiumTier, UiState tierThree, og.a_2 onPrimary,
+    public PaywallColumnContent(UiState tierOne, UiState tierTwo, BillingPeriod premiumTier, UiState tierThree, og.a_2 onPrimary,
             og.a_2 onSecondary, og.a_2 onTertiary, og.l_2 onDetails, UiState tierFour, og.a_2 onRestore, List features) {
         this.tierOne = tierOne;
         this.tierTwo = tierTwo;
@@ -78,7 +78,7 @@ public final class PaywallColumnContent implements og.q_2 {
             m1.r_2.z(composer, a3.h_2.h);
             m1.r_2.D(materializedModifier, composer, a3.h_2.d);
             UiState tiers = this.tierTwo;
-            Collection collection = (Collection) m8.a_2.u(tiers);
+            Collection collection = (Collection) tiers.getOrNull();
             og.a_2 primaryAction = onPrimary;
             // When the collection from tierTwo is null or empty, emptyTiersContent is shown with
             // tierFour, the primary action and the restore action. Otherwise the group opened with
@@ -87,21 +87,21 @@ public final class PaywallColumnContent implements og.q_2 {
                 composer.X(1214673099);
             } else {
                 composer.X(1218780289);
-                PaywallBottomButtons.emptyTiersContent(tierFour, primaryAction, onRestore, composer, 0);
+                PremiumScreensKt.AdsOption(tierFour, primaryAction, onRestore, composer, 0);
             }
             composer.p(false);
             // tierList runs in both cases, so it must handle a UiState whose collection is null or
             // empty.
-            PaywallBottomButtons.tierList(tiers, composer, 0);
+            PremiumScreensKt.PremiumHeader(tiers, composer, 0);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
             x0_2 featuresWeight = new x0_2(1.0F, true);
-            PaywallBottomButtons.featureList(features, featuresWeight, composer, 0);
+            PremiumScreensKt.PlanComparison(features, featuresWeight, composer, 0);
             // p(true) closes the column node before bottomButtons runs, so the buttons sit outside
             // the weighted column.
             composer.p(true);
-            PaywallBottomButtons.bottomButtons(tierOne, tiers, premiumTier, tierThree, primaryAction, onSecondary, onTertiary,
+            PremiumScreensKt.PaywallBody(tierOne, tiers, premiumTier, tierThree, primaryAction, onSecondary, onTertiary,
                     onDetails, composer, 0);
         } else {
             composer.R();

@@ -24,7 +24,7 @@ public final class PaywallHostLambda implements og.p_2 {
         m1.q_2 composer = (m1.q_2) p1;
         // The replay always passes m1.r_2.G(1), which forces only bit 0.
         int updatedChanged = m1.r_2.G(1);
-        PaywallBottomButtons.tierOption(this.tierInfo, this.isLoading, this.isPremiumUser, this.onDismiss, composer, updatedChanged);
+        PremiumScreensKt.TierCard(this.tierInfo, this.isLoading, this.isPremiumUser, this.onDismiss, composer, updatedChanged);
         return x_2.a;
     }
 }

@@ -35,7 +35,7 @@ class PaywallLoadCoroutine(
                 val result = try {
                     // A timeout or thrown error ends the load as error code 1. A returned
                     // ErrorResult keeps its own code and cause.
-                    withTimeout(BillingConfig.DEFAULT_TIMEOUT, PaywallLoadCoroutine(viewModel, 1)) as Deferred<PurchaseData>
+                    withTimeout(app.coroutines.b0_2.A(BillingConfig.DEFAULT_TIMEOUT), PaywallLoadCoroutine(viewModel, 1)) as Deferred<PurchaseData>
                 } catch (e: Throwable) {
                     viewModel.productsState.L(Error(1, e))
                     return Unit
@@ -54,10 +54,10 @@ class PaywallLoadCoroutine(
                 val monthly = data.packages.firstOrNull { it.period == BillingPeriod.MONTHLY }
                 val annual = data.packages.firstOrNull { it.period == BillingPeriod.ANNUAL }
                 val available = ArrayList<AvailableTier>()
-                if (lifetime != null) available.add(AvailableTier(plan = PlanType.LIFETIME, pkg = lifetime))
-                if (weekly != null) available.add(AvailableTier(plan = PlanType.WEEKLY, pkg = weekly))
-                if (monthly != null) available.add(AvailableTier(plan = PlanType.MONTHLY, pkg = monthly))
-                if (annual != null) available.add(AvailableTier(plan = PlanType.ANNUAL, pkg = annual))
+                if (lifetime != null) available.add(AvailableTier(paywall.BillingPeriod.LIFETIME, lifetime))
+                if (weekly != null) available.add(AvailableTier(paywall.BillingPeriod.WEEKLY, weekly))
+                if (monthly != null) available.add(AvailableTier(paywall.BillingPeriod.MONTHLY, monthly))
+                if (annual != null) available.add(AvailableTier(paywall.BillingPeriod.ANNUAL, annual))
 
                 // Products are published before the default plan is chosen and before ownership is
                 // checked.
@@ -65,10 +65,10 @@ class PaywallLoadCoroutine(
 
                 // 默认选择：优先 Weekly，其次 Annual、Lifetime，否则取第一个
                 val defaultPlan = when {
-                    available.any { it.plan == PlanType.WEEKLY } -> PlanType.WEEKLY
-                    available.any { it.plan == PlanType.ANNUAL } -> PlanType.ANNUAL
-                    available.any { it.plan == PlanType.LIFETIME } -> PlanType.LIFETIME
-                    else -> available.firstOrNull()?.plan
+                    available.any { it.premiumTier == paywall.BillingPeriod.WEEKLY } -> paywall.BillingPeriod.WEEKLY
+                    available.any { it.premiumTier == paywall.BillingPeriod.ANNUAL } -> paywall.BillingPeriod.ANNUAL
+                    available.any { it.premiumTier == paywall.BillingPeriod.LIFETIME } -> paywall.BillingPeriod.LIFETIME
+                    else -> available.firstOrNull()?.premiumTier
                 }
                 // Null when no tier is available.
                 viewModel.selectedPlan.L(defaultPlan)
@@ -85,7 +85,7 @@ class PaywallLoadCoroutine(
                     // The 500 ms wait is inside the try, so anything thrown during it is also
                     // reported as error code 1.
                     delay(500L)
-                    withTimeout(BillingConfig.DEFAULT_TIMEOUT, PaywallLoadCoroutine(viewModel, 3)) as Boolean
+                    withTimeout(app.coroutines.b0_2.A(BillingConfig.DEFAULT_TIMEOUT), PaywallLoadCoroutine(viewModel, 3)) as Boolean
                 } catch (e: Throwable) {
                     viewModel.premiumState.L(Error(1, e))
                     return Unit

@@ -28,7 +28,6 @@ import q3.v_2;
 import app.media2.BaseMediaActivity;
 import app.media2.ConfirmRenameAction;
 
-import app.animation.UiComponentsKt;
 
 import y2.n0_2;
 
@@ -95,10 +94,10 @@ public final class PaywallScreenContent implements og.p_2 {
                     int changed2 = (Integer) o1;
                     if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                         // Values are cast without checks. state1, state2, state4 and state5 must
-                        // hold UiState, and state3 must hold a PlanType.
+                        // hold UiState, and state3 must hold a BillingPeriod.
                         UiState uiStateValue = (UiState) state1.getValue();
                         UiState uiStateValue2 = (UiState) state2.getValue();
-                        PlanType planTypeValue = (PlanType) state3.getValue();
+                        BillingPeriod planTypeValue = (BillingPeriod) state3.getValue();
                         UiState uiStateValue3 = (UiState) state4.getValue();
                         UiState uiStateValue4 = (UiState) lastState.getValue();
                         // Each callback is rebuilt only when activity2 changed or its slot still
@@ -138,7 +137,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             onSelectValue = new o2_2(10, activity2);
                             composer2.h0(onSelectValue);
                         }
-                        PaywallBottomButtons.paywallScreen(list2, uiStateValue, uiStateValue2, planTypeValue, uiStateValue3,
+                        PremiumScreensKt.PaywallContent(list2, uiStateValue, uiStateValue2, planTypeValue, uiStateValue3,
                                 uiStateValue4, onClose, onRestore, onReload, onPurchase, (og.l_2) onSelectValue, composer2, 0);
                     } else {
                         composer2.R();
@@ -195,7 +194,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             m1.r_2.v(composer4, hash, a3.h_2.g);
                             m1.r_2.z(composer4, a3.h_2.h);
                             m1.r_2.D(materializedModifier, composer4, a3.h_2.d);
-                            UiComponentsKt.loadingIndicator(null, null, 0L, null, null, composer4, 0, 31);
+                            app.state.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, (app.pipeline.Composer) composer4, 0, 63);
                             composer4.p(true);
                             composer4.p(false);
                         } else {

@@ -2,14 +2,15 @@ package paywall
 
 import app.compose.ComposeLambda
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.o0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.w0_2
+import app.coroutines.j1_2
 import app.imageformat.ScopedFactory
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import app.entitlement.BillingClientHolder
@@ -25,18 +26,20 @@ class PaywallViewModel(
     application: ScopedFactory,
 ) : ViewModel() {
     val repository: ProStatus =
-        application.create(viewModelScope) as ProStatus
+        application.apply(o0_2.i(this)) as ProStatus
     /**
      * Shared deferred: every await suspends until the billing client is connected.
      */
     val connection: CompletableDeferred<PlayBilling> = BillingClientHolder.deferred
-    val selectedPlan = w0_2(null, ComposeLambda(27, this), 6)
-    val productsState = w0_2(Idle, null, 14)
-    val loadingState = w0_2(Idle, null, 14)
-    val ownedState = w0_2(Idle, null, 14)
-    val premiumState = w0_2(Idle, null, 14)
+    @JvmField val selectedPlan = w0_2(null, ComposeLambda(27, this), 6)
+    @JvmField val productsState = w0_2(Idle, null, 14)
+    @JvmField val loadingState = w0_2(Idle, null, 14)
+    @JvmField val ownedState = w0_2(Idle, null, 14)
+    @JvmField val premiumState = w0_2(Idle, null, 14)
     var pendingPurchase: PendingPurchase? = null
-    var loadJob: Job? = null
+    @JvmField var loadJob: j1_2? = null
+    /** The app name and feature list the paywall shows; its host sets it before the content is drawn. */
+    @JvmField var initData: PaywallInitBundle? = null
 
     init {
         // Loading starts as soon as the view model is built.
@@ -56,7 +59,7 @@ class PaywallViewModel(
         val purchases = try {
             // A timeout or query error is reported as error code 1, and the selection is left
             // unchanged.
-            withTimeout(BillingConfig.DEFAULT_TIMEOUT, PaywallLoadCoroutine(this, 0)) as Collection<ProductRecord>
+            withTimeout(app.coroutines.b0_2.A(BillingConfig.DEFAULT_TIMEOUT), PaywallLoadCoroutine(this, 0)) as Collection<ProductRecord>
         } catch (e: Throwable) {
             ownedState.L(Error(1, e))
             return
@@ -73,15 +76,15 @@ class PaywallViewModel(
         // and lifetime is available, lifetime is chosen over weekly. If every tier is owned, the
         // selection stays.
         if (owned.isNotEmpty() && notOwned.isNotEmpty()) {
-            selectedPlan.L(notOwned.first().plan)
+            selectedPlan.L(notOwned.first().premiumTier)
         }
-        ownedState.L(Success(owned.map { it.plan }))
+        ownedState.L(Success(owned.map { it.premiumTier }))
     }
 
     companion object {
-        val FACTORY: ViewModelProvider.Factory = viewModelFactory {
+        @JvmField val DEFAULTS: ViewModelProvider.Factory = viewModelFactory {
             initializer {
-                PaywallViewModel(ScopedFactory())
+                PaywallViewModel(ScopedFactory(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!, 1))
             }
         }
     }

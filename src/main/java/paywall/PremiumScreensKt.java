@@ -58,12 +58,12 @@ import app.purchase.ChainedAction;
 import app.purchase.ComposeSectionContent;
 import app.purchase.ComposeTaskLambda;
 
-import state.Error;
-import state.Loading;
-import state.Success;
-import state.UiState;
+import ye.Error;
+import ye.Idle;
+import ye.Loading;
+import ye.Success;
+import ye.UiState;
 
-import app.util.MiscUtils;
 
 /**
  * Composable screens of the premium/paywall feature.
@@ -145,7 +145,7 @@ public abstract class PremiumScreensKt {
                     440, 0);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -255,7 +255,7 @@ public abstract class PremiumScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -279,7 +279,7 @@ public abstract class PremiumScreensKt {
             dirty |= composer.h(onClickContinue) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            List tierList = (List) MiscUtils.unwrapResult(tiers);
+            List tierList = (List) tiers.getOrNull();
             FreeTrial freeTrial = null;
             // If tiers has no result, or no tier matches selectedPeriod, there is no free trial
             // and the button reads "continue".
@@ -288,17 +288,17 @@ public abstract class PremiumScreensKt {
                 Iterator iterator = tierList.iterator();
                 while (iterator.hasNext()) {
                     AvailableTier candidate = (AvailableTier) iterator.next();
-                    if (candidate.period == selectedPeriod) {
+                    if (candidate.premiumTier == selectedPeriod) {
                         selectedTier = candidate;
                         break;
                     }
                 }
                 if (selectedTier != null) {
-                    freeTrial = selectedTier.product.freeTrial;
+                    freeTrial = selectedTier.pkg.freeTrial;
                 }
             }
             boolean hasFreeTrial = freeTrial != null;
-            Collection purchaseList = (Collection) MiscUtils.unwrapResult(purchases);
+            Collection purchaseList = (Collection) purchases.getOrNull();
             boolean noPurchases = purchaseList == null || purchaseList.isEmpty();
             String text;
             // The trial label appears only when the selected tier has a trial and the user has no
@@ -316,7 +316,7 @@ public abstract class PremiumScreensKt {
             // within 0x70).
             ActionButton(text, onClickContinue, composer, dirty >> 6 & 0x70);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -376,7 +376,7 @@ public abstract class PremiumScreensKt {
                     dirty >> 3 & 0xe, 0, 130046);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -390,7 +390,7 @@ public abstract class PremiumScreensKt {
         composer.Z(76613058);
         int dirty = (composer.h(purchases) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Collection purchaseList = (Collection) MiscUtils.unwrapResult(purchases);
+            Collection purchaseList = (Collection) purchases.getOrNull();
             // A non-empty purchase list shows the premium-user titles with 32 of vertical padding.
             // Passing 384 (0x180) marks that modifier as not needing comparison.
             if (purchaseList != null && !purchaseList.isEmpty()) {
@@ -407,7 +407,7 @@ public abstract class PremiumScreensKt {
                 composer.p(false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -440,7 +440,7 @@ public abstract class PremiumScreensKt {
             a4_2.b((og.a_2) rememberedValue, o1_2.a, false, o0.e_2.a(16), null, null, null,
                     u1.i_2.c(-1245517467, new ComposeLambda(2, text), composer), composer, 805306416, 500);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -484,7 +484,7 @@ public abstract class PremiumScreensKt {
                 composer.p(false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -499,7 +499,7 @@ public abstract class PremiumScreensKt {
         int dirty = changed | (composer.f(tier) ? 4 : 2) | (composer.g(recommended) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.h(onClickTier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Product product = tier.product;
+            Product product = tier.pkg;
             String priceText = product.formattedPrice;
             // Ordinals 0 to 3 are taken as weekly, monthly, annual and lifetime in that order.
             // Reordering BillingPeriod changes the labels, and any other ordinal throws.
@@ -614,7 +614,7 @@ public abstract class PremiumScreensKt {
                     new ComposeSectionContent(clickAction, recommended, title, description), composer), composer,
                     196614, 14);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -639,9 +639,9 @@ public abstract class PremiumScreensKt {
             dirty |= composer.h(onPurchase) ? 131072 : 65536;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // Both NOT_STARTED and IN_PROGRESS show the loading label. Error and Success are
+            // Both Idle and Loading show the loading label. Error and Success are
             // handled below, and any other state throws.
-            if (!pg.j.b(tiers, Loading.NOT_STARTED) && !pg.j.b(tiers, Loading.IN_PROGRESS)) {
+            if (!pg.j.b(tiers, Idle.INSTANCE) && !pg.j.b(tiers, Loading.INSTANCE)) {
                 if (tiers instanceof Error) {
                     composer.X(-1668693495);
                     b2.g_2 startAlignment = b2.d_2.L;
@@ -716,7 +716,7 @@ public abstract class PremiumScreensKt {
                         while (iterator.hasNext()) {
                             // Each flag needs its own scan. An empty collection leaves every flag
                             // false, and a non-Collection Iterable is always scanned.
-                            if (((AvailableTier) iterator.next()).period == BillingPeriod.LIFETIME) {
+                            if (((AvailableTier) iterator.next()).premiumTier == BillingPeriod.LIFETIME) {
                                 hasLifetime = true;
                                 break;
                             }
@@ -726,7 +726,7 @@ public abstract class PremiumScreensKt {
                     if (!isCollection || !((Collection) tierList).isEmpty()) {
                         Iterator iterator = tierList.iterator();
                         while (iterator.hasNext()) {
-                            if (((AvailableTier) iterator.next()).period == BillingPeriod.ANNUAL) {
+                            if (((AvailableTier) iterator.next()).premiumTier == BillingPeriod.ANNUAL) {
                                 hasAnnual = true;
                                 break;
                             }
@@ -736,7 +736,7 @@ public abstract class PremiumScreensKt {
                     if (!isCollection || !((Collection) tierList).isEmpty()) {
                         Iterator iterator = tierList.iterator();
                         while (iterator.hasNext()) {
-                            if (((AvailableTier) iterator.next()).period == BillingPeriod.MONTHLY) {
+                            if (((AvailableTier) iterator.next()).premiumTier == BillingPeriod.MONTHLY) {
                                 hasMonthly = true;
                                 break;
                             }
@@ -744,11 +744,11 @@ public abstract class PremiumScreensKt {
                     }
                     if (!isCollection || !((Collection) tierList).isEmpty()) {
                         Iterator iterator = tierList.iterator();
-                        while (iterator.hasNext() && ((AvailableTier) iterator.next()).period != BillingPeriod.WEEKLY) {}
+                        while (iterator.hasNext() && ((AvailableTier) iterator.next()).premiumTier != BillingPeriod.WEEKLY) {}
                     }
                     composer.X(719483268);
                     for (AvailableTier tier : (List<AvailableTier>) bg.k_2.p0(tierList, new e4.e_2(9))) {
-                        int ordinal = tier.product.period.ordinal();
+                        int ordinal = tier.pkg.period.ordinal();
                         // A tier is recommended when no longer billing period is on offer and there is a choice.
                         boolean longerPeriodAvailable;
                         if (ordinal == 0) {
@@ -768,13 +768,13 @@ public abstract class PremiumScreensKt {
                         boolean recommended = !longerPeriodAvailable && ((List) data).size() > 1;
                         // Selection is by period, so at most one card is marked when periods are
                         // distinct.
-                        boolean selected = selectedPeriod == tier.period;
+                        boolean selected = selectedPeriod == tier.premiumTier;
                         // The remembered click lambda is rebuilt only when onSelectTier's flags
                         // read 2048 (changed) or this tier compares as different.
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(tier);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == m1.l_2.a) {
-                            rememberedValue = new a0.w_2(24, onSelectTier, tier);
+                            rememberedValue = new app.ui.TaskRunner(24, onSelectTier, tier);
                             composer.h0(rememberedValue);
                         }
                         TierCard(tier, recommended, selected, (og.a_2) rememberedValue, composer, 0);
@@ -798,7 +798,7 @@ public abstract class PremiumScreensKt {
                 composer.p(false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -881,7 +881,7 @@ public abstract class PremiumScreensKt {
             composer.p(true);
             currentModifier = companion;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             currentModifier = modifier;
         }
         m1.o1_2 scope = composer.r();
@@ -901,7 +901,7 @@ public abstract class PremiumScreensKt {
             n7_2.b(str, g0.d_2.q(o1_2.a, 32), 0L, 0L, fontWeight, 0L, new w3.k_2(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 1572912, 0, 129980);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -919,7 +919,7 @@ public abstract class PremiumScreensKt {
                 | (composer.h(onRetry) ? 131072 : 65536) | (composer.h(onPurchase) ? 1048576 : 524288)
                 | (composer.h(onSelectTier) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Collection purchaseList = (Collection) MiscUtils.unwrapResult(purchases);
+            Collection purchaseList = (Collection) purchases.getOrNull();
             if (purchaseList != null && !purchaseList.isEmpty()) {
                 composer.X(1975941382);
                 ThankYouText(0, composer);
@@ -931,7 +931,7 @@ public abstract class PremiumScreensKt {
             } else {
                 composer.X(1975233497);
                 // Only a purchase in progress hides the tiers behind a loading label.
-                if (pg.j.b(billingState, Loading.IN_PROGRESS)) {
+                if (pg.j.b(billingState, Loading.INSTANCE)) {
                     composer.X(1975286042);
                     String loadingText = ic.a_2.B(R.string.loading, composer);
                     p0_2 titleStyle = ((d8_2) composer.j(e8_2.a)).n;
@@ -939,9 +939,9 @@ public abstract class PremiumScreensKt {
                             composer, 6, 20);
                     composer.p(false);
                 } else {
-                    // NOT_STARTED, Error and Success all show the tiers section. Only IN_PROGRESS
+                    // Idle, Error and Success all show the tiers section. Only Loading
                     // shows loading, and any other state throws.
-                    if (!pg.j.b(billingState, Loading.NOT_STARTED) && !(billingState instanceof Error)
+                    if (!pg.j.b(billingState, Idle.INSTANCE) && !(billingState instanceof Error)
                             && !(billingState instanceof Success)) {
                         throw h0_2.y(composer, -490471937, false);
                     }
@@ -958,11 +958,11 @@ public abstract class PremiumScreensKt {
                 composer.p(false);
             }
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaywallBodyLambda(tiers, purchases, selectedPeriod, billingState, onClose, onRetry,
+            scope.d = new ScreenBodyLambda(tiers, purchases, selectedPeriod, billingState, onClose, onRetry,
                     onPurchase, onSelectTier, changed);
         }
     }
@@ -1023,7 +1023,7 @@ public abstract class PremiumScreensKt {
                     u1.i_2.c(837013509, new t1_2(13, actionState), composer), composer, 805306368);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {

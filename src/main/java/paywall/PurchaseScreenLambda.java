@@ -1,12 +1,10 @@
 package paywall;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import functions.Function2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
-import uistate.UiState;
+import ye.UiState;
 
 import java.util.List;
 
@@ -26,17 +24,17 @@ public final class PurchaseScreenLambda implements Function2 {
 
   public final UiState tracker;
 
-  public final ClickAction onPurchase;
+  public final og.a_2 onPurchase;
 
-  public final ClickAction onCancel;
+  public final og.a_2 onCancel;
 
-  public final ClickAction onRestore;
+  public final og.a_2 onRestore;
 
-  public final ClickAction onClose;
+  public final og.a_2 onClose;
 
-  public final ComposableFunction1 onSelect;
+  public final og.l_2 onSelect;
 
-  public PurchaseScreenLambda(List products, UiState plans, UiState scope, BillingPeriod period, UiState config, UiState tracker, ClickAction onPurchase, ClickAction onCancel, ClickAction onRestore, ClickAction onClose, ComposableFunction1 onSelect, int i) {
+  public PurchaseScreenLambda(List products, UiState plans, UiState scope, BillingPeriod period, UiState config, UiState tracker, og.a_2 onPurchase, og.a_2 onCancel, og.a_2 onRestore, og.a_2 onClose, og.l_2 onSelect, int i) {
       this.products = products;
       this.plans = plans;
       this.scope = scope;

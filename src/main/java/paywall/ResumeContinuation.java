@@ -27,7 +27,7 @@ public final class ResumeContinuation extends Continuation {
       this.result = result;
       // the high bit marks the continuation as being resumed
       this.resumeState |= 0x80000000;
-      Object object = PaywallViewModel.applyPurchases(owner, null, this);
+      Object object = owner.applyPurchases(items, this);
       return object;
   }
 }

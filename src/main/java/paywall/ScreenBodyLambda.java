@@ -1,12 +1,10 @@
 package paywall;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import functions.Function2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
-import uistate.UiState;
+import ye.UiState;
 
 /**
  * Same pattern as PurchaseScreenLambda, but it re-invokes PaywallBody with the eight captured
@@ -20,15 +18,15 @@ public final class ScreenBodyLambda implements Function2 {
 
   public final UiState config;
 
-  public final ClickAction onBuy;
+  public final og.a_2 onBuy;
 
-  public final ClickAction onRestore;
+  public final og.a_2 onRestore;
 
-  public final ClickAction onClose;
+  public final og.a_2 onClose;
 
-  public final ComposableFunction1 onSelect;
+  public final og.l_2 onSelect;
 
-  public ScreenBodyLambda(UiState scope, UiState plans, BillingPeriod period, UiState config, ClickAction onBuy, ClickAction onRestore, ClickAction onClose, ComposableFunction1 onSelect, int i) {
+  public ScreenBodyLambda(UiState scope, UiState plans, BillingPeriod period, UiState config, og.a_2 onBuy, og.a_2 onRestore, og.a_2 onClose, og.l_2 onSelect, int i) {
       this.scope = scope;
       this.plans = plans;
       this.period = period;

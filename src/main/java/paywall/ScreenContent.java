@@ -1,12 +1,9 @@
 package paywall;
 
-import functions.ClickAction;
-import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import layout.MainActivity;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
-import uistate.UiState;
+import ye.UiState;
 
 /**
  * Content lambda that forwards its captured paywall state and callbacks to PaywallBody inside the
@@ -20,15 +17,15 @@ public final class ScreenContent implements ComposableFunction3 {
 
   public final UiState trial;
 
-  public final ClickAction onBuy;
+  public final og.a_2 onBuy;
 
-  public final ClickAction onRestore;
+  public final og.a_2 onRestore;
 
-  public final ClickAction onDismiss;
+  public final og.a_2 onDismiss;
 
-  public final ComposableFunction1 onClose;
+  public final og.l_2 onClose;
 
-  public ScreenContent(UiState scope, UiState store, BillingPeriod period, UiState trial, ClickAction onBuy, ClickAction onRestore, ClickAction onDismiss, ComposableFunction1 onClose) {
+  public ScreenContent(UiState scope, UiState store, BillingPeriod period, UiState trial, og.a_2 onBuy, og.a_2 onRestore, og.a_2 onDismiss, og.l_2 onClose) {
       this.scope = scope;
       this.store = store;
       this.period = period;
@@ -41,7 +38,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-      MainActivity $this$PaywallOverlay = (MainActivity)obj;
+      Object $this$PaywallOverlay = obj;
       Composer $composer = (Composer)obj2;
       int $changed = (Integer)obj3;
       // Throws NullPointerException if the receiver is null; its value is otherwise unused.

@@ -1,7 +1,7 @@
 package app.animation;
 
 /**
- * A restart lambda that calls ActionRow again with the captured count, selected and content when
+ * A restart lambda that calls ColorSwatches again with the captured count, selected and content when
  * its scope recomposes.
  */
 public final class ActionRowContent implements og.p_2 {
@@ -23,7 +23,7 @@ public final class ActionRowContent implements og.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before G, as in the other restart wrappers.
         int changed = m1.r_2.G(this.$$changed | 1);
-        ColorPickerKt.ActionRow(this.count, this.selected, this.content, composer, changed);
+        ColorPickerKt.ColorSwatches(this.count, this.selected, (app.functions.Function2) this.content, (app.pipeline.Composer) composer, changed);
         return ag.x_2.a;
     }
 }

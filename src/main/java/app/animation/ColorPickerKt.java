@@ -309,7 +309,7 @@ public abstract class ColorPickerKt {
                 rememberedValue9 = new BackgroundWorkCoroutine(selectedIndex, lightnesses, alphas, previousIndex, firstAnimatable, secondAnimatable, null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ComposeRuntimeKt.launchedEffect(effectKey, composer, (Function2) rememberedValue9);
+            ComposeRuntimeKt.launchedEffect(effectKey, composer, (og.p_2) rememberedValue9);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             Modifier columnModifier = SizeModifiers.sizeIn(ModifierRoot.empty, 0.0F, 0.0F, 368, 0.0F, 11);
             ColumnMeasure columnMeasure = ColumnLayouts.columnMeasure(Arrangements.top, horizontalAlignment, composer, 48);
@@ -352,7 +352,7 @@ public abstract class ColorPickerKt {
                 // Mask 15 reads the holders' current lightness and alpha, so slider edits show in
                 // selectedColor.
                 long color = toColor(selectedHsv, 0.0F, 15);
-                selectedColor = new Color2(color);
+                selectedColor = new i2.r_2(color);
             } else {
                 selectedColor = null;
             }
@@ -377,14 +377,14 @@ public abstract class ColorPickerKt {
             VisibilityAnimations.animatedVisibility(showSliders, null, enter,
                     fadeOut.plus(TransitionSpecs.slideOut(shrinkTowards.equals(Alignments.Top) ? Alignments.TopCenter : shrinkTowards.equals(shrinkTowards) ? Alignments.BottomCenter : Alignments.Center,
                     new IntOffsetValue(1, 15), shrinkSpec)), null,
-                    ComposableLambdas.lambda(1222677941, new ListSectionContent(selectedIndex, firstAnimatable, selectedHsv, selectedColor, lightnesses, scope, onSelect, allowTransparent, secondAnimatable, alphas), composer), composer, 1600518);
+                    ComposableLambdas.lambda(1222677941, new ListSectionContent(selectedIndex, (y.b_2) firstAnimatable, selectedHsv, (i2.r_2) selectedColor, lightnesses, scope, onSelect, allowTransparent, (y.b_2) secondAnimatable, alphas), composer), composer, 1600518);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         Recomposer recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.block = new ActionRowContent(selectedIndex, allowTransparent, onSelect, changed);
+            recomposer.block = new ActionRowContent(selectedIndex, allowTransparent, (og.p_2) onSelect, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ColorPickerKt {
         }
         Recomposer recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.block = new ColorPickerSheetUpdate(visible, allowTransparent, onDismiss, onColorSelected, onConfirm, changed);
+            recomposer.block = new ToggleRowContent(visible, allowTransparent, (og.a_2) onDismiss, (og.l_2) onColorSelected, (og.a_2) onConfirm, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class ColorPickerKt {
             boolean dismissChanged = composer.changedInstance(feedback) | (dirty & 0x70) == 32;
             Object rememberedValue4 = composer.rememberedValue();
             if (dismissChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ChainedAction(feedback, onDismiss, 9);
+                rememberedValue4 = new ChainedAction((q2.a_2) feedback, onDismiss, 9);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ActionButtons.secondaryButton((ClickAction) rememberedValue4, null, false, null, null, null, null, DialogButtonContents.dismissLabel, composer, 805306368, 510);
@@ -626,7 +626,7 @@ public abstract class ColorPickerKt {
         }
         Recomposer recomposer = composer.endRestartGroup();
         if (recomposer != null) {
-            recomposer.block = new ColoredSurfaceContent(value, thumbColor, range, firstColors, secondColors, onValueChange, changed);
+            recomposer.block = new ColoredSurfaceContent(value, thumbColor, range, firstColors, secondColors, (og.l_2) onValueChange, changed);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ColorPickerKt {
             Object rememberedValue = composer.rememberedValue();
             ComposerKeys empty = ComposerDefaults.Empty;
             if (clickChanged || rememberedValue == empty) {
-                rememberedValue = new ChainedAction(feedback, onClick, 10);
+                rememberedValue = new ChainedAction((q2.a_2) feedback, onClick, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction click = (ClickAction) rememberedValue;

@@ -7,13 +7,13 @@ package app.animation;
 public final class ColoredSurfaceContent implements og.p_2 {
     public final float radius;
     public final long color;
-    public final ug.a_2 onClick;
-    public final AnimatedValue startContent;
-    public final AnimatedValue endContent;
+    public final app.ranges.FloatRange onClick;
+    public final ColorPair startContent;
+    public final ColorPair endContent;
     public final og.l_2 content;
     public final int $$changed;
 
-    public ColoredSurfaceContent(float f, long j, ug.a_2 a_2Var, AnimatedValue animatedValue, AnimatedValue animatedValue2, og.l_2 l_2Var, int i) {
+    public ColoredSurfaceContent(float f, long j, app.ranges.FloatRange a_2Var, ColorPair animatedValue, ColorPair animatedValue2, og.l_2 l_2Var, int i) {
         this.radius = f;
         this.color = j;
         this.onClick = a_2Var;
@@ -30,7 +30,7 @@ public final class ColoredSurfaceContent implements og.p_2 {
         // Sets bit 0 of the stored flags before G adjusts them, so the call is treated as forced
         // to run.
         int changed = m1.r_2.G(this.$$changed | 1);
-        ColorPickerKt.ColorSlider(this.radius, this.color, this.onClick, this.startContent, this.endContent, this.content, composer, changed);
+        ColorPickerKt.ColorSlider(this.radius, this.color, this.onClick, this.startContent, this.endContent, (app.functions.ComposableFunction1) this.content, (app.pipeline.Composer) composer, changed);
         return ag.x_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.composables.ComposableBlock;
 import app.functions.Function2;
 import app.helpers.BitmapRenderer;
 import app.pipeline.ComposeRuntimeKt;
@@ -18,7 +17,7 @@ import app.state.TextStyleSpec;
  */
 public final class ContentSlotLambda implements Function2 {
     public final int mode;
-    public final ButtonSpec content;
+    public final ActionItem content;
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +28,7 @@ public final class ContentSlotLambda implements Function2 {
                 // Bit 0 of the incoming flags goes through as is. The second argument is false
                 // only when the low two bits are exactly 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonSpec buttonSpec = this.content;
+                    ActionItem buttonSpec = this.content;
                     // Null and non-null content open replace groups with different keys, so they
                     // never share slot state. The single endGroup below closes whichever group was
                     // opened.
@@ -48,7 +47,7 @@ public final class ContentSlotLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonSpec buttonSpec2 = this.content;
+                    ActionItem buttonSpec2 = this.content;
                     if (buttonSpec2 == null) {
                         composer2.startReplaceGroup(-1891691442);
                     } else {
@@ -64,11 +63,12 @@ public final class ContentSlotLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ButtonSpec buttonSpec3 = this.content;
-                    // Mode 2 reads `setting` and `label` straight off `content`, so it needs a
-                    // non-null spec.
-                    String displayText = Errors.toDisplayText(buttonSpec3.setting, composer3);
-                    String resolveString = BitmapRenderer.resolveString(buttonSpec3.label, composer3);
+                    ActionItem buttonSpec3 = this.content;
+                    // Mode 2 reads the label (its text, else its resource) straight off
+                    // `content`, so it needs a non-null action.
+                    Object label = buttonSpec3.label != null ? buttonSpec3.label : (Object) buttonSpec3.labelRes;
+                    String displayText = Errors.toDisplayText(label, composer3);
+                    String resolveString = BitmapRenderer.resolveString(label, composer3);
                     TextKt.Text(displayText, resolveString, null, ((TextStyleSpec) composer3.consume(LocalTextStyle.INSTANCE)).color, composer3, 8, 4);
                 } else {
                     composer3.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * `i` is ignored here, and mode is always 3, which lands in the default branch.
      */
-    public ContentSlotLambda(ButtonSpec buttonSpec, int i) {
+    public ContentSlotLambda(ActionItem buttonSpec, int i) {
         this.mode = 3;
         this.content = buttonSpec;
     }
@@ -95,7 +95,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * `b2` only sets this overload apart. Here `i` chooses the branch.
      */
-    public ContentSlotLambda(ButtonSpec buttonSpec, int i, byte b2) {
+    public ContentSlotLambda(ActionItem buttonSpec, int i, byte b2) {
         this.mode = i;
         this.content = buttonSpec;
     }

@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.composables.ComposableBlock;
 import app.functions.Function2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
@@ -14,9 +13,9 @@ public final class DualContentLambda implements Function2 {
     public final int mode;
     public final int arg;
     public final String arg1;
-    public final ButtonSpec content;
-    public final ButtonSpec content2;
-    public final ComposableBlock innerContent;
+    public final ActionItem content;
+    public final ActionItem content2;
+    public final u1.d_2 innerContent;
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -40,7 +39,7 @@ public final class DualContentLambda implements Function2 {
     /**
      * `i2` only chooses the callee. `i` is the stored flags word.
      */
-    public DualContentLambda(String str, ButtonSpec buttonSpec, ButtonSpec buttonSpec2, ComposableBlock composableBlock, int i, int i2) {
+    public DualContentLambda(String str, ActionItem buttonSpec, ActionItem buttonSpec2, u1.d_2 composableBlock, int i, int i2) {
         this.mode = i2;
         this.arg1 = str;
         this.content = buttonSpec;

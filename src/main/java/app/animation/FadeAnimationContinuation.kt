@@ -2,6 +2,7 @@ package app.animation
 
 import app.motion.AnimatedValue
 import app.motion.tween
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FadeAnimationContinuation(
     private val animatable: AnimatedValue,
@@ -11,9 +12,9 @@ class FadeAnimationContinuation(
     suspend fun invokeSuspend(): Any? {
         // Indices 0 and 1 animate over a 200 ms tween. Any other index jumps without animating.
         when (switchIndex) {
-            0 -> animatable.animateTo(targetValue, tween(200))
-            1 -> animatable.animateTo(targetValue, tween(200))
-            else -> animatable.snapTo(targetValue)
+            0 -> suspendCoroutineUninterceptedOrReturn<Any?> { animatable.animateTo(targetValue, tween(200), it) }
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { animatable.animateTo(targetValue, tween(200), it) }
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { animatable.snapTo(targetValue, it) }
         }
         return Unit
     }

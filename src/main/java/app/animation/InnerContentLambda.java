@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.composables.ComposableBlock;
 import app.functions.ComposableFunction3;
 import app.layout.ImportJob;
 import app.pipeline.Composer;
@@ -12,8 +11,8 @@ import app.runtime.UnitValue;
  */
 public final class InnerContentLambda implements ComposableFunction3 {
     public final int mode;
-    public final ButtonSpec content;
-    public final ComposableBlock innerContent;
+    public final ActionItem content;
+    public final u1.d_2 innerContent;
 
     @Override // app.functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -35,7 +34,7 @@ public final class InnerContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonSpec buttonSpec = this.content;
+                    ActionItem buttonSpec = this.content;
                     if (buttonSpec == null) {
                         composer.startReplaceGroup(-526012682);
                     } else {
@@ -61,7 +60,7 @@ public final class InnerContentLambda implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonSpec buttonSpec2 = this.content;
+                    ActionItem buttonSpec2 = this.content;
                     if (buttonSpec2 == null) {
                         composer2.startReplaceGroup(-1950923867);
                     } else {
@@ -76,7 +75,7 @@ public final class InnerContentLambda implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    public InnerContentLambda(ButtonSpec buttonSpec, ComposableBlock composableBlock, int i) {
+    public InnerContentLambda(ActionItem buttonSpec, u1.d_2 composableBlock, int i) {
         this.mode = i;
         this.content = buttonSpec;
         this.innerContent = composableBlock;

@@ -88,7 +88,7 @@ public final class ListSectionContent implements og.q_2 {
             objL = new ListItemsLambda(color, list, index, scope, itemContent, weightsProgress, 0);
             composer.h0(objL);
         }
-        ColorPickerKt.ValueSlider(fFloatValue, index, 0, composer, (og.l_2) objL, sliderColor);
+        ColorPickerKt.ValueSlider(fFloatValue, index, 0, (app.pipeline.Composer) composer, (app.functions.ComposableFunction1) objL, sliderColor);
         if (this.$withDivider) {
             // The branches open groups with different keys so their slots stay apart. p(false)
             // closes whichever group was opened, and p(true) then closes the column.
@@ -105,7 +105,7 @@ public final class ListSectionContent implements og.q_2 {
                 objL2 = new ListItemsLambda(color, list2, index, scope, itemContent, dividerProgress, 1);
                 composer.h0(objL2);
             }
-            ColorPickerKt.DividerSlider(fFloatValue2, index, 0, composer, (og.l_2) objL2, dividerColor);
+            ColorPickerKt.AlphaSlider(fFloatValue2, index, 0, (app.pipeline.Composer) composer, (app.functions.ComposableFunction1) objL2, dividerColor);
         } else {
             composer.X(-2045615241);
         }

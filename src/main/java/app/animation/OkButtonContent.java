@@ -10,13 +10,10 @@ import app.foundation.BackgroundKt;
 import app.functions.ComposableFunction3;
 import app.graphics.EmptyStyle;
 import app.helpers.BitmapRenderer;
-import app.layout.ColorScheme;
 import app.layout.IconKt;
 import app.layout.ImportJob;
 import app.layout.ModifierKt;
 import app.layout.SpacerKt;
-import app.layout.ThemeColors;
-import app.layout.ThemeKt;
 import app.modifiers.Alignment;
 import app.modifiers.AlignmentDefaults;
 import app.modifiers.EmptyContent;
@@ -26,7 +23,6 @@ import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.pipeline.ComposerDefaults;
 import app.runtime.UnitValue;
-import app.shapes.VerticalAlignment;
 import app.state.AlertDialogKt;
 import app.state.LocalTextStyle;
 import app.state.SwitchDefaults;
@@ -67,7 +63,7 @@ public final class OkButtonContent implements ComposableFunction3 {
                 columnScope.getClass();
                 Alignment alignment = AlignmentDefaults.Center;
                 // Mode 1 builds a layout node by hand, with a centered alignment.
-                ColorScheme colorScheme = ThemeKt.rememberColorScheme(ThemeColors.DEFAULT, alignment, composer2, 48);
+                y2.n0_2 colorScheme = g0.q_2.d(alignment, false);
                 long keyHash = composer2.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XORing its halves. For example,
                 // 0x0000000100000002 becomes 3.
@@ -91,7 +87,7 @@ public final class OkButtonContent implements ComposableFunction3 {
                 ComposeRuntimeKt.setKeyHash(composer2, hash, ComposeUpdaters.keyHashSetter);
                 ComposeRuntimeKt.initNode(composer2, ComposeUpdaters.nodeInitializer);
                 ComposeRuntimeKt.setValue(materialized, composer2, ComposeUpdaters.modifierSetter);
-                Modifier2 clipped = Layout2.clip(emptyContent, VerticalAlignment.DEFAULT);
+                Modifier2 clipped = Layout2.clip(emptyContent, o0.e_2.a);
                 // The same 8 sets both the dot's size and the spacer's height.
                 float dotSize = 8;
                 // The dot's color comes from the current LocalTextStyle background, so it follows

@@ -4,7 +4,7 @@ package app.animation;
  * Click callback for one swatch. It passes the swatch index and the start colour, converted with
  * default arguments, to $content.
  */
-public final class PageIndicatorCallback implements og.a_2 {
+public final class PageIndicatorCallback implements app.functions.ClickAction {
     public final og.p_2 $content;
     public final int $index;
     public final HsvColor $startColor;
@@ -18,7 +18,7 @@ public final class PageIndicatorCallback implements og.a_2 {
     @Override
     public final Object a() {
         Integer index = this.$index;
-        long color = ColorPickerKt.toColor$default(this.$startColor, 0.0f, 15);
+        long color = ColorPickerKt.toColor(this.$startColor, 0.0f, 15);
         i2.r_2 colorValue = new i2.r_2(color);
         this.$content.l(index, colorValue);
         return ag.x_2.a;

@@ -54,11 +54,11 @@ public final class PageItemsContent implements og.r_2 {
             hsvAt.getClass();
             // Darker shade for the swatch's second colour: value minus 0.3, clamped. For example,
             // 0.8 gives 0.5.
-            float darkerValue = ColorPickerKt.clampComponent(3, hsvAt.value - 0.3f);
+            float darkerValue = ColorPickerKt.clampComponent(3, hsvAt.lightness - 0.3f);
             int colorConstant = i2.r_2.j_2;
             long jO = xb.f_2.o(hsvAt.hue, hsvAt.saturation, darkerValue, hsvAt.alpha);
             boolean isSelected = intValue == this.$selected;
-            long color = ColorPickerKt.toColor$default(hsvAt, 0.0f, 15);
+            long color = ColorPickerKt.toColor(hsvAt, 0.0f, 15);
             og.p_2 itemContent = this.$itemContent;
             // The callback is rebuilt when itemContent or hsvAt changes, or when the index flags
             // say the index changed.
@@ -69,10 +69,10 @@ public final class PageItemsContent implements og.r_2 {
                 objL = new PageIndicatorCallback(itemContent, intValue, hsvAt);
                 composer.h0(objL);
             }
-            ColorPickerKt.ColorSwatch(isSelected, color, jO, (og.a_2) objL, composer, 0);
+            ColorPickerKt.SelectableChip(isSelected, color, jO, (app.functions.ClickAction) objL, (app.pipeline.Composer) composer, 0);
             composer.p(false);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         return ag.x_2.a;
     }

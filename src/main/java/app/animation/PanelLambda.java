@@ -1,11 +1,6 @@
 package app.animation;
 
-import app.composables.ComposableBlock;
-import app.functions.ClickAction;
 import app.functions.Function2;
-import app.graphics.ContentStyle;
-import app.layout.ShapeSet;
-import app.modifiers.Modifier2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
@@ -16,11 +11,11 @@ import app.runtime.UnitValue;
 public final class PanelLambda implements Function2 {
     public final int arg;
     public final int arg2;
-    public final ClickAction modifier;
-    public final ShapeSet semantics;
-    public final Modifier2 state;
-    public final ComposableBlock style;
-    public final ContentStyle style2;
+    public final og.a_2 modifier;
+    public final g0.c1 semantics;
+    public final b2.r_2 state;
+    public final u1.d_2 style;
+    public final i2.n0_2 style2;
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -35,7 +30,7 @@ public final class PanelLambda implements Function2 {
     /**
      * `i` becomes the changed-flags word and `i2` becomes the trailing argument.
      */
-    public PanelLambda(Modifier2 state, ContentStyle style2, ShapeSet semantics, ClickAction clickAction, ComposableBlock composableBlock, int i, int i2) {
+    public PanelLambda(b2.r_2 state, i2.n0_2 style2, g0.c1 semantics, og.a_2 clickAction, u1.d_2 composableBlock, int i, int i2) {
         this.state = state;
         this.style2 = style2;
         this.semantics = semantics;

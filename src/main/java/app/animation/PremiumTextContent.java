@@ -35,7 +35,7 @@ public final class PremiumTextContent implements og.q_2 {
             p0_2 style = p0_2.a(this.$textStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16711679);
             n7_2.c(this.$fontFamily, null, this.$color, 0L, k_2Var, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 1572864, 262074);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         return ag.x_2.a;
     }

@@ -1,15 +1,9 @@
 package app.animation;
 
-import app.functions.ClickAction;
 import app.functions.Function2;
-import app.graphics.ContentStyle;
-import app.layout.ShapeSet;
-import app.modifiers.Modifier2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
-import app.text.FontStyle;
-import app.text.LayoutScope;
 
 /**
  * Calls BorderedCard again with the arguments captured at construction. The incoming int is cast
@@ -17,13 +11,13 @@ import app.text.LayoutScope;
  */
 public final class ScreenLambda implements Function2 {
     public final int arg;
-    public final FontStyle modifier;
-    public final ShapeSet semantics;
-    public final Modifier2 state;
-    public final ClickAction style;
-    public final ContentStyle style2;
+    public final l3.p0_2 modifier;
+    public final g0.c1 semantics;
+    public final b2.r_2 state;
+    public final og.a_2 style;
+    public final i2.n0_2 style2;
     public final long style3;
-    public final LayoutScope style4;
+    public final l3.g_2 style4;
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -38,7 +32,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * `i` is dropped. Only `i2` is kept, as `arg`.
      */
-    public ScreenLambda(LayoutScope layoutScope, Modifier2 modifier2, FontStyle fontStyle, long j, ContentStyle contentStyle, ShapeSet shapeSet, ClickAction clickAction, int i, int i2) {
+    public ScreenLambda(l3.g_2 layoutScope, b2.r_2 modifier2, l3.p0_2 fontStyle, long j, i2.n0_2 contentStyle, g0.c1 shapeSet, og.a_2 clickAction, int i, int i2) {
         this.style4 = layoutScope;
         this.state = modifier2;
         this.modifier = fontStyle;

@@ -2,18 +2,30 @@ package app.animation
 
 import app.foundation.ScrollPriority
 import app.lazylist.ListScrollState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScrollToItemContinuation(
     private val confirmingItems: ArrayList<*>,
     private val state: ListScrollState,
     private val fallbackSize: Float,
     private val key: Any?,
-) {
+) : og.p_2 {
+
+    /** The form the grid builds it in, with the (unused) continuation of the compiled lambda. */
+    constructor(confirmingItems: ArrayList<*>, state: ListScrollState, fallbackSize: Float, key: Any?, completion: Any?) :
+        this(confirmingItems, state, fallbackSize, key)
+
+    /** Run as a LaunchedEffect block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? =
+        (this::invokeSuspend as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     suspend fun invokeSuspend(): Any? {
         // 查找目标项索引
         var index = -1
         for (i in confirmingItems.withIndex()) {
-            if ((i.element as Item).key == key) {
+            if ((i.value as ControlDefinition).control == key) {
                 index = i.index
                 break
             }

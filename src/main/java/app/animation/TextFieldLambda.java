@@ -1,12 +1,9 @@
 package app.animation;
 
 import app.functions.Function2;
-import app.modifiers.Modifier2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.runtime.UnitValue;
-import app.text.FontStyle;
-import app.typography.TextStyleData;
 
 /**
  * Calls LabeledText again with the captured arguments and flag words.
@@ -15,10 +12,10 @@ public final class TextFieldLambda implements Function2 {
     public final int arg;
     public final String arg1;
     public final int arg2;
-    public final TextStyleData arg3;
+    public final p3.k_2 arg3;
     public final long modifier;
-    public final Modifier2 state;
-    public final FontStyle style;
+    public final b2.r_2 state;
+    public final l3.p0_2 style;
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +26,7 @@ public final class TextFieldLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public TextFieldLambda(Modifier2 modifier2, String str, long j, FontStyle fontStyle, TextStyleData textStyleData, int i, int i2) {
+    public TextFieldLambda(b2.r_2 modifier2, String str, long j, l3.p0_2 fontStyle, p3.k_2 textStyleData, int i, int i2) {
         this.state = modifier2;
         this.arg1 = str;
         this.modifier = j;

@@ -1,7 +1,7 @@
 package app.animation;
 
 /**
- * A restart lambda that calls SelectableChip again with the captured arguments when its scope
+ * A restart lambda that calls ColorPickerSheet again with the captured arguments when its scope
  * recomposes.
  */
 public final class ToggleRowContent implements og.p_2 {
@@ -27,7 +27,7 @@ public final class ToggleRowContent implements og.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before G, the same way as in the other restart wrappers.
         int changed = m1.r_2.G(this.$$changed | 1);
-        ColorPickerKt.SelectableChip(this.enabled, this.checked, this.onLongClick, this.content, this.onDismiss, composer, changed);
+        ColorPickerKt.ColorPickerSheet(this.enabled, this.checked, (app.functions.ClickAction) this.onLongClick, (app.functions.ComposableFunction1) this.content, (app.functions.ClickAction) this.onDismiss, (app.pipeline.Composer) composer, changed);
         return ag.x_2.a;
     }
 }

@@ -82,15 +82,15 @@ public abstract class UiComponentsKt {
         new u1.d_2(-1277614324, secondUnassignedBody, false);
         l3.e0_2 listItemBody = new l3.e0_2(23);
         listItemContent = new u1.d_2(1140750641, listItemBody, false);
-        x_2 dialogBody = new x_2(0);
+        OkButtonContent dialogBody = new OkButtonContent(0);
         dialogContent = new u1.d_2(-1990806752, dialogBody, false);
         l3.e0_2 rowBody = new l3.e0_2(24);
         rowContent = new u1.d_2(252784544, rowBody, false);
         l3.e0_2 buttonBody = new l3.e0_2(25);
         buttonContent = new u1.d_2(1657982692, buttonBody, false);
-        x_2 sectionBody = new x_2(1);
+        OkButtonContent sectionBody = new OkButtonContent(1);
         sectionContent = new u1.d_2(-1549827054, sectionBody, false);
-        x_2 bannerBody = new x_2(2);
+        OkButtonContent bannerBody = new OkButtonContent(2);
         bannerContent = new u1.d_2(-1200692844, bannerBody, false);
     }
 
@@ -121,17 +121,17 @@ public abstract class UiComponentsKt {
             // Differs from SecondaryActionButton only in calling i1.r_2.a instead of i1.r_2.c and
             // in its int keys.
             i1.r_2.a(u1.i_2.c(-1496682674, new jf.d_2(title, 3, (byte) 0), composer), null,
-                    u1.i_2.c(27079948, new p_2(navigationAction, 0, (byte) 0), composer),
-                    u1.i_2.c(-1780949181, new q_2(action, actions, 0), composer),
+                    u1.i_2.c(27079948, new ContentSlotLambda(navigationAction, 0, (byte) 0), composer),
+                    u1.i_2.c(-1780949181, new InnerContentLambda(action, actions, 0), composer),
                     0.0F, null, null, composer, 3462);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
             // Built with the caller's changed rather than dirty, so flags computed during this
             // call are not carried over.
-            scope.d = new r_2(title, action, navigationAction, actions, changed, 0);
+            scope.d = new DualContentLambda(title, action, navigationAction, actions, changed, 0);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class UiComponentsKt {
             // what gets stored below.
             usedModifier = base;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedModifier = modifier;
         }
         o1_2 scope = composer.r();
@@ -191,7 +191,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ThemedCard(SelectableOption option, Object selected, og.l_2 onSelect, m1.q_2 composer, int changed) {
+    public static final void ThemedCard(ControlDefinition option, Object selected, og.l_2 onSelect, m1.q_2 composer, int changed) {
         composer.Z(586356375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,8 +213,8 @@ public abstract class UiComponentsKt {
         int changedBit = 1;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor;
-            // option.value must be non-null. selected may be null, which counts as not selected.
-            if (option.value.equals(selected)) {
+            // option.control must be non-null. selected may be null, which counts as not selected.
+            if (option.control.equals(selected)) {
                 composer.X(511005342);
                 containerColor = ((o0_2) composer.j(p0_2.a)).b;
                 composer.p(false);
@@ -225,7 +225,7 @@ public abstract class UiComponentsKt {
             }
             long contentColor;
             // Both branches read field o, so only the container color depends on selection.
-            if (option.value.equals(selected)) {
+            if (option.control.equals(selected)) {
                 composer.X(511173083);
                 contentColor = ((o0_2) composer.j(p0_2.a)).o;
                 composer.p(false);
@@ -252,7 +252,7 @@ public abstract class UiComponentsKt {
             a4_2.n((og.a_2) clickHandler, cardModifier, true, null, colors, contentPadding, u1.i_2.c(1649011514, new t1_2(19, option), composer), composer,
                     dirty >> 3 & 0x380 | 0x30c00030, 360);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -291,7 +291,7 @@ public abstract class UiComponentsKt {
             Object scrollEffect = composer.L();
             m1.f_2 empty = m1.l_2.a;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new a0_2(items, gridState, itemWidthPx, selected, null);
+                scrollEffect = new ScrollToItemContinuation(items, gridState, itemWidthPx, selected, null);
                 composer.h0(scrollEffect);
             }
             // keeps the selected item in view whenever the selection or the items change
@@ -312,7 +312,7 @@ public abstract class UiComponentsKt {
             }
             g4_2.b(gridModifier, gridState, contentPadding, horizontalArrangement, null, null, false, null, (og.l_2) gridContent, composer, 24960, 488);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -444,7 +444,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -492,7 +492,7 @@ public abstract class UiComponentsKt {
             // With bit 0 of changed set and composer.y() false, the caller's shape is kept.
             // Otherwise a shape flagged by defaults bit 1 is replaced here.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 if ((defaults & 2) != 0) {
                     // The shape slot is cleared whenever the shape is flagged as defaulted, so the
                     // flags passed on carry no change state for it.
@@ -537,11 +537,11 @@ public abstract class UiComponentsKt {
             content.e(m1_2.a, composer, contentFlags);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(modifier, usedShape, padding, onClick, content, changed, defaults);
+            scope.d = new PanelLambda(modifier, usedShape, padding, onClick, content, changed, defaults);
         }
     }
 
@@ -564,15 +564,15 @@ public abstract class UiComponentsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             i1.r_2.c(u1.i_2.c(-1972118455, new jf.d_2(title, 4, (byte) 0), composer), null,
-                    u1.i_2.c(-1882058165, new p_2(navigationAction, 1, (byte) 0), composer),
-                    u1.i_2.c(482615540, new q_2(action, actions, 1), composer),
+                    u1.i_2.c(-1882058165, new ContentSlotLambda(navigationAction, 1, (byte) 0), composer),
+                    u1.i_2.c(482615540, new InnerContentLambda(action, actions, 1), composer),
                     0.0F, null, null, composer, 3462);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(title, action, navigationAction, actions, changed, 1);
+            scope.d = new DualContentLambda(title, action, navigationAction, actions, changed, 1);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class UiComponentsKt {
             y2.x_2.a(fillWidth, (og.p_2) measurePolicy, composer, 0, 0);
             modifier = b2.o_2.y;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         b2.r_2 usedModifier = modifier;
         o1_2 scope = composer.r();
@@ -637,9 +637,9 @@ public abstract class UiComponentsKt {
                 composer.h0(clickHandler);
             }
             a4_2.c(a0.v_2.i(shaped, false, null, (og.a_2) clickHandler, 15), null, a4_2.o(textColor, 0L, composer, 6, 14), null, null,
-                    u1.i_2.c(-823323591, new f_2(accentColor, 1), composer), composer, 196608, 26);
+                    u1.i_2.c(-823323591, new UpgradeBannerContent(accentColor, 1), composer), composer, 196608, 26);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -660,14 +660,14 @@ public abstract class UiComponentsKt {
                 clickHandler = new se.a_2(9, action);
                 composer.h0(clickHandler);
             }
-            a4_2.h((og.a_2) clickHandler, null, false, null, null, u1.i_2.c(543963532, new p_2(action, 2, (byte) 0), composer), composer,
+            a4_2.h((og.a_2) clickHandler, null, false, null, null, u1.i_2.c(543963532, new ContentSlotLambda(action, 2, (byte) 0), composer), composer,
                     1572864, 62);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(action, changed);
+            scope.d = new ContentSlotLambda(action, changed);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class UiComponentsKt {
                     0x30000180 | valueBits | dirty >> 6 & 0x1c00 | dirty << 15 & 0x1c00000, 0, 352);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -796,7 +796,7 @@ public abstract class UiComponentsKt {
         if (composer.O(allDirty & 1, (0x12493 & allDirty) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 usedConfirm = onConfirm;
             } else {
                 if (iconDefault != 0) {
@@ -820,7 +820,7 @@ public abstract class UiComponentsKt {
             }
             composer.p(false);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedConfirm = onConfirm;
         }
         o1_2 scope = composer.r();
@@ -880,7 +880,7 @@ public abstract class UiComponentsKt {
             composer.T();
             b2.o_2 base = b2.o_2.y;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 if ((defaults & 8) != 0) {
                     allDirty &= ~0x1c00;
                 }
@@ -933,12 +933,12 @@ public abstract class UiComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedWeight = fontWeight;
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(usedModifier, usedText, color, usedStyle, usedWeight, changed, defaults);
+            scope.d = new TextFieldLambda(usedModifier, usedText, color, usedStyle, usedWeight, changed, defaults);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class UiComponentsKt {
             composer.T();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 finalDirty = dirty & ~0x1c00;
                 usedContent = itemContent;
             } else {
@@ -996,7 +996,7 @@ public abstract class UiComponentsKt {
             t4_2.c(modifier, 0.0F, u1.i_2.c(-335641047, new b0.e_2(items, usedContent, selection, onItemSelected), composer), composer,
                     finalDirty >> 12 & 0xe | 0x180);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedContent = itemContent;
         }
         o1_2 scope = composer.r();
@@ -1059,7 +1059,7 @@ public abstract class UiComponentsKt {
             }
             usedActions = defaultActions;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedAction = action;
             usedNavigation = navigationAction;
             usedActions = actions;
@@ -1137,7 +1137,7 @@ public abstract class UiComponentsKt {
         if (composer.O(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 if ((defaults & 4) != 0) {
                     allDirty &= ~0x380;
                 }
@@ -1176,7 +1176,7 @@ public abstract class UiComponentsKt {
                 usedOnClick = (og.a_2) noOp;
             }
             composer.q();
-            u1.d_2 content = u1.i_2.c(-654584135, new o_2(color, text, usedStyle), composer);
+            u1.d_2 content = u1.i_2.c(-654584135, new PremiumTextContent(color, text, usedStyle), composer);
             int shifted = allDirty >> 12;
             // Remaps BorderedCard's slots to LabeledIconButton's. modifier moves from bits 4-6 to
             // bits 1-3. Shape (bits 16-18) and padding (bits 19-21) shift down by 12 into slots 1
@@ -1185,12 +1185,12 @@ public abstract class UiComponentsKt {
             LabeledIconButton(usedModifier, usedShape, usedPadding, usedOnClick, content, composer,
                     shifted & 0x380 | (allDirty >> 3 & 0xe | 0x6000 | shifted & 0x70) | 0xc00, 0);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedOnClick = onClick;
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(text, usedModifier, usedStyle, color, usedShape, usedPadding, usedOnClick, changed, defaults);
+            scope.d = new ScreenLambda(text, usedModifier, usedStyle, color, usedShape, usedPadding, usedOnClick, changed, defaults);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class UiComponentsKt {
             content.e(g0.y_2.a, composer, 54);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {

@@ -73,7 +73,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                     }
                     g0.q_2.a(a0.v_2.e(f2.f_2.d(shadowed, (og.l_2) semantics), tint, shape), composer, 0);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
                 return unit;
             }

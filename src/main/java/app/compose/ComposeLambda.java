@@ -2,7 +2,7 @@ package app.compose;
 
 import android.graphics.RectF;
 
-import actions.ActivityActions;
+import app.media2.DeferredAction;
 import app.animation.IconSpec;
 import app.convertimage.work.MediaListViewModel;
 import app.fileui.ExpandButtonHelpers;
@@ -10,7 +10,6 @@ import app.fileui.FailureReason;
 import app.mediapicker.MediaPickerScreenLabels;
 import app.renderable.FlowHolder;
 import app.renderable.ItemContent;
-import app.util.MiscUtils;
 import app.loader.a3_2;
 import app.loader.b3_2;
 import callbacks.ActivityCallbacks;
@@ -38,10 +37,10 @@ import paywall.PaywallInitBundle;
 import paywall.PaywallScreenContent;
 import paywall.PaywallViewModel;
 import paywall.PremiumScreensKt;
-import permissions.PermissionInfo;
+import rationale.PermissionSpec;
 import theme.ThemeKt;
-import uistate.Loading;
-import uistate.UiState;
+import ye.Loading;
+import ye.UiState;
 
 import com.google.android.gms.internal.ads.w9_2;
 import com.google.android.gms.internal.measurement.a5_2;
@@ -524,7 +523,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         itemContent.content.a(g0.o1_2.c, composer, 6);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -646,7 +645,7 @@ public final class ComposeLambda implements Function2 {
                         f2_2.a(hi.b_2.B(icon.iconRes, composer), icon.contentDescription, null,
                                 icon.highlighted ? i2.r_2.e : i2.r_2.c, composer, 8, 4);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -679,7 +678,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : skipDefault)) {
                         n7_2.b(labels.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -691,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : skipDefault)) {
                         a4_2.k(snackbarState, null, null, composer, 6, 6);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -701,7 +700,7 @@ public final class ComposeLambda implements Function2 {
                     m1.q_2 composer = (m1.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PaywallInitBundle initBundle = activity.getViewModel().initBundle;
+                        PaywallInitBundle initBundle = activity.getViewModel().initData;
                         // getClass() throws NullPointerException if initBundle is null.
                         initBundle.getClass();
                         List features = initBundle.appFeatures;
@@ -710,15 +709,15 @@ public final class ComposeLambda implements Function2 {
                         // products, purchaseState, premiumStatus and restoreState start as
                         // Loading, while selectedTier starts as null.
                         m1.w0_2 products = ic.b_2.i0(productsData, loading, composer, 0);
-                        m1.w0_2 selectedTier = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().selectedTier.D, null, composer, 48);
-                        m1.w0_2 purchaseState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().purchaseState.D, loading, composer, 0);
-                        m1.w0_2 premiumStatus = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().premiumStatus.D, loading, composer, 0);
-                        m1.w0_2 restoreState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().restoreState.D, loading, composer, 0);
+                        m1.w0_2 selectedTier = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().selectedPlan.D, null, composer, 48);
+                        m1.w0_2 purchaseState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().ownedState.D, loading, composer, 0);
+                        m1.w0_2 premiumStatus = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().loadingState.D, loading, composer, 0);
+                        m1.w0_2 restoreState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().premiumState.D, loading, composer, 0);
                         ThemeKt.AppTheme(48, composer, u1.i_2.c(1379483899,
                                 new PaywallScreenContent(features, activity, products, purchaseState, selectedTier, premiumStatus, restoreState, 0),
                                 composer), false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -726,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     UiState status = (UiState) this.capturedState;
                     m1.q_2 composer = (m1.q_2) obj;
-                    PremiumScreensKt.PremiumStatus(status, composer, m1.r_2.G(1));
+                    PremiumScreensKt.PremiumHeader(status, composer, m1.r_2.G(1));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -744,7 +743,7 @@ public final class ComposeLambda implements Function2 {
                     // A null selection returns Unit. A period matched by some tier's premiumTier
                     // returns Unit. An unmatched one calls z4.c_2.b and returns null.
                     if (selectedPeriod != null) {
-                        List tiers = (List) MiscUtils.getValueOrThrow((UiState) viewModel.productsState.B);
+                        List tiers = (List) ((UiState) viewModel.productsState.B).requireData();
                         if (tiers == null || !tiers.isEmpty()) {
                             Iterator iterator = tiers.iterator();
                             do {
@@ -769,30 +768,30 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) obj2;
                     m1.f_2 empty = m1.l_2.a;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        androidx.lifecycle.c0_2 permissionData = (androidx.lifecycle.c0_2) activity.getViewModel().permission.D;
+                        androidx.lifecycle.c0_2 permissionData = (androidx.lifecycle.c0_2) activity.getPermissionViewModel().permission.D;
                         Object current = permissionData.e;
                         // The initial value is null while permissionData.e still holds c0_2.k.
                         // Otherwise it is the current value.
                         r2_2 permissionState = ic.b_2.i0(permissionData, current == androidx.lifecycle.c0_2.k ? null : current, composer, 0);
-                        r2_2 messageState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getViewModel().snackbarMessage.D, null, composer, 48);
+                        r2_2 messageState = ic.b_2.i0((androidx.lifecycle.c0_2) activity.getPermissionViewModel().snackbarMessage.D, null, composer, 48);
                         // With no permission, the group opened by X is closed by p(false) before
                         // returning null. Every X call here needs a matching p(false) on each
                         // path.
-                        if ((PermissionInfo) permissionState.getValue() == null) {
+                        if ((PermissionSpec) permissionState.getValue() == null) {
                             composer.X(1675450909);
                             composer.p(false);
                             m2_2.s("Permission is not set");
                             return result;
                         }
-                        ((PermissionInfo) permissionState.getValue()).getClass();
+                        ((PermissionSpec) permissionState.getValue()).getClass();
                         composer.X(1675680991);
                         boolean requestInvalid = composer.f(permissionState) | composer.h(activity);
                         Object requestAction = composer.L();
-                        // The stored ActivityActions is rebuilt only when composer.f or composer.h
+                        // The stored DeferredAction is rebuilt only when composer.f or composer.h
                         // reports a change or the slot holds m1.l_2.a. Otherwise the stored one is
                         // reused.
                         if (requestInvalid || requestAction == empty) {
-                            requestAction = new ActivityActions(1, activity, permissionState);
+                            requestAction = new DeferredAction(1, activity, permissionState);
                             composer.h0(requestAction);
                         }
                         Function0 onRequest = (Function0) requestAction;
@@ -810,16 +809,16 @@ public final class ComposeLambda implements Function2 {
                         // The message effect is rebuilt when messageState or the activity changes,
                         // and is keyed on the message text.
                         if (effectInvalid || effect == empty) {
-                            ConvertImageSuspendLambda showMessage = new ConvertImageSuspendLambda(messageState, snackbarState, activity, null, 10);
+                            Object showMessage = ConvertImageSuspendLambda.INSTANCE.showErrorMessage(messageState, snackbarState, activity);
                             composer.h0(showMessage);
                             effect = showMessage;
                         }
                         m1.r_2.g(message, composer, (Function2) effect);
-                        int iconRes = activity.iconRes;
-                        String title = ic.a_2.B(activity.titleRes, composer);
-                        ((PermissionInfo) permissionState.getValue()).getClass();
+                        int iconRes = activity.appIconRes;
+                        String title = ic.a_2.B(activity.appNameRes, composer);
+                        ((PermissionSpec) permissionState.getValue()).getClass();
                         String rationale = ic.a_2.B(R.string.ignore_battery_optimization_rationale, composer);
-                        ((PermissionInfo) permissionState.getValue()).getClass();
+                        ((PermissionSpec) permissionState.getValue()).getClass();
                         String grantLabel = ic.a_2.B(R.string.grant_permission, composer);
                         boolean activityChanged = composer.h(activity);
                         Object dismissAction = composer.L();
@@ -830,7 +829,7 @@ public final class ComposeLambda implements Function2 {
                         hi.b_2.a(iconRes, title, rationale, grantLabel, snackbarState, (Function0) dismissAction, onRequest, composer, 196608);
                         composer.p(false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     result = Unit.INSTANCE;
                     return result;

@@ -125,7 +125,7 @@ public final class ContentLambda implements og.q_2 {
                     scope.a.clear();
                     content.i(scope);
                     scope.a(slots,composer,0);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 2:{
@@ -167,7 +167,7 @@ public final class ContentLambda implements og.q_2 {
                     g0.e1 contentPadding=new g0.e1(horizontalPadding,padding,horizontalPadding,padding);
                     new of.v_2(item,label,textStyle,color,shape,contentPadding).a(fillModifier,composer,6);
                     composer.p(true);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 3:{
@@ -279,13 +279,13 @@ public final class ContentLambda implements og.q_2 {
                     composer.p(false);
                     composer.p(false);
                     composer.p(true);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 5:{
-                of.s_2 details=(of.s_2)first;
+                app.renderable.RenderableFileSize details=(app.renderable.RenderableFileSize)first;
                 m1.w0_2 dialogState=(m1.w0_2)second;
-                yf.k_2 itemScope=(yf.k_2)arg1;
+                app.motion.TapTargetScope itemScope=(app.motion.TapTargetScope)arg1;
                 m1.q_2 composer=(m1.q_2)arg2;
                 int changed=(Integer)arg3;
                 itemScope.getClass();
@@ -296,23 +296,23 @@ public final class ContentLambda implements og.q_2 {
                 }
                 if(composer.O(changed&1,(changed&0x13)!=18)){
                     String title=ic.a_2.B(R.string.file_size,composer);
-                    String subtitle=details.d;
-                    ye.l_2 sizeState=details.c;
-                    b2.r_2 itemModifier=itemScope.a(we.w_2.r(title,subtitle,null,composer,8));
+                    String subtitle=details.dialogText;
+                    ye.l_2 sizeState=details.newFileSize;
+                    b2.r_2 itemModifier=itemScope.a(app.animation.UiComponentsKt.buildTutorialItem(title,subtitle,null,composer,8));
                     // A ye.k_2 state shows the sizes, ye.j shows a failure message, and null shows
                     // a loading message. Any other state throws.
                     if(sizeState instanceof ye.k_2){
                         // Each branch opens a group under its own key, so switching between states
                         // replaces the content rather than reusing it.
                         composer.X(-785921496);
-                        hf.m_2 original=details.b;
-                        hf.m_2 size=(hf.m_2)((ye.k_2)sizeState).a;
+                        app.convertimage.work.FileSize original=details.originalFileSize;
+                        app.convertimage.work.FileSize size=(app.convertimage.work.FileSize)((ye.k_2)sizeState).getA();
                         Object clickHolder=composer.L();
                         if(clickHolder==empty){
                             clickHolder=new i0.m_2(dialogState,13);
                             composer.h0(clickHolder);
                         }
-                        of.e_2.b(original,size,false,(og.a_2)clickHolder,itemModifier,composer,3072,0);
+                        app.renderable.FileSizeComposables.FileSizeComparison(original,size,false,(og.a_2)clickHolder,itemModifier,composer,3072,0);
                         composer.p(false);
                     }else if(sizeState instanceof ye.j){
                         composer.X(-785593423);
@@ -328,7 +328,7 @@ public final class ContentLambda implements og.q_2 {
                         we.w_2.p(new l3.g_2(message),itemModifier,null,0L,null,null,null,composer,0,252);
                         composer.p(false);
                     }
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 6:{
@@ -438,7 +438,7 @@ public final class ContentLambda implements og.q_2 {
                     a4_2.b((og.a_2)clickHolder,null,false,null,null,null,null,pf.a_2.a,composer,805306368,510);
                     composer.p(true);
                     g0.d_2.d(g0.o1_2.b(modifier,8),composer);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 8:{
@@ -461,7 +461,7 @@ public final class ContentLambda implements og.q_2 {
                         composer.h0(clickHolder);
                     }
                     pf.a_2.d(labels,itemScope.a(we.w_2.r(title,subtitle,(og.a_2)clickHolder,composer,0)),onClick,composer,0);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 9:{
@@ -483,7 +483,7 @@ public final class ContentLambda implements og.q_2 {
                     }
                     float clampedWeight=weight>Float.MAX_VALUE?Float.MAX_VALUE:weight;
                     qe.o_2.b(list,new g0.x0_2(clampedWeight,true),composer,0);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
             case 10:{
@@ -540,7 +540,7 @@ public final class ContentLambda implements og.q_2 {
                         composer.h0(contentHolder);
                     }
                     a0.v_2.b(0,iconModifier,composer,(og.l_2)contentHolder);
-                }else com.meldenex.convertimage.R();
+                }else composer.R();
                 return unit;
             }
         }

@@ -10,17 +10,19 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.snapshotFlow
 import app.animation.AnimationSettings
 import app.animation.RepeatingTransition
 import app.animation.SwipeableState
 import app.animation.currentDurationScale
-import app.billing.BillingViewModel
+import paywall.AvailableTier
+import paywall.PaywallViewModel
+import paywall.ProductPollingCoroutine
 import app.billing.PURCHASE_FLOW_TIMEOUT
 import app.capture.ScrollCaptureHandler
-import app.convert.ImageConverter
-import app.core.ContentStore
+import app.theme.ResourceHelper as ImageConverter
+import app.util3.MultiHolder as ContentStore
 import app.core.GestureSettings
 import app.core.GestureTarget
 import app.flow.forEachConcurrently
@@ -32,17 +34,14 @@ import app.input.trackGestures
 import app.media.FramePolicy
 import app.convertimage.work.ImageMedia
 import app.media.ViewAttachedScope
-import app.model.ConversionItem
-import app.model.ConversionProgress
-import app.model.MessageKind
+import app.convertimage.work.ImageMedia as ConversionItem
+import app.convertimage.work.SnackbarMessage as MessageKind
 import app.convertimage.work.SnackbarMessage
 import app.network.JsonSource
-import app.settings.ConversionOptions
+import app.convert.ImageProcessingInstructions as ConversionOptions
+import app.convertimage.work.toContentValues
+import java.io.InputStream
 import app.snackbar.toSnackbarDuration
-import app.state.LoadFailed
-import app.state.Loaded
-import app.state.Loading
-import app.util.requireData
 import app.util.valueOrNull
 import app.work.WorkDefaults
 import app.work.WorkFinished
@@ -124,10 +123,10 @@ object ConvertImageSuspendLambda {
         items: ArrayList<ConversionItem>,
         converter: ImageConverter,
         options: ConversionOptions,
-        progress: SendChannel<ConversionProgress>
+        progress: SendChannel<Any>
     ): suspend CoroutineScope.() -> Unit = {
         forEachConcurrently(items, WorkDefaults.concurrency) { item ->
-            converter.convert(item, options, progress)
+            ImageConverter.sendResult(converter, item, options, progress)
         }.collect()
     }
 
@@ -215,32 +214,33 @@ object ConvertImageSuspendLambda {
     }
 
     fun launchPurchaseFlow(
-        viewModel: BillingViewModel,
+        viewModel: PaywallViewModel,
         activity: Activity
     ): suspend CoroutineScope.() -> Unit = purchase@{
-        val purchaseState = viewModel.purchaseState
-        val packages = viewModel.packagesState.value.requireData()
+        val purchaseState = viewModel.loadingState
+        @Suppress("UNCHECKED_CAST")
+        val packages = (viewModel.productsState.B as ye.UiState).requireData() as List<AvailableTier>
         // Validation failures throw before the state is set to Loading, so purchaseState is left
         // unchanged.
-        val tier = viewModel.selectedTier.value
+        val tier = viewModel.selectedPlan.B as paywall.BillingPeriod?
             ?: error("Cannot launch purchase flow without a selected tier")
-        val selectedPackage = packages.firstOrNull { it.tier == tier }
+        val selectedPackage = packages.firstOrNull { it.premiumTier == tier }
             ?: error("Cannot find package for selected tier " + tier.name)
-        val product = selectedPackage.product
-        purchaseState.value = Loading
+        val product = selectedPackage.pkg
+        purchaseState.L(ye.Loading)
         val result = try {
             // A timeout throws TimeoutCancellationException, which this catch turns into
-            // LoadFailed.
-            withTimeout(PURCHASE_FLOW_TIMEOUT) { viewModel.startPurchase(activity, product) }
+            // an Error.
+            withTimeout(PURCHASE_FLOW_TIMEOUT) { viewModel.connection.await().launchPurchase(activity, product) }
         } catch (e: Throwable) {
-            purchaseState.value = LoadFailed(e)
+            purchaseState.L(ye.Error(1, e))
             return@purchase
         }
-        purchaseState.value = Loaded(result)
-        // Confirmation runs only after the state is Loaded; a timeout here is not caught, so it
-        // propagates while the state stays Loaded.
-        withTimeout(5.seconds) { viewModel.confirmPurchase(product) }
-        viewModel.syncPurchases(packages)
+        purchaseState.L(ye.Success(result))
+        // Confirmation runs only after the state is Success; a timeout here is not caught, so it
+        // propagates while the state stays Success.
+        withTimeout(5.seconds) { ProductPollingCoroutine(viewModel, product).invoke(this) }
+        viewModel.applyPurchases(packages)
     }
 
     fun showSnackbarMessage(
@@ -249,16 +249,17 @@ object ConvertImageSuspendLambda {
         kindState: MutableState<MessageKind>
     ): suspend CoroutineScope.() -> Unit = show@{
         if (message == null) return@show
-        kindState.value = message.kind
+        kindState.value = message
         val result = snackbarHostState.showSnackbar(
-            message.text,
-            actionLabel = message.action?.label,
-            duration = message.duration.toSnackbarDuration()
+            message.message,
+            message.action?.text,
+            message.dismissible,
+            message.duration.toSnackbarDuration()
         )
         when (result) {
             SnackbarResult.Dismissed -> {}
             // The action runs only when the user taps it, not on dismissal.
-            SnackbarResult.ActionPerformed -> message.action?.onAction?.invoke()
+            SnackbarResult.ActionPerformed -> message.action?.action?.invoke()
         }
     }
 
@@ -268,10 +269,10 @@ object ConvertImageSuspendLambda {
         activity: ConvertImagePermissionActivity
     ): suspend CoroutineScope.() -> Unit = show@{
         val message = errorMessageState.value ?: return@show
-        snackbarHostState.showSnackbar(message, duration = SnackbarDuration.Long)
+        snackbarHostState.showSnackbar(message, null, false, SnackbarDuration.Long)
         // showSnackbar suspends until the snackbar is dismissed, so the error is cleared only
         // after it has been shown.
-        activity.viewModel.errorMessage.value = null
+        activity.getPermissionViewModel().snackbarMessage.L(null)
     }
 
     /** Reads only the image bounds; returns null when the size is unknown or reading fails. */
@@ -285,7 +286,7 @@ object ConvertImageSuspendLambda {
             // Only the header is read and no pixels are allocated; outWidth and outHeight stay
             // non-positive when the bounds are unknown.
             options.inJustDecodeBounds = true
-            val stream = store.runAsync { store.openInputStream(uri) }.await().valueOrNull()
+            val stream = store.runAsync { store.openInputStream(uri) }.await().valueOrNull() as InputStream?
                 ?: return@read null
             stream.use { BitmapFactory.decodeStream(it, Rect(), options) }
             val outWidth = options.outWidth
@@ -299,7 +300,7 @@ object ConvertImageSuspendLambda {
             }
         } catch (e: Throwable) {
             // Any failure, including opening the stream, is reported and yields null.
-            reporter.report(e)
+            CrashReporter.report(e)
             null
         }
     }
@@ -316,7 +317,7 @@ object ConvertImageSuspendLambda {
         values.put("date_added", System.currentTimeMillis())
         values.put("datetaken", System.currentTimeMillis())
         values.put("_data", file.absolutePath)
-        val inserted = store.runAsync { store.insert(uri, values) }.await().valueOrNull()
+        val inserted = store.runAsync { store.insert(uri, values) }.await().valueOrNull() as Uri?
         if (inserted != null) return@save inserted
         // The copy's result becomes the returned uri; it runs only when the insert gave null.
         withContext(Dispatchers.IO) { store.copyFile(file, uri) }
@@ -350,8 +351,8 @@ object ConvertImageSuspendLambda {
                 m2_2.b()
                 return@frames
             }
-            coroutineContext.monotonicFrameClock.withFrameNanos { frameTimeNanos ->
-                durationScale = transition.onFrame(frameTimeNanos, isRunning, scope)
+            withFrameMillis { frameTimeMillis ->
+                durationScale = transition.onFrame(frameTimeMillis * 1_000_000L, isRunning, scope)
             }
             // A scale of 0 means animations are off, so the loop suspends until the scale turns
             // positive instead of requesting frames.

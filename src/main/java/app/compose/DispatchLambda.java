@@ -7,7 +7,6 @@ import app.animation.AnimatedValue;
 import app.collections.BaseCollection;
 import app.completion.PendingResult;
 import app.composition.ComposableBlock;
-import app.compression.Compressor;
 import app.convert.work.Cancelled;
 import app.convert.work.Completed;
 import app.convert.work.CompletionHandler;
@@ -16,7 +15,7 @@ import app.convert.work.MonetizedListActivity;
 import app.convert.work.Processing;
 import app.convert.work.Queued;
 import app.convert.work.ServiceController;
-import app.convert.work.WorkFactory;
+import app.convert.work.WorkViewModel;
 import app.convert.work.WorkState;
 import app.convertimage.work.ProcessedMedia;
 import app.coroutines.JobHandle;
@@ -28,7 +27,6 @@ import app.geometry.Position;
 import app.graphics.ColorValue;
 import app.graphics.ContentInfo;
 import app.graphics.DrawHelper;
-import app.imageformat.ContentUriOperation;
 import app.input.Frame;
 import app.input.TimeUtils;
 import app.jvm.Checks;
@@ -60,8 +58,8 @@ import app.pipeline.ScrollController;
 import app.platform.AppInstance;
 import app.platform.Assert;
 import app.renderable.IndexedItemContent;
-import app.results.ErrorResult;
-import app.results.SuccessResult;
+import app.result.ErrorResult;
+import app.result.SuccessResult;
 import app.runtime.UnitValue;
 import app.session.SessionDataState;
 import app.session.SessionDataStore;
@@ -81,7 +79,6 @@ import app.text.LinkListener;
 import app.text.TextLink;
 import app.text.UrlLink;
 import app.ui.IndexedLambda;
-import app.ui.ListItem;
 import app.units.Dimens;
 import app.viewmodel.CreationParams;
 
@@ -138,20 +135,18 @@ public final class DispatchLambda implements ComposableFunction1 {
                 break;
             case 27:
                 {
-                    // Builds a WorkFactory from the creation params, reading the Application under
-                    // the key x0_2.e. The two ServiceControllers get the same app and class and
-                    // differ only in the selector 0 or 1.
+                    // Builds the WorkViewModel of a processing screen from the creation params,
+                    // reading the Application under the key x0_2.e. The two ServiceControllers get
+                    // the same app and class and differ only in the selector 0 or 1.
                     Class<?> smartClass = (Class<?>) target;
                     CreationParams ctx = (CreationParams) p1;
                     Application app = (Application) ctx.get(androidx.lifecycle.x0_2.e);
-                    ContentUriOperation provider = new ContentUriOperation(app, null, 3);
-                    Compressor fileManager = new Compressor(app, smartClass, null, 3);
-                    return new WorkFactory(
-                        provider,
-                        fileManager,
+                    return new WorkViewModel(
+                        app,
+                        smartClass,
                         new ServiceController(app, smartClass, 0),
                         new ServiceController(app, smartClass, 1),
-                        new ListItem(14, app, smartClass)
+                        new app.ui.ComposeLambdaWrapper(14, app, smartClass)
                     );
                 }
             case 26:

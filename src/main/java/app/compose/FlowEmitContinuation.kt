@@ -5,8 +5,22 @@ import app.purchase.SettingsViewModel
 import app.sink.toSinkEntry
 import app.text.spanOf
 import app.textutil.selectedText
+import kotlinx.coroutines.CoroutineScope
 
-class FlowEmitContinuation {
+/**
+ * Launched as a coroutine block: kind 1 stores the settings toggle ([collectSettings]), any other
+ * kind copies the selected text ([emitPurchases]).
+ */
+class FlowEmitContinuation(
+  private val kind: Int,
+  private val syncer: PurchaseSyncer?,
+  private val vm: SettingsViewModel?,
+  private val flag: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    if (kind == 1) collectSettings(vm!!, flag) else emitPurchases(syncer!!, flag)
+  }
 
   suspend fun emitPurchases(syncer: PurchaseSyncer, refresh: Boolean) {
     val value = syncer.currentValue()

@@ -18,7 +18,7 @@ import oh.q0_2;
  * Serializer for BasicCompression. Element indices 0 to 5 must agree across the descriptor,
  * childSerializers, the write order and the seenMask bits the constructor checks.
  */
-public final class BasicCompressionSerializer implements GeneratedSerializer {
+public final class BasicCompressionSerializer implements oh.z_2 {
     public static final BasicCompressionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import oh.q0_2;
  * Serializer for FileSizeCompression with two required elements: name at index 0 and
  * targetFileSize at index 1.
  */
-public final class FileSizeCompressionSerializer implements GeneratedSerializer {
+public final class FileSizeCompressionSerializer implements oh.z_2 {
     public static final FileSizeCompressionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

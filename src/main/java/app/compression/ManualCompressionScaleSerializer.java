@@ -16,7 +16,7 @@ import oh.q0_2;
  * Serializer for ManualCompressionScale. name and quality are required, and scale is optional with
  * a default of 1.0.
  */
-public final class ManualCompressionScaleSerializer implements GeneratedSerializer {
+public final class ManualCompressionScaleSerializer implements oh.z_2 {
     public static final ManualCompressionScaleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

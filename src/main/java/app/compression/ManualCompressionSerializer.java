@@ -17,7 +17,7 @@ import oh.q0_2;
  * Serializer for ManualCompression with three required elements: name (0), imageQuality (1) and
  * imageDimensions (2).
  */
-public final class ManualCompressionSerializer implements GeneratedSerializer {
+public final class ManualCompressionSerializer implements oh.z_2 {
     public static final ManualCompressionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

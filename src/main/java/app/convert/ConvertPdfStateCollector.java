@@ -16,6 +16,10 @@ import com.google.android.gms.internal.measurement.g4_2;
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 import com.meldenex.storage.OutOfStorageSpaceException;
 
+import kotlin.jvm.functions.Function1;
+
+import multi.MultiHolder;
+
 /**
  * Turns each ConversionState into a progress update or a final MediaFailed or MediaSuccess event
  * on uiEventChannel.
@@ -23,11 +27,11 @@ import com.meldenex.storage.OutOfStorageSpaceException;
 public final class ConvertPdfStateCollector implements dh.g_2 {
     public final ConvertPdfWorkForegroundService service;
     public final ProcessingData request;
-    public final og.l_2 progressNotifier;
-    public final oa.e_2 uiEventChannel;
+    public final Function1 progressNotifier;
+    public final MultiHolder uiEventChannel;
     public final int notificationId;
 
-    public ConvertPdfStateCollector(ConvertPdfWorkForegroundService service, ProcessingData request, og.l_2 progressNotifier, oa.e_2 uiEventChannel, int notificationId) {
+    public ConvertPdfStateCollector(ConvertPdfWorkForegroundService service, ProcessingData request, Function1 progressNotifier, MultiHolder uiEventChannel, int notificationId) {
         this.service = service;
         this.request = request;
         this.progressNotifier = progressNotifier;
@@ -44,13 +48,13 @@ public final class ConvertPdfStateCollector implements dh.g_2 {
             if (!progress.equals(ConversionNotStarted.INSTANCE)) {
                 ConvertPdfWorkForegroundService service = this.service;
                 if (progress.equals(StartedState.INSTANCE)) {
-                    ConvertPdfWorkForegroundService.updateProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, 0L);
+                    ConvertPdfWorkForegroundService.reportProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, 0L);
                 } else if (progress instanceof ImageProcessingProgress) {
                     ImageProcessingProgress imageProgress = (ImageProcessingProgress) progress;
                     // Integer division rounds down, so 3 of 8 gives 37. A totalImageCount of 0
                     // throws ArithmeticException.
                     int percent = imageProgress.processedImageCount * 100 / imageProgress.totalImageCount;
-                    ConvertPdfWorkForegroundService.updateProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, percent);
+                    ConvertPdfWorkForegroundService.reportProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, percent);
                 } else {
                     // Any other progress type calls jc.i_2.c() and returns null instead of
                     // ag.x_2.a.
@@ -58,7 +62,7 @@ public final class ConvertPdfStateCollector implements dh.g_2 {
                         jc.i_2.c();
                         return null;
                     }
-                    ConvertPdfWorkForegroundService.updateProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, 100L);
+                    ConvertPdfWorkForegroundService.reportProgress(service, this.request, this.progressNotifier, this.uiEventChannel, this.notificationId, 100L);
                 }
             }
         } else {
@@ -68,14 +72,14 @@ public final class ConvertPdfStateCollector implements dh.g_2 {
             }
             Deferred result = ((ConversionCompleted) conversionState).result;
             ProcessingData processingData = this.request;
-            oa.e_2 uiEventChannel2 = this.uiEventChannel;
+            MultiHolder uiEventChannel2 = this.uiEventChannel;
             if (result instanceof ErrorResult) {
                 // Only OutOfStorageSpaceException maps to NOT_ENOUGH_STORAGE_SPACE. Every other
                 // error is reported as UNKNOWN.
-                ProcessingError error = ((ErrorResult) result).error instanceof OutOfStorageSpaceException ? ProcessingError.NOT_ENOUGH_STORAGE_SPACE
+                ProcessingError error = ((ErrorResult) result).cause instanceof OutOfStorageSpaceException ? ProcessingError.NOT_ENOUGH_STORAGE_SPACE
                         : ProcessingError.UNKNOWN;
                 // Both outcomes carry the request id and the uris of the request's media.
-                uiEventChannel2.O(new MediaFailed(processingData.id, MediaUtils.uris(processingData.media), error));
+                uiEventChannel2.addResult(new MediaFailed(processingData.id, MediaUtils.uris(processingData.media), error));
             } else {
                 if (!(result instanceof SuccessResult)) {
                     jc.i_2.c();
@@ -84,7 +88,7 @@ public final class ConvertPdfStateCollector implements dh.g_2 {
                 // The success value is cast to Uri, and the last CompletionData argument is always
                 // null here.
                 CompletionData completionData = new CompletionData(processingData.id, MediaUtils.uris(processingData.media), (Uri) ((SuccessResult) result).value, null);
-                uiEventChannel2.O(new MediaSuccess(completionData));
+                uiEventChannel2.addResult(new MediaSuccess(completionData));
             }
         }
         return ag.x_2.a;

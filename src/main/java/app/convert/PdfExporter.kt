@@ -1,3 +1,5 @@
+@file:JvmName("PdfExporter")
+
 package app.convert
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfDocument
 import app.compression.BasicCompression
+import app.compression.CompressionParams
 import app.compression.FileSizeCompression
 import app.compression.ManualCompression
 import app.compression.ManualCompressionScale
@@ -22,10 +25,9 @@ import app.result.Deferred
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.SuspendWork
-import app.util.getSuccessValue
-import app.worker.MultiHolder
-import coil.size.Dimension
-import coil.size.Size
+import imagesize.Dimension
+import imagesize.DimensionPair
+import multi.MultiHolder
 import com.google.android.gms.internal.measurement.y3_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -39,8 +41,8 @@ val pageSize = MediaDimensions(1240, 1754)
 suspend fun renderPdf(
     context: Context,
     processingData: ProcessingData,
-    pageLoadCallback: PageLoadLambda,
-): Deferred {
+    pageLoadCallback: suspend (Int) -> Unit,
+): Deferred<PdfDocument> {
     val media = processingData.media.map { it as ImageMedia }
     val imagesToPdfInstructions = processingData.processingInstructions as ImagesToPdfInstructions
     val transparencyColor =
@@ -111,7 +113,7 @@ suspend fun processImages(
     files: List<ImageMedia>,
     instructions: ImagesToPdfInstructions,
     pageLoadCallback: suspend (Int) -> Unit,
-): Deferred {
+): Deferred<List<Bitmap>> {
     return try {
         // ScaleToFit is appended after the caller's transformations, with the same page size as
         // the target size below.
@@ -127,13 +129,13 @@ suspend fun processImages(
                             transformations.toMutableList(),
                             MultiHolder(
                                 context,
-                                sourceSize = media.dimensions?.let {
-                                    Size(Dimension.Pixels(it.width), Dimension.Pixels(it.height))
+                                media.dimensions?.let {
+                                    DimensionPair(Dimension(it.width), Dimension(it.height))
                                 },
-                                targetSize = Size(Dimension.Pixels(pageSize.width), Dimension.Pixels(pageSize.height)),
+                                DimensionPair(Dimension(pageSize.width), Dimension(pageSize.height)),
                             ),
-                            false,
-                        )
+                            true,
+                        ) as Deferred<Bitmap>
                 ) {
                     is SuccessResult -> result.value
                     // The first failed page aborts the whole conversion
@@ -146,7 +148,8 @@ suspend fun processImages(
                 is FileSizeCompression -> null
                 is ManualCompression -> CompressionSetup(SizedSettings(s.imageQuality, s.imageDimensions))
                 is ManualCompressionScale -> CompressionSetup(QualitySettings(s.scale, s.quality))
-            }?.getSuccessValue() ?: return ErrorResult("Failed to calculate compression params")
+                else -> null
+            }?.getSuccessValue() as CompressionParams? ?: return ErrorResult("Failed to calculate compression params")
         SuccessResult(
             bitmaps.map { bitmap ->
                 ByteArrayOutputStream()

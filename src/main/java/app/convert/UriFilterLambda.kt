@@ -1,3 +1,5 @@
+@file:JvmName("UriFilterLambda")
+
 package app.convert
 
 import android.net.Uri
@@ -13,7 +15,7 @@ import app.processing.ProcessingError
 import app.processing.ProgressData
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.worker.MultiHolder
+import multi.MultiHolder
 import com.google.android.gms.internal.measurement.y3_2
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService
@@ -31,7 +33,7 @@ internal suspend fun ConvertImageWorkForegroundService.convertImageWork(
 ) = coroutineScope {
     val conversion = launch {
         val progress = ProgressData(
-            processingData.workId,
+            processingData.id,
             MediaUtils.uris(processingData.media),
             processingData.fileName,
             0L,
@@ -40,26 +42,26 @@ internal suspend fun ConvertImageWorkForegroundService.convertImageWork(
         // Progress starts at 0 and goes to both the caller and multiHolder before the conversion
         // runs.
         onProgress(progress)
-        multiHolder.post(MediaProgress(progress))
+        multiHolder.addResult(MediaProgress(progress))
         when (val result = y3_2.d(this@convertImageWork, asyncContentResolver, processingData)) {
             is ErrorResult -> {
                 // Only running out of storage gets its own error; every other failure is reported
                 // as UNKNOWN.
-                val error = if (result.error is OutOfStorageSpaceException) {
+                val error = if (result.cause is OutOfStorageSpaceException) {
                     ProcessingError.NOT_ENOUGH_STORAGE_SPACE
                 } else {
                     ProcessingError.UNKNOWN
                 }
-                multiHolder.post(MediaFailed(processingData.workId, MediaUtils.uris(processingData.media), error))
+                multiHolder.addResult(MediaFailed(processingData.id, MediaUtils.uris(processingData.media), error))
             }
             is SuccessResult -> {
                 val completion = CompletionData(
-                    processingData.workId,
+                    processingData.id,
                     MediaUtils.uris(processingData.media),
                     result.value as Uri,
                     null,
                 )
-                multiHolder.post(MediaSuccess(completion))
+                multiHolder.addResult(MediaSuccess(completion))
             }
         }
     }
@@ -68,7 +70,7 @@ internal suspend fun ConvertImageWorkForegroundService.convertImageWork(
         // Checking conversion.isActive ends this loop after the conversion finishes; without it
         // coroutineScope would never return.
         while (isActive && conversion.isActive) {
-            if (multiHolder.isCancelled(processingData.workId)) {
+            if (multiHolder.isCancelled(processingData.id)) {
                 // Only the conversion is cancelled, so the scope still ends normally once it
                 // stops.
                 conversion.cancel()
@@ -90,13 +92,13 @@ internal suspend fun ConvertPdfWorkForegroundService.convertPdfWork(
     val conversion = launch {
         val resolver = asyncContentResolver
         pdfPageFlow(processingData, resolver).collect(
-            PdfPageCollector(this@convertPdfWork, processingData, onProgress, multiHolder, index)
+            ConvertPdfStateCollector(this@convertPdfWork, processingData, onProgress, multiHolder, index)
         )
     }
     // Polls every 100 ms whether the work was cancelled and stops the conversion if so.
     launch {
         while (isActive && conversion.isActive) {
-            if (multiHolder.isCancelled(processingData.workId)) {
+            if (multiHolder.isCancelled(processingData.id)) {
                 conversion.cancel()
             }
             delay(100L)
@@ -108,7 +110,7 @@ internal suspend fun ConvertPdfWorkForegroundService.convertPdfWork(
 // Drops every entry whose uri can no longer be resolved.
 internal suspend fun MediaListViewModel.removeMissingMedia() = coroutineScope {
     val missing = LinkedHashSet<MediaOutcome>()
-    for (mediaOutcome in mediaItems.B as Iterable<MediaOutcome>) {
+    for (mediaOutcome in results.B as Iterable<MediaOutcome>) {
         if (!settingsRepository.resolve(mediaOutcome.uri)) {
             missing.add(mediaOutcome)
         }
@@ -117,6 +119,6 @@ internal suspend fun MediaListViewModel.removeMissingMedia() = coroutineScope {
     if (missing.isNotEmpty()) {
         // Subtracting the set drops every entry equal to a missing one and keeps the rest in
         // order.
-        mediaItems.L((mediaItems.B as Iterable<MediaOutcome>) - missing)
+        results.L((results.B as Iterable<MediaOutcome>) - missing)
     }
 }

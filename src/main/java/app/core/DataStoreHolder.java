@@ -2,7 +2,6 @@ package app.core;
 
 import app.datastore.DataStoreDelegate;
 import app.jvminternal.PropertyReference;
-import app.pdfimage.AppUtils2;
 import app.preferences.PreferenceKey;
 import app.reflect.KProperty;
 
@@ -13,7 +12,7 @@ public abstract class DataStoreHolder {
      */
     public static final KProperty[] properties = new KProperty[]{new PropertyReference(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
-    public static final DataStoreDelegate monetizationStore = AppUtils2.createScope("monetization", null, null, 14);
+    public static final DataStoreDelegate monetizationStore = app.pdfimage.l_2.N("monetization", null, null, 14);
 
     /**
      * This name is the stored key; changing it stops reading values already saved under it.

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.compose.ToolbarUpdater;
 import app.continuation.Continuation;
 import app.coroutineimpl.ContinuationImpl;
 import app.flow.FlowReceiver;
@@ -8,11 +7,11 @@ import app.flow.FlowReceiver;
 public final class OwnerContinuation extends ContinuationImpl {
 
 
-    public final ToolbarUpdater source;
+    public final ToolbarVisibilityUpdate source;
     public FlowReceiver collector;
     public int index;
 
-    public OwnerContinuation(ToolbarUpdater source, Continuation continuation) {
+    public OwnerContinuation(ToolbarVisibilityUpdate source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -24,9 +23,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resumption so update() can tell this call from a fresh one; the
-        // lower bits are kept.
+        // The top bit marks a resumption; the lower bits are kept.
         this.state |= Integer.MIN_VALUE;
-        return source.update(null, this);
+        return source.invokeSuspend(obj);
     }
 }

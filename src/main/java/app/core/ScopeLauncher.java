@@ -1,18 +1,19 @@
 package app.core;
 
-import androidx.lifecycle.p_2;
 import app.activity.HostActivity;
 import app.coroutines.BuildersKt;
 import app.functions.ClickAction;
 import app.media.BackgroundWorkCoroutine;
 import app.runtime.UnitValue;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that launches BackgroundWorkCoroutine with the settings, four ids and activity it
  * was built with; all fields are fixed at construction.
  */
 public final class ScopeLauncher implements ClickAction {
-    public final p_2 scope;
+    public final CoroutineScope scope;
     public final AdsSettings settings;
     public final String firstId;
     public final String secondId;
@@ -20,7 +21,7 @@ public final class ScopeLauncher implements ClickAction {
     public final String fourthId;
     public final HostActivity listener;
 
-    public ScopeLauncher(p_2 scope, AdsSettings settings, String firstId, String secondId, String thirdId, String fourthId, HostActivity listener) {
+    public ScopeLauncher(CoroutineScope scope, AdsSettings settings, String firstId, String secondId, String thirdId, String fourthId, HostActivity listener) {
         this.scope = scope;
         this.settings = settings;
         this.firstId = firstId;

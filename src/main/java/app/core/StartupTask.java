@@ -8,6 +8,7 @@ import app.ads.AdManager;
 import app.ads.FullScreenAdCallback;
 import app.ads.InterstitialAdLoadCallback;
 import app.ads.RewardedAdLoadCallback;
+import app.functions.ClickAction;
 import app.interstitial.InterstitialLoader;
 import app.jvminternal.Intrinsics;
 import app.registry.DefaultRegistryEntry;
@@ -96,7 +97,7 @@ public final class StartupTask implements ClickAction {
                         FullScreenAdCallback callback = new FullScreenAdCallback(1, appContext, rewardKey);
                         // Set before the load call, so the flag is already true while the rewarded
                         // request is in flight.
-                        AdManager.rewardedPending = true;
+                        AdManager.isLoading = true;
                         st.a(appContext, rewardKey, new AdRequest(new AdRequestBuilder(2)), new RewardedAdLoadCallback(
                                 callback));
                     }

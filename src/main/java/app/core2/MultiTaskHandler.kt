@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.core2
 
 import app.ui.a2_2
@@ -51,6 +53,9 @@ import com.google.android.gms.internal.play_billing.w2_2
 import com.google.android.gms.internal.play_billing.z2_2
 import com.meldenex.convertimage.R
 import com.meldenex.convertimage.ui.ConvertImageActivity
+import app.ui.layout.ConfigurationAwareView
+import app.ui.layout.WindowSize
+import app.ui.layout.WindowSizeClass
 
 import fa.x_2
 
@@ -63,6 +68,7 @@ import j1.l_2
 
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import k0.f0_2
 
@@ -238,11 +244,11 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
         this.owner = listener
     }
 
-    constructor(activity: ConvertImageActivity, layout: CoordinatorLayout, dynamicFabLayout: qf.b_2) {
+    constructor(activity: ConvertImageActivity, layout: CoordinatorLayout, dynamicFabLayout: og.l_2) {
         this.kind = 23
         this.owner = activity
         this.payload = dynamicFabLayout
-        layout.addView(le.e_2(this, activity))
+        layout.addView(ConfigurationAwareView(this, activity))
         updateLayoutSize()
     }
 
@@ -744,24 +750,24 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
 
         // Define sizes for the window width
         val widthSize = when {
-            f < 600.0f -> le.d_2.COMPACT
-            f < 840.0f -> le.d_2.MEDIUM
-            f < 1920.0f -> le.d_2.LARGE
-            else -> le.d_2.EXTRA_LARGE
+            f < 600.0f -> WindowSizeClass.COMPACT
+            f < 840.0f -> WindowSizeClass.MEDIUM
+            f < 1920.0f -> WindowSizeClass.LARGE
+            else -> WindowSizeClass.EXTRA_LARGE
         }
 
         // Define sizes for the window height
         val height = currentWindowMetrics.a().height().toFloat()
         val displayMetrics2 = context.getResources().getDisplayMetrics()
         val heightSize = when {
-            height / displayMetrics2.density < 480.0f -> le.d_2.COMPACT
-            height / displayMetrics2.density < 900.0f -> le.d_2.MEDIUM
-            else -> le.d_2.LARGE
+            height / displayMetrics2.density < 480.0f -> WindowSizeClass.COMPACT
+            height / displayMetrics2.density < 900.0f -> WindowSizeClass.MEDIUM
+            else -> WindowSizeClass.LARGE
         }
 
         // Combine both sizes
-        (payload as qf.b_2).i(
-            le.c_2(
+        (payload as og.l_2).i(
+            WindowSize(
                 widthSize,
                 heightSize
             )
@@ -821,7 +827,7 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
     override suspend fun w(collector: dh.g_2) {
         when (kind) {
             8 -> {
-                val cause = dh.f0_2.f(owner as dh.f_2, collector) as Throwable?
+                val cause = suspendCoroutineUninterceptedOrReturn<Any?> { dh.f0_2.f(owner as dh.f_2, collector, it) } as Throwable?
                 if (cause != null) {
                     (payload as v0_2).e(collector, cause)
                 }
@@ -832,7 +838,7 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
                     (owner as mf.g_2).w(forwarder)
                 } catch (e: AbortFlowException) {
                     // Only the abort raised for this collector ends the flow quietly
-                    if (e.y !== forwarder) {
+                    if (e.owner !== forwarder) {
                         throw e
                     }
                 }

@@ -400,19 +400,19 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         try {
                             ArrayList sources = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
                             for (Object item : list) {
-                                sources.add(((MediaOutcome) item).source);
+                                sources.add(((MediaOutcome) item).uri);
                             }
                             Intent intent = Intent.createChooser(SharedUtils.createShareIntent(activity, sources,
-                                    activity.getShareTitle(), activity.getShareText(), null, null),
+                                    activity.getDescription(), activity.getSubtitle(), null, null),
                                     activity.getString(R.string.share));
-                            activity.shareLauncher.launch(intent);
+                            activity.viewLauncher.launch(intent);
                             return unitValue;
                         } catch (Throwable e) {
                             FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
                             instance.recordException(e);
                             String string = activity.getString(R.string.failed_to_share_cant_access_file);
-                            BaseMediaActivity.showMessage(activity, string);
-                            Bundle bundle = Bundles.bundleOf("mimeType", activity.getMimeType().name());
+                            BaseMediaActivity.showMessageOnUi(activity, string);
+                            Bundle bundle = Bundles.bundleOf("mimeType", activity.getMediaType().name());
                             FirebaseAnalytics analytics = null;
                             // A failure to obtain Analytics is swallowed, and only the event is
                             // skipped.

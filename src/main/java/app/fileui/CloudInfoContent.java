@@ -101,13 +101,13 @@ public final class CloudInfoContent implements p_2 {
                     }
                     g4_2.a(modifier2D, null, null, rounded, null, null, false, null, (og.l_2) objRememberedValue, composer, 24576, 494);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
                 return unitValue;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                ConvertScreenKt.SectionTitle(str2, composer2, r_2.G(1));
+                ConvertScreenKt.PageTitle(str2, composer2, r_2.G(1));
                 return unitValue;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -115,7 +115,7 @@ public final class CloudInfoContent implements p_2 {
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     n7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 24960, 241662);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer3.R();
                 }
                 return unitValue;
             case 3:
@@ -128,7 +128,7 @@ public final class CloudInfoContent implements p_2 {
                     p3.k_2 fontWeight = p3.k_2.D;
                     n7_2.b(this.text, null, 0L, jPackInt, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer4, 1597440, 24960, 241582);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer4.R();
                 }
                 return unitValue;
             case 4:
@@ -139,7 +139,7 @@ public final class CloudInfoContent implements p_2 {
                     p3.k_2 fontWeight2 = p3.k_2.D;
                     n7_2.b(this.text, null, 0L, jPackInt2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, composer5, 1597440, 24960, 241582);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer5.R();
                 }
                 return unitValue;
             default:
@@ -149,7 +149,7 @@ public final class CloudInfoContent implements p_2 {
                 if (composer6.O(iIntValue6 & 1, (iIntValue6 & 3) != 2 ? z : false)) {
                     n7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer6.R();
                 }
                 return unitValue;
         }

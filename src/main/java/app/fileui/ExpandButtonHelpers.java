@@ -64,7 +64,7 @@ public abstract class ExpandButtonHelpers {
             a4_2.c(v_2.i(modifier2, false, null, (og.a_2) next2, 15), shape, null, null, null,
                     u1.i_2.c(565665887, new ExpandableContent(reason, floatState, expanded, 0), composer), composer, 196608, 28);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         // The scope gets the caller's flags and this reason only when the composer returns one.
         m1.o1_2 scopeUpdate = composer.r();

@@ -173,7 +173,7 @@ public final class ExpandableContent implements q_2 {
                     // Closes the column started at the top of this case.
                     composer.p(true);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
                 return unitValue;
             default:
@@ -186,10 +186,10 @@ public final class ExpandableContent implements q_2 {
                 columnScope2.getClass();
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Both actions and the lambda are passed through unchanged.
-                    SettingsScreenKt.SettingsSection(clickAction, clickAction2, composableLambda, composer2, 0);
+                    SettingsScreenKt.card(clickAction, clickAction2, composableLambda, composer2, 0);
                     return unitValue;
                 }
-                com.meldenex.convertimage.R();
+                composer2.R();
                 return unitValue;
         }
     }

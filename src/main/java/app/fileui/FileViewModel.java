@@ -25,7 +25,7 @@ public final class FileViewModel extends v0_2 {
     public FileViewModel(ContentUriOperation contentUriOperation) {
         this.repository = contentUriOperation;
         // Loading starts at IDLE and the error starts at null.
-        this.loadingState = new w0_2(LoadState.IDLE, null, 14);
+        this.loadingState = new w0_2(Idle.INSTANCE, null, 14);
         this.errorState = new w0_2(null, null, 14);
     }
 }

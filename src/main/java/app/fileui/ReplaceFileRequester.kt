@@ -8,15 +8,13 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.RequiresApi
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.convertimage.work.ActionWithText
-import app.convertimage.work.OriginalMedia
-import app.media2.ActivityAction
+import app.convertimage.work.ConvertedMedia
+import app.loader.TaskRunner
 import app.media2.BaseMediaActivity
 import app.media2.MainActionHandler
+import app.media2.MainClickAction
 import app.media2.MediaType
-import app.ui.SwitchLambda
 import app.util.resolveMediaStoreUri
 import app.util3.MultiHolder
 import buttons.DialogButton
@@ -26,14 +24,15 @@ import com.meldenex.storage.OverwriteUriException
 import common.DialogButtonListener
 import contracts.ResultContract
 import dialog.MaterialDialogBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import messages.ShowMessageTask
+import messages.MessageTask
 import resources.ResourceUtils
 
 internal class ReplaceFileRequester(
     private val activity: BaseMediaActivity,
-    private val viewModel: ViewModel,
+    private val scope: CoroutineScope,
     private val storage: MultiHolder,
     mediaType: MediaType,
     private val copyOps: MainActionHandler,
@@ -50,7 +49,7 @@ internal class ReplaceFileRequester(
         // Only an approved request starts the replacement. On any other result, pendingResults
         // stays until the next request replaces it.
         if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.viewModelScope.launch(Dispatchers.Default) {
+            scope.launch(Dispatchers.Default) {
                 pendingResults?.let { results -> copyOps.handleOnStorageActivityReplace(results) }
             }.invokeOnCompletion {
                 // invokeOnCompletion runs on success, failure or cancellation, so the list is
@@ -61,38 +60,38 @@ internal class ReplaceFileRequester(
     }
 
 
-    fun showReplaceDialog(list: List<Any>) {
+    fun request(list: List<Any>) {
         // MediaStore.createWriteRequest needs Android R. Older versions get a message with a
         // learn-more action instead of the dialog.
         if (!hasWriteRequestApi) {
             val hostActivity = uiHost.activity
-            val title = hostActivity.getString(hostActivity.titleRes())
-            val openHelp = ActivityAction(hostActivity, 0)
+            val title = hostActivity.getString(hostActivity.appNameRes)
+            val openHelp = MainClickAction(hostActivity, 0)
             val message = hostActivity.getString(R.string.replace_failed)
             val learnMore = ActionWithText(
                 hostActivity.getString(R.string.learn_more),
-                SwitchLambda(hostActivity, title, openHelp, 14)
+                TaskRunner(hostActivity, title, openHelp, 14)
             )
-            hostActivity.runOnUiThread(ShowMessageTask(hostActivity, message, learnMore, 1))
+            hostActivity.runOnUiThread(MessageTask(hostActivity, message, learnMore, 1))
             return
         }
 
-        // Entries that aren't OriginalMedia are dropped without notice.
-        val itemsToDelete = list.filterIsInstance<OriginalMedia>()
+        // Entries that aren't ConvertedMedia are dropped without notice.
+        val itemsToDelete = list.filterIsInstance<ConvertedMedia>()
         val positiveBtn = DialogButton(android.R.string.ok) {
             // requestOverwrite requires API R. It is reached only past the hasWriteRequestApi
             // check above.
-            viewModel.viewModelScope.launch { requestOverwrite(itemsToDelete) }
+            scope.launch { requestOverwrite(itemsToDelete) }
         }
         val negativeBtn = DialogButton(android.R.string.cancel, null)
 
         val title = activity.getString(R.string.replace_original_file)
         val content = activity.getString(R.string.delete_rationale)
         val view = activity.layoutInflater.inflate(R.layout.custom_dialog_layout, null)
-        view.findViewById<ImageView>(R.id.dialog_icon)
+        view.findViewById<ImageView>(R.id.dialog_icon)!!
             .setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.ic_replace_file_outline))
-        view.findViewById<TextView>(R.id.dialog_title).text = title
-        view.findViewById<TextView>(R.id.dialog_content).text = content
+        view.findViewById<TextView>(R.id.dialog_title)!!.text = title
+        view.findViewById<TextView>(R.id.dialog_content)!!.text = content
 
         val builder = MaterialDialogBuilder(activity)
         val params = builder.params
@@ -107,25 +106,22 @@ internal class ReplaceFileRequester(
 
 
     @RequiresApi(Build.VERSION_CODES.R)
-    private suspend fun requestOverwrite(list: List<OriginalMedia>): Boolean {
+    private suspend fun requestOverwrite(list: List<ConvertedMedia>): Boolean {
         return Result.runCatching {
             // Each source uri is resolved to a MediaStore uri, because createWriteRequest takes
             // only MediaStore item uris.
             val mediaStoreUris = list.map {
-                storage.resolveMediaStoreUri(it.source.uri)
+                resolveMediaStoreUri(storage, it.source.uri)
             }
 
             // zip pairs items by index. Both lists have the same length because mediaStoreUris is
             // mapped from list.
             pendingResults =
                 ArrayList(list.zip(mediaStoreUris) { item, uri ->
-                    OverwriteDefinition(
-                        converted = item.processed,
-                        original = uri
-                    )
+                    OverwriteDefinition(item.processed, uri)
                 })
             val pi = MediaStore.createWriteRequest(
-                storage.second as ContentResolver, mediaStoreUris
+                storage.first as ContentResolver, mediaStoreUris
             )
 
             permissionLauncher.launch(

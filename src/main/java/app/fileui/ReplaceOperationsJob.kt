@@ -2,8 +2,8 @@ package app.fileui
 
 import analytics.logAnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
-import common.ErrorResult
-import common.SuccessResult
+import app.result.ErrorResult
+import app.result.SuccessResult
 import core.AppInstance
 
 /**
@@ -15,13 +15,13 @@ internal class ReplaceOperationsJob(
     private val pending: List<OverwriteDefinition>,
 ) {
     suspend fun run() {
-        host.loadingState.value = Loading(0, pending.size)
+        host.loadingState.L(Loading(0, pending.size))
         val results = mutableListOf<OverwriteResult>()
 
         pending.forEachIndexed { idx, op ->
-            val result = host.repository.replaceUri(op)
+            val result = host.repository.overwrite(op)
             // idx is zero-based and set after each replace, so three items report 0, 1, then 2.
-            host.loadingState.value = Loading(idx, pending.size)
+            host.loadingState.L(Loading(idx, pending.size))
             when (result) {
                 is ErrorResult -> {
                     results.add(OverwriteResult(op, false))
@@ -36,13 +36,13 @@ internal class ReplaceOperationsJob(
                         logAnalyticsEvent(analytics, "operation_results_replace_uri_failed")
                     }
                 }
-                is SuccessResult -> results.add(OverwriteResult(op, true))
+                is SuccessResult<*> -> results.add(OverwriteResult(op, true))
             }
         }
 
-        host.loadingState.value = Idle
+        host.loadingState.L(Idle)
         // Holds every outcome, successes included, and is set only after loading returns to Idle.
-        host.errorState.value = results
+        host.errorState.L(results)
     }
 
 }

@@ -5,7 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import json.parse.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.GeneratedSerializer;
 import app.serial.InternalSerializers;
@@ -56,7 +57,7 @@ public final class AudioFormatSerializer implements GeneratedSerializer {
         // Throws NullPointerException if value is null.
         audioFormat.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String extension = audioFormat.extension;
         // Indices must match the descriptor. Both pairs are always written, even when they hold
         // the same text.

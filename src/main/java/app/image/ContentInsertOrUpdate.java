@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Suspendable insert (kind 0) or update (any other kind) on the ContentResolver held as the first
  * item of provider.
  */
-public final class ContentInsertOrUpdate extends SuspendLambda implements Function1 {
+public final class ContentInsertOrUpdate extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final MultiHolder provider;
     public final ContentValues values;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspendable ContentResolver query with an optional cancellation signal and no sort order.
  */
-public final class ContentQuery extends SuspendLambda implements Function1 {
+public final class ContentQuery extends SuspendLambda implements Function1<Object, Object> {
     public final MultiHolder provider;
     public final List projection;
     public final String selection;

@@ -2,7 +2,7 @@ package app.image;
 
 import java.util.Date;
 
-import cache.CachedUri;
+import app.cache.CachedUri;
 
 public final class EntryWithPayload extends MainActivity {
     public final CachedUri payload;

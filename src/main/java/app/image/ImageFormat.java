@@ -24,17 +24,12 @@ public abstract class ImageFormat extends FileFormat {
     }
 
     public ImageFormat(String extension, String mimeType2, Bitmap.CompressFormat compressFormat) {
-        String extension2;
-        String mimeType1;
-        mimeType1 = mimeType2;
-        extension2 = extension;
-
         // The extension and MIME type are passed up to FileFormat and also copied into extension4
         // and mimeType4.
-        super(0,extension2, mimeType1);
+        super(0, extension, mimeType2);
 
-        this.extension4 = extension2;
-        this.mimeType4 = mimeType1;
+        this.extension4 = extension;
+        this.mimeType4 = mimeType2;
         this.bitmapCompressFormat = compressFormat;
     }
 

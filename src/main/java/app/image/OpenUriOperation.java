@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a uri through the ContentResolver held first in provider: kind 0 gives a file descriptor,
  * kind 1 an output stream. The caller owns what is returned and must close it.
  */
-public final class OpenUriOperation extends SuspendLambda implements Function1 {
+public final class OpenUriOperation extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final String mode;
     public final MultiHolder provider;

@@ -29,20 +29,19 @@ public final class OtherFormat extends ImageFormat {
     }
 
     public OtherFormat(String extension, String mimeType) {
-        String extension3Final = extension;
-        String mimeType3Final = mimeType;
-        // Throws NullPointerException when mimeType is null.
-        mimeType3Final.getClass();
         // Formats built this way always compress as JPEG.
-        super(extension3Final, mimeType3Final, Bitmap.CompressFormat.JPEG);
-        this.extension5 = extension3Final;
-        this.mimeType5 = mimeType3Final;
+        super(extension, mimeType, Bitmap.CompressFormat.JPEG);
+        // Throws NullPointerException when mimeType is null.
+        mimeType.getClass();
+        this.extension5 = extension;
+        this.mimeType5 = mimeType;
     }
 
     public OtherFormat(int seen1, String extension, String mimeType,
                        String ext, String mime,
                        Bitmap.CompressFormat bitmapCompressFormat,
                        String extension2, String mimeType2) {
+        super(extension, mimeType, ext, mime, bitmapCompressFormat);
         // All seven bits (0x7F = 127) must be set. For example, seen = 19 fails this test.
         if (127 != (seen1 & 0x7F)) {
             q0_2.e(seen1, 127, OtherFormatSerializer.INSTANCE.e());
@@ -50,7 +49,6 @@ public final class OtherFormat extends ImageFormat {
             // finishes with a field missing.
             throw null;
         }
-        super(extension, mimeType, ext, mime, bitmapCompressFormat);
         this.extension5 = extension2;
         this.mimeType5 = mimeType2;
     }

@@ -25,7 +25,7 @@ public final class OverwriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OverwriteUriException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resumed call, so resolveMediaStoreUri continues from this
         // frame.

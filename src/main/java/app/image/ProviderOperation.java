@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One suspendable call chosen by kind: 0 deletes, 1 gets the type, 2 notifies a change, 3 opens an
  * input stream, and any other kind snaps an animated value.
  */
-public final class ProviderOperation extends SuspendLambda implements Function1 {
+public final class ProviderOperation extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object provider;
     public final Object uri;

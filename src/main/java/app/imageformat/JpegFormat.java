@@ -2,7 +2,7 @@ package app.imageformat;
 
 /**
  * equals treats every JpegFormat as equal, and hashCode is a constant, so the two stay consistent.
- * It pairs with image.JpegFormat.
+ * It pairs with app.image.JpegFormat.
  */
 public final class JpegFormat extends ImageFormat {
 	public static final JpegFormat INSTANCE;
@@ -29,10 +29,10 @@ public final class JpegFormat extends ImageFormat {
 	 }
 
 	static {
-		INSTANCE = new JpegFormat(image.JpegFormat.INSTANCE);
+		INSTANCE = new JpegFormat(app.image.JpegFormat.INSTANCE);
 	}
 
-	public JpegFormat(final image.ImageFormat encoder) {
+	public JpegFormat(final app.image.ImageFormat encoder) {
 		super(encoder);
 	}
 }

@@ -2,7 +2,7 @@ package app.imageformat;
 
 /**
  * equals treats every PngFormat as equal, and hashCode is a constant, so the two stay consistent.
- * It pairs with image.PngFormat.
+ * It pairs with app.image.PngFormat.
  */
 public final class PngFormat extends ImageFormat {
 
@@ -30,10 +30,10 @@ public final class PngFormat extends ImageFormat {
 	}
 
 	static {
-		INSTANCE = new PngFormat(image.PngFormat.INSTANCE);
+		INSTANCE = new PngFormat(app.image.PngFormat.INSTANCE);
 	}
 
-	public PngFormat(final image.ImageFormat encoder) {
+	public PngFormat(final app.image.ImageFormat encoder) {
 		super(encoder);
 	}
 }

@@ -1,17 +1,22 @@
 package app.imageformat;
 
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import async.Deferred;
+import app.result.Deferred;
 
 import check.Assert;
 
 import collections.ArrayUtils;
 import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
@@ -58,6 +63,8 @@ import app.convertimage.work.NotLoading;
 import app.worker.MultiHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -80,6 +87,19 @@ public final class SettingsViewModel extends v0_2 {
 	public final w0_2 optionsFlow;
 	public final w0_2 formatFlow;
 	public final MultiHolder dataStore;
+
+	/**
+	 * Builds the convert screen's view model from the Application in the creation extras: JPG is
+	 * selected first and all four outputs are offered.
+	 */
+	public static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
+		@Override
+		public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+			Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+			Set formats = new LinkedHashSet(Arrays.asList(JpegFormat.INSTANCE, PngFormat.INSTANCE, WebpFormat.INSTANCE, PdfFormat.INSTANCE));
+			return modelClass.cast(new SettingsViewModel(JpegFormat.INSTANCE, formats, new ContentUriOperation(application), new ScopedFactory(application, 0)));
+		}
+	};
 
 	public SettingsViewModel(FormatSettings formatSettings, Set set, ContentUriOperation contentUriOperation, ScopedFactory scopedFactory) {
 		super();
@@ -114,24 +134,24 @@ public final class SettingsViewModel extends v0_2 {
 		c0_2 c = (c0_2)holder.state;
 		// The old state is cleared and the renderer disposed first, so leaving early below still
 		// drops stale results.
-		c.f(EmptySet.INSTANCE);
+		c.f(MapsKt.emptyMap());
 		ResourceHelper helper = (ResourceHelper)holder.renderer;
-		helper.dispose();
+		helper.cancel();
 
 		FormatSettings set = (FormatSettings)this.formatState.B;
 
-		image.ImageFormat encoder;
+		app.image.ImageFormat encoder;
 		if (Intrinsics.areEqual(set, JpegFormat.INSTANCE)) {
-			encoder = image.JpegFormat.INSTANCE;
+			encoder = app.image.JpegFormat.INSTANCE;
 		}
 		else if (Intrinsics.areEqual(set, PngFormat.INSTANCE)) {
-			encoder = image.PngFormat.INSTANCE;
+			encoder = app.image.PngFormat.INSTANCE;
 		}
 		else if (Intrinsics.areEqual(set, WebpFormat.INSTANCE)) {
-			encoder = image.WebpFormat.INSTANCE;
+			encoder = app.image.WebpFormat.INSTANCE;
 		}
-		else if (Intrinsics.areEqual(set, OriginalFormat.INSTANCE)) {
-			// OriginalFormat has no encoder, so nothing is converted and the method returns after
+		else if (Intrinsics.areEqual(set, PdfFormat.INSTANCE)) {
+			// PDF has no image encoder, so nothing is converted and the method returns after
 			// the clearing above.
 			encoder = null;
 		}
@@ -165,28 +185,28 @@ public final class SettingsViewModel extends v0_2 {
 		c0_2 current = (c0_2)holder.state;
 		// With no loaded images the state is left empty and no work is launched.
 		if (list.isEmpty()) {
-			helper.dispose();
-			current.f(EmptySet.INSTANCE);
+			helper.cancel();
+			current.f(MapsKt.emptyMap());
 			return;
 		}
-		current.f(EmptySet.INSTANCE);
+		current.f(MapsKt.emptyMap());
 		helper.getClass();
-		helper.dispose();
+		helper.cancel();
 
 		// The channel is shared by the converter and the SuspendWork collector below, and it is
 		// stored on the helper.
 		FlowCollector channel = BitmapRenderer.create(0, 7, null);
-		helper.fallbackId = channel;
-		CoroutineScope scope1 = (CoroutineScope)helper.context;
+		helper.setMTintableDrawableTintIds(channel);
+		CoroutineScope scope1 = (CoroutineScope)helper.getMColorFilterTintIds();
 		CoroutineContext context1 = scope1.getCoroutineContext();
 
 		ListProvider provider = BuildersKt.getJob(scope1.getCoroutineContext());
 		// The conversion scope is built from the helper's context plus a ChildJob of its job, and
-		// is stored in helper.scope so the next call can reach it.
+		// is stored in helper's scope field so the next call can cancel it.
 		ContextScope scope2 = BuildersKt.newScope(context1.plus(new ChildJob(provider)));
-		BuildersKt.launch(scope2, null, new ConvertImageSuspendLambda(list, helper, instructions, channel, null, 3), 3);
+		BuildersKt.launch(scope2, null, ConvertImageSuspendLambda.INSTANCE.convertAll(list, helper, instructions, channel), 3);
 
-		helper.scope = scope2;
+		helper.setMTintableDrawableColorIds(scope2);
 		BuildersKt.launch((CoroutineScope)holder.scope, null, new SuspendWork(channel, holder, null, 4), 3);
  	}
 
@@ -217,19 +237,19 @@ public final class SettingsViewModel extends v0_2 {
 		Compression compression = null;
 
 		if (Intrinsics.areEqual(setting, JpegFormat.INSTANCE)) {
-			compression = new Compression(image.JpegFormat.INSTANCE, quality, 1.0);
+			compression = new Compression(app.image.JpegFormat.INSTANCE, quality, 1.0);
 		}
 		else if (Intrinsics.areEqual(setting, WebpFormat.INSTANCE)) {
-			compression = new Compression(image.WebpFormat.INSTANCE, quality, 1.0);
+			compression = new Compression(app.image.WebpFormat.INSTANCE, quality, 1.0);
 		}
 		else if (Intrinsics.areEqual(setting, PngFormat.INSTANCE)) {
 			// PNG fixes quality at 100 and takes its scale from the settings. The other formats
 			// use the quality setting with scale 1.0.
-			compression = new Compression(image.PngFormat.INSTANCE, 100, scale);
+			compression = new Compression(app.image.PngFormat.INSTANCE, 100, scale);
 		}
-		else if (Intrinsics.areEqual(setting, OriginalFormat.INSTANCE)) {
-			// OriginalFormat is previewed with JPEG compression.
-			compression = new Compression(image.JpegFormat.INSTANCE, quality, 1.0);
+		else if (Intrinsics.areEqual(setting, PdfFormat.INSTANCE)) {
+			// PDF pages are previewed with JPEG compression.
+			compression = new Compression(app.image.JpegFormat.INSTANCE, quality, 1.0);
 		}
 		else {
 			Assert.fail();

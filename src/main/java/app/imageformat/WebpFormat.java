@@ -2,7 +2,7 @@ package app.imageformat;
 
 /**
  * equals treats every WebpFormat as equal, and hashCode is a constant, so the two stay consistent.
- * It pairs with image.WebpFormat.
+ * It pairs with app.image.WebpFormat.
  */
 public final class WebpFormat extends ImageFormat {
 
@@ -30,10 +30,10 @@ public final class WebpFormat extends ImageFormat {
 	}
 
 	static {
-		INSTANCE = new WebpFormat(image.WebpFormat.INSTANCE);
+		INSTANCE = new WebpFormat(app.image.WebpFormat.INSTANCE);
 	}
 
-	public WebpFormat(final image.ImageFormat encoder) {
+	public WebpFormat(final app.image.ImageFormat encoder) {
 		super(encoder);
 	}
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.withFrameMillis
 import app.actions.ImageActions
 import app.compose.PlanType
 import app.compose.Precision
-import app.input.InputRequest
 import app.layout.ScaleModes
 import app.media.TextInputSessions
 import app.request.AnyRequest
@@ -15,11 +14,13 @@ import app.util3.BlinkState
 import app.util3.DrawerState
 import app.util3.MultiHolder
 import app.util3.StateHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,8 +31,13 @@ class ImageLoadContinuation(
     private val payload: Any?,
     private val state: Any?,
     private val switchIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(painter: ImagePainter) : this(null, painter, 0)
+
+    /** The launchable form: the completion slot of a compiled suspend lambda is not kept. */
+    constructor(payload: Any?, state: Any?, completion: Continuation<*>?, switchIndex: Int) : this(payload, state, switchIndex)
+
+    override suspend fun invoke(input: Any?): Any? = invokeSuspend(input)
 
     /**
      * Index 4 matches no explicit branch, so these calls always reach the storage branch.
@@ -89,7 +95,7 @@ class ImageLoadContinuation(
                 // A null flow ends this branch with Unit, and nothing is collected.
                 val flow = drawerState.job() ?: return Unit
                 val multiHolder = state as MultiHolder
-                flow.collect { multiHolder.update(it) }
+                (flow as Flow<Any?>).collect { multiHolder.second = it }
             }
 
             2 -> {
@@ -117,8 +123,8 @@ class ImageLoadContinuation(
             }
 
             3 -> {
-                val holder = payload as StateHolder
-                val request = state as InputRequest
+                val holder = payload as nodes.InputNode
+                val request = state as input.SessionLambda
                 TextInputSessions.establishSession(holder, request)
             }
 

@@ -9,32 +9,31 @@ import app.actions.NodeComponents;
 import app.actions.NodeSetter;
 import app.actions.NodeSetters;
 import app.animation.ActionItem;
-import app.animation.SupportOption;
 import app.animation.UiComponentsKt;
 import app.convertimage.work.ConvertedMedia;
-import app.convertimage.work.MediaDefaults;
-import app.convertimage.work.MediaOrderDefaults;
+import app.convertimage.work.InitialLoadState;
+import app.convertimage.work.InitialResult;
 import app.convertimage.work.MediaOutcome;
-import app.convertimage.work.MediaSortDefaults;
+import app.convertimage.work.InitialProcessingState;
 import app.convertimage.work.OperationResultsCount;
 import app.convertimage.work.OriginalMedia;
-import app.fileui.FileRowDefaults;
+import app.fileui.Idle;
 import app.fileui.FileViewModel;
 import app.fileui.ReplaceFileRequester;
 import app.media2.BaseMediaActivity;
-import app.media2.DeleteType;
+import results.DeleteAction;
 import app.media2.FileAction;
-import app.media2.FileActionType;
+import app.media2.ActionType;
 import app.media2.HomeScreenContent;
 import app.media2.MainClickAction;
-import app.media2.OpenType;
-import app.media2.RenameType;
-import app.media2.ReplacementType;
+import app.media2.OpenAction;
+import results.ViewAction;
+import results.WriteAccessAction;
 import app.media2.ResultAction;
-import app.media2.ResultItemContent;
-import app.media2.ResultsScreenOptions;
 import app.media2.ScreenSlot;
-import app.media2.ShareType;
+import app.media2.SelfPromotionDefinition;
+import app.media2.ScreenSlot;
+import results.ShareAction;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.pipeline.ComposerDefaults;
@@ -47,7 +46,6 @@ import app.renderable.ItemContent;
 import app.renderable.PageComposables;
 import app.renderable.RenderableWithActions;
 import app.runtime.UnitValue;
-import app.ui.CapturedAction;
 import buttons.ButtonComposables;
 import checks.Assert;
 import collections.CollectionUtils;
@@ -77,7 +75,7 @@ import material.MaterialItems;
 import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierUtils;
-import monetization.MonetizationManager;
+import app.core.AdsSettings;
 import onboarding.OnboardingKt;
 import options.OptionsComposables;
 import options.OptionsState;
@@ -89,7 +87,8 @@ import richtext.StyleRange;
 import richtext.StyledText;
 import richtext.StyledTextBuilder;
 import richtext.TextSpanStyle;
-import screen.ScreenController;
+import app.ui.layout.WindowSize;
+import app.helpers.BitmapRenderer;
 import text.TextUtils2;
 import theme.ScaffoldKt;
 import uistate.UiState;
@@ -184,53 +183,53 @@ public final class ComposableLambdaBody implements Function2 {
 			case 11: {
 				BaseMediaActivity activity = (BaseMediaActivity) this.capturedFirst;
 				ReplaceFileRequester replaceRequester = (ReplaceFileRequester) this.capturedSecond;
-				ResultsScreenOptions screenOptions = (ResultsScreenOptions) this.capturedThird;
+				SelfPromotionDefinition screenOptions = (SelfPromotionDefinition) this.capturedThird;
 				Composer composer = (Composer) arg1;
 				int intValue = (Integer) arg2;
-				RenameType renameType = RenameType.INSTANCE;
-				ReplacementType replaceType = ReplacementType.INSTANCE;
-				DeleteType deleteType = DeleteType.INSTANCE;
-				ShareType shareType = ShareType.INSTANCE;
-				OpenType openType = OpenType.INSTANCE;
+				ViewAction renameType = ViewAction.INSTANCE;
+				WriteAccessAction replaceType = WriteAccessAction.INSTANCE;
+				DeleteAction deleteType = DeleteAction.INSTANCE;
+				ShareAction shareType = ShareAction.INSTANCE;
+				OpenAction openType = OpenAction.INSTANCE;
 				EmptyMarker empty = ComposerDefaults.EMPTY;
 				// Bit 0 of arg2 is passed through; when its low two bits are exactly 2, skipping
 				// is allowed, and a skipped body must call skipToGroupEnd to keep the group
 				// structure intact.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					ScreenController controller = ScreenHelpers.rememberController(activity, composer);
-					LiveData outputsLive = (LiveData) activity.viewModel().outputs.live;
+					WindowSize controller = BitmapRenderer.rememberWindowSize(activity, composer);
+					LiveData outputsLive = (LiveData) activity.getViewModel().results.liveData;
 					ListPlaceholder emptyList = ListPlaceholder.EMPTY;
 					ValueState outputsState = LiveDataStates.observeAsState(outputsLive, emptyList, composer, 48);
-					ObservedValue sortState = LiveDataStates.observeAsState((LiveData) activity.viewModel().sortOption.live, MediaDefaults.INSTANCE, composer, 48);
-					ObservedValue orderState = LiveDataStates.observeAsState((LiveData) activity.viewModel().orderOption.live, MediaSortDefaults.INSTANCE, composer, 48);
-					LiveData hasOutputsLive = (LiveData) activity.viewModel().hasOutputs.live;
+					ObservedValue sortState = LiveDataStates.observeAsState((LiveData) activity.getViewModel().statusUpdates.liveData, InitialResult.INSTANCE, composer, 48);
+					ObservedValue orderState = LiveDataStates.observeAsState((LiveData) activity.getViewModel().progressFlow.liveData, InitialProcessingState.INSTANCE, composer, 48);
+					LiveData hasOutputsLive = (LiveData) activity.getViewModel().hasImages.liveData;
 					Boolean falseValue = Boolean.FALSE;
 					ValueState hasOutputsState = LiveDataStates.observeAsState(hasOutputsLive, falseValue, composer, 48);
 					// Until counts are posted, the summary is built from zero saved and zero
 					// skipped.
-					ValueState countsState = LiveDataStates.observeAsState((LiveData) activity.viewModel().counts.live, new OperationResultsCount(0, 0), composer, 0);
-					ObservedValue failuresState = LiveDataStates.observeAsState((LiveData) activity.viewModel().failures.live, emptyList, composer, 48);
-					LiveData pendingLive = activity.pendingState;
-					Object pendingValue = pendingLive.mData;
-					Object notSet = LiveData.NOT_SET;
+					ValueState countsState = LiveDataStates.observeAsState((LiveData) activity.getViewModel().resultCounts.liveData, new OperationResultsCount(0, 0), composer, 0);
+					ObservedValue failuresState = LiveDataStates.observeAsState((LiveData) activity.getViewModel().errors.liveData, emptyList, composer, 48);
+					androidx.lifecycle.c0_2 pendingLive = activity.pendingState;
+					Object pendingValue = pendingLive.e;
+					Object notSet = androidx.lifecycle.c0_2.k;
 					// LiveData keeps NOT_SET until a value is posted; observe null in that case
 					ObservedValue pendingState = LiveDataStates.observeAsState(pendingLive, pendingValue == notSet ? null : pendingValue, composer, 0);
-					ObservedValue fileRowState = LiveDataStates.observeAsState((LiveData) ((FileViewModel) activity.fileViewModel.getValue()).state.live, FileRowDefaults.INSTANCE, composer, 48);
-					ObservedValue rowOptionState = LiveDataStates.observeAsState((LiveData) activity.viewModel().rowOption.live, MediaOrderDefaults.INSTANCE, composer, 48);
-					MonetizationManager monetization = activity.monetization;
+					ObservedValue fileRowState = LiveDataStates.observeAsState((LiveData) ((FileViewModel) activity.mediaViewModel.getValue()).loadingState.liveData, Idle.INSTANCE, composer, 48);
+					ObservedValue rowOptionState = LiveDataStates.observeAsState((LiveData) activity.getViewModel().noticeUpdates.liveData, InitialLoadState.INSTANCE, composer, 48);
+					AdsSettings monetization = activity.monetization;
 					// monetization must be assigned before this screen composes; otherwise
 					// throwUninitializedProperty throws here.
 					if (monetization == null) {
 						Intrinsics.throwUninitializedProperty("monetization");
 						throw null;
 					}
-					ObservedValue premiumState = ComposeRuntimeKt.collectAsState(monetization.premiumFlow, falseValue, null, composer, 48, 2);
-					LiveData lastOutputLive = (LiveData) activity.viewModel().lastOutput.live;
-					Object lastOutputValue = lastOutputLive.mData;
+					ObservedValue premiumState = ComposeRuntimeKt.collectAsState(monetization.purchases.observe(), falseValue, null, composer, 48, 2);
+					androidx.lifecycle.c0_2 lastOutputLive = (androidx.lifecycle.c0_2) activity.getViewModel().events.liveData;
+					Object lastOutputValue = lastOutputLive.e;
 					ObservedValue lastOutputState = LiveDataStates.observeAsState(lastOutputLive, lastOutputValue == notSet ? null : lastOutputValue, composer, 0);
 					OperationResultsCount counts = (OperationResultsCount) countsState.getValue();
-					Integer saved = counts.saved;
-					int skipped = counts.skipped;
+					Integer saved = counts.successCount;
+					int skipped = counts.failureCount;
 					String message = activity.getString(R.string.files_saved_and_skipped, saved, Integer.valueOf(skipped));
 					// Only words exactly equal to one of the count strings are highlighted. For
 					// example, "3 saved 1 skipped" highlights "3" and "1". A word like "3," with
@@ -240,7 +239,7 @@ public final class ComposableLambdaBody implements Function2 {
 					StyledTextBuilder builder = new StyledTextBuilder();
 					// the saved and skipped numbers are written with a highlighted weight
 					for (String word : (Iterable<String>) words) {
-						if (!Intrinsics.areEqual(word, String.valueOf(counts.saved)) && !Intrinsics.areEqual(word, String.valueOf(skipped))) {
+						if (!Intrinsics.areEqual(word, String.valueOf(counts.successCount)) && !Intrinsics.areEqual(word, String.valueOf(skipped))) {
 							builder.append(word);
 						} else {
 							TextSpanStyle highlightStyle = new TextSpanStyle(0L, 0L, FontWeights.highlight, null, null, null, null, 0L, null, null,
@@ -264,7 +263,7 @@ public final class ComposableLambdaBody implements Function2 {
 					StyledText summary = builder.toStyledText();
 					boolean hasSkipped;
 					// True whenever the skipped count is non-zero.
-					if (((OperationResultsCount) countsState.getValue()).skipped != 0) {
+					if (((OperationResultsCount) countsState.getValue()).failureCount != 0) {
 						hasSkipped = true;
 					} else {
 						hasSkipped = false;
@@ -285,7 +284,7 @@ public final class ComposableLambdaBody implements Function2 {
 						supportAction = new MainClickAction(activity, 2);
 						composer.updateRememberedValue(supportAction);
 					}
-					SupportOption supportOption = UiComponentsKt.supportOption(isPremium, onPremium, (ClickAction) supportAction);
+					ActionItem supportOption = UiComponentsKt.createSupportOption(isPremium, onPremium, (ClickAction) supportAction);
 					// This group wraps the whole item loop and is closed after it. Each item opens
 					// and closes one inner group whose key depends on itemsClickable, so clickable
 					// and plain rows are kept apart while the group nesting stays balanced.
@@ -294,11 +293,11 @@ public final class ComposableLambdaBody implements Function2 {
 					// Capacity is the outputs' size when it is a collection, else 10.
 					ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(outputs, 10));
 					for (MediaOutcome outcome : (Iterable<MediaOutcome>) outputs) {
-						ResultItemContent itemContent = new ResultItemContent(activity, outcome);
+						ScreenSlot itemContent = new ScreenSlot(activity, outcome);
 						ItemContent content = itemContent;
-						Iterable actionTypes = activity.actionTypes();
+						Iterable actionTypes = activity.getFilters();
 						ArrayList itemActions = new ArrayList<>();
-						for (FileActionType type : (Iterable<FileActionType>) actionTypes) {
+						for (ActionType type : (Iterable<ActionType>) actionTypes) {
 							FileAction action;
 							// Open, share and rename are always enabled. Delete is disabled for
 							// OriginalMedia, and replace is enabled only for ConvertedMedia.
@@ -314,7 +313,7 @@ public final class ComposableLambdaBody implements Function2 {
 							} else if (Intrinsics.areEqual(type, replaceType)) {
 								action = new FileAction(type, R.drawable.ic_replace_file_outline,
 										R.string.replace_original_file, outcome instanceof ConvertedMedia,
-										new CapturedAction(28, replaceRequester, outcome));
+										new app.ui.TaskRunner(28, replaceRequester, outcome));
 							} else {
 								// An action type outside the five known ones makes noBranchMatched
 								// run and the whole body return null.
@@ -335,9 +334,9 @@ public final class ComposableLambdaBody implements Function2 {
 							index++;
 							FileAction action = (FileAction) element;
 							// The label is resolved to a string now, and no tint is given.
-							actionItems.add(new ActionItem(action.iconRes, activity.getString(action.labelRes), action.enabled, null, action.onClick));
+							actionItems.add(new ActionItem(action.icon, activity.getString(action.contentDescription), action.isEnabled, null, action.onClick));
 						}
-						if (activity.itemsClickable) {
+						if (activity.useDefaultLayout) {
 							composer.startReplaceGroup(-1539507984);
 							// The click action is rebuilt when either the activity or this outcome
 							// changes.
@@ -358,9 +357,9 @@ public final class ComposableLambdaBody implements Function2 {
 						itemRows.add(new RenderableWithActions(content, actionItems));
 					}
 					composer.endGroup(false);
-					Iterable bulkTypes = activity.actionTypes();
+					Iterable bulkTypes = activity.getFilters();
 					ArrayList bulkActions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bulkTypes, 10));
-					for (FileActionType type : (Iterable<FileActionType>) bulkTypes) {
+					for (ActionType type : (Iterable<ActionType>) bulkTypes) {
 						// Read once per bulk type, so every bulk action in one pass sees the
 						// current hasOutputs value.
 						boolean hasOutputs = (Boolean) hasOutputsState.getValue();
@@ -376,7 +375,7 @@ public final class ComposableLambdaBody implements Function2 {
 								if (hasOutputs) {
 									// Uses the view model's current outputs rather than the
 									// observed state.
-									Iterable current = (Iterable) activity.viewModel().outputs.current;
+									Iterable current = (Iterable) activity.getViewModel().results.B;
 									ArrayList originals = new ArrayList<>();
 									for (Object item : current) {
 										if (item instanceof OriginalMedia) {
@@ -386,7 +385,7 @@ public final class ComposableLambdaBody implements Function2 {
 									// Delete all is enabled only when at least one output is not
 									// OriginalMedia. For example, 3 outputs that are all originals
 									// leave it disabled.
-									if (originals.size() != ((List) activity.viewModel().outputs.current).size()) {
+									if (originals.size() != ((List) activity.getViewModel().results.B).size()) {
 										canDelete = true;
 									} else {
 										canDelete = false;
@@ -405,7 +404,7 @@ public final class ComposableLambdaBody implements Function2 {
 							} else {
 								boolean canReplace;
 								if (hasOutputs) {
-									Iterable current = (Iterable) activity.viewModel().outputs.current;
+									Iterable current = (Iterable) activity.getViewModel().results.B;
 									ArrayList converted = new ArrayList<>();
 									for (Object item : current) {
 										if (item instanceof ConvertedMedia) {
@@ -422,7 +421,7 @@ public final class ComposableLambdaBody implements Function2 {
 								} else {
 									canReplace = false;
 								}
-								CapturedAction replaceAll = new CapturedAction(29, replaceRequester, activity);
+								app.ui.TaskRunner replaceAll = new app.ui.TaskRunner(29, replaceRequester, activity);
 								action = new FileAction(type, R.drawable.ic_replace_file_outline, R.string.replace_all, canReplace,
 										replaceAll);
 							}
@@ -439,7 +438,7 @@ public final class ComposableLambdaBody implements Function2 {
 						Object element = presentActions.get(index);
 						index++;
 						FileAction action = (FileAction) element;
-						bulkItems.add(new ActionItem(action.iconRes, activity.getString(action.labelRes), action.enabled, null, action.onClick));
+						bulkItems.add(new ActionItem(action.icon, activity.getString(action.contentDescription), action.isEnabled, null, action.onClick));
 					}
 					String rateLabel = activity.getString(R.string.rate_the_app);
 					Integer starColor = R.color.yellow500;

@@ -13,8 +13,8 @@ public final class SuspendContinuation extends Continuation {
     public int stateFlags;
 
     public SuspendContinuation(SuspendBody body, Continuation completion) {
-        this.owner = body;
         super(completion);
+        this.owner = body;
     }
 
     @Override

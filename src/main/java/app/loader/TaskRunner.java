@@ -31,7 +31,7 @@ import app.media2.MainClickAction;
 import app.pdfimage.AppUtils2;
 import app.processing.ProcessingData;
 import app.processing.WorkId;
-import app.result.LoadResult;
+import app.result.Deferred;
 import app.ui2.PermissionActivity;
 import app.util.MiscUtils;
 import app.loader.s_2;
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One no-argument callback whose behaviour is picked by kind. first, second and third mean
  * something different in each case, and a() casts them to the types that case expects.
  */
-public final class TaskRunner implements og.a_2 {
+public final class TaskRunner implements app.functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -173,12 +173,12 @@ public final class TaskRunner implements og.a_2 {
                     boolean selected = (Boolean) headerState.getValue();
 
                     ImageFormat fmt = (ImageFormat) Objects.requireNonNull(model.formatState.B);
-                    Iterable<LoadResult> sourceList = (Iterable<LoadResult>) model.scaleFlow.B;
+                    Iterable<Deferred> sourceList = (Iterable<Deferred>) model.scaleFlow.B;
                     List<ImageMedia> uris = new ArrayList<>();
 
                     // Results without a value are dropped, so there can be fewer jobs than source
                     // items.
-                    for (LoadResult item : sourceList) {
+                    for (Deferred item : sourceList) {
                         ImageMedia resolved = (ImageMedia) MiscUtils.getResultValue(item);
 
                         if (resolved != null) {
@@ -277,10 +277,10 @@ public final class TaskRunner implements og.a_2 {
                 } else if (pg.j.b(settings, PdfFormat.INSTANCE)) {
                     SettingsViewModel model = act.getViewModel();
 
-                    Iterable<LoadResult> srcList = (Iterable<LoadResult>) model.scaleFlow.B;
+                    Iterable<Deferred> srcList = (Iterable<Deferred>) model.scaleFlow.B;
                     List<ImageMedia> sourceList = new ArrayList<>();
 
-                    for (LoadResult t : srcList) {
+                    for (Deferred t : srcList) {
                         ImageMedia resolved = (ImageMedia) MiscUtils.getResultValue(t);
 
                         if (resolved != null) {
@@ -320,7 +320,7 @@ public final class TaskRunner implements og.a_2 {
             case 4: {
                 BaseMediaActivity activity = (PdfOperationResultsActivityImpl) param1;
                 String output = (String) param2;
-                androidx.lifecycle.p0_2 lifecycle = (androidx.lifecycle.p0_2) param3;
+                og.a_2 lifecycle = (og.a_2) param3;
 
                 activity.getViewModel().events.L(ExpandButtonHelpers.buildContent(output, lifecycle));
                 return unit;
@@ -356,7 +356,7 @@ public final class TaskRunner implements og.a_2 {
                 q2.a_2 catalog = (q2.a_2) param3;
 
                 // The format is stored before catalog.a(0) runs.
-                session.selectedFormat.setValue(mediaFormat);
+                session.mode.setValue(mediaFormat);
                 catalog.a(0);
                 return unit;
             }
@@ -490,7 +490,7 @@ public final class TaskRunner implements og.a_2 {
             case 13: {
                 BaseMediaActivity activity2 = (ImageOperationResultsActivityImpl) param1;
                 String output = (String) param2;
-                androidx.lifecycle.p0_2 lifecycle = (androidx.lifecycle.p0_2) param3;
+                og.a_2 lifecycle = (og.a_2) param3;
 
                 activity2.getViewModel().events.L(ExpandButtonHelpers.buildContent(output, lifecycle));
                 return unit;

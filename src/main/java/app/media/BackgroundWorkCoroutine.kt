@@ -17,6 +17,24 @@ import app.loader.q3_2
 
 import com.google.android.gms.internal.measurement.m2_2
 import com.google.android.gms.internal.measurement.y3_2
+import app.compression.BasicCompression
+import app.compression.CompressionParams
+import app.compression.FileSizeCompression
+import app.compression.ManualCompression
+import app.compression.ManualCompressionScale
+import app.compression.QualitySettings
+import app.compression.SizedSettings
+import app.convert.ImageProcessingInstructions
+import app.convertimage.work.ImageMedia
+import app.image.ContentInsertOrUpdate
+import app.image.ImageFormat
+import app.image.ProviderOperation
+import app.image.transform.Scale
+import app.image.transform.ScaleToFit
+import app.result.ErrorResult
+import app.result.SuccessResult
+import imagesize.Dimension
+import imagesize.DimensionPair
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.WriteStorageException
 
@@ -67,7 +85,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
         save6 = secondAnimatable
     }
 
-    constructor(request: ef.c_2?, context: Context?, options: hf.s_2?, completion: eg.c_2?) : super(2, completion) {
+    constructor(request: ImageProcessingInstructions?, context: Context?, options: ImageMedia?, completion: eg.c_2?) : super(2, completion) {
         kind = 1
         save4 = request
         save5 = context
@@ -108,12 +126,12 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
     }
 
     constructor(
-        owner: me.e_2?,
+        owner: app.core.AdsSettings?,
         firstText: String?,
         secondText: String?,
         thirdText: String?,
         fourthText: String?,
-        callback: c.l_2?,
+        callback: app.activity.HostActivity?,
         completion: eg.c_2?
     ) : super(2, completion) {
         kind = 4
@@ -159,7 +177,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 coroutine.save1 = value
                 return coroutine
             }
-            1 -> return BackgroundWorkCoroutine(save4 as ef.c_2?, save5 as Context?, save6 as hf.s_2?, completion)
+            1 -> return BackgroundWorkCoroutine(save4 as ImageProcessingInstructions?, save5 as Context?, save6 as ImageMedia?, completion)
             2 -> {
                 val coroutine = BackgroundWorkCoroutine(save2, save3, save4, save5, save6, completion, 2)
                 coroutine.save1 = value
@@ -171,12 +189,12 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 return coroutine
             }
             4 -> return BackgroundWorkCoroutine(
-                save1 as me.e_2?,
+                save1 as app.core.AdsSettings?,
                 save2 as String?,
                 save3 as String?,
                 save4 as String?,
                 save5 as String?,
-                save6 as c.l_2?,
+                save6 as app.activity.HostActivity?,
                 completion
             )
             5 -> {
@@ -287,9 +305,9 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
             // resulting transformations, then hands it to a final step. Label 1 awaits size
             // estimation, label 2 the loading, and label 3 the final step.
             1 -> {
-                val request = save4 as ef.c_2
-                val destination: tf.t_2
-                val params: bf.c_2?
+                val request = save4 as ImageProcessingInstructions
+                val destination: ImageFormat
+                val params: CompressionParams?
                 val written: Any?
                 when (label) {
                     0, 1 -> {
@@ -297,69 +315,70 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         val paramsResult: ye.h_2
                         if (label == 0) {
                             ag.a_2.e(input)
-                            destination = request.a
-                            transformations = hi.b_2.I(request.b)
-                            val size = request.d
-                            // Only bf.p_2 needs the suspending estimate. The other recognised size
+                            destination = request.targetFormat
+                            transformations = hi.b_2.I(request.transformations)
+                            val size = request.compressionAlgorithm
+                            // Only FileSizeCompression needs the suspending estimate. The other recognised size
                             // types map to params directly, and any other type reaches jc.i_2.c()
                             // and returns null.
-                            if (size is bf.l_2) {
-                                paramsResult = ye.g_2(y3_2.e(size))
-                            } else if (size is bf.s_2) {
-                                paramsResult = ye.g_2(bf.b_2(size.c, size.d))
-                            } else if (size !is bf.v_2) {
-                                if (size !is bf.p_2) {
+                            if (size is BasicCompression) {
+                                paramsResult = SuccessResult(y3_2.e(size))
+                            } else if (size is ManualCompressionScale) {
+                                paramsResult = SuccessResult(QualitySettings(size.scale, size.quality))
+                            } else if (size !is ManualCompression) {
+                                if (size !is FileSizeCompression) {
                                     jc.i_2.c()
                                     return null
                                 }
                                 save1 = destination
                                 save2 = transformations
                                 label = 1
-                                val estimated = y3_2.f(size, save5 as Context?, save6 as hf.s_2?, destination, request.b, this)
+                                val estimated = y3_2.f(size, save5 as Context?, save6 as ImageMedia?, destination, request.transformations, this)
                                 if (estimated === suspended) {
                                     return suspended
                                 }
                                 paramsResult = estimated as ye.h_2
                             } else {
-                                paramsResult = ye.g_2(bf.a_2(size.d, size.c))
+                                paramsResult = SuccessResult(SizedSettings(size.imageQuality, size.imageDimensions))
                             }
                         } else {
                             transformations = save2 as ArrayList<*>
-                            destination = save1 as tf.t_2
+                            destination = save1 as ImageFormat
                             ag.a_2.e(input)
                             paramsResult = input as ye.h_2
                         }
                         // Missing params become a failure result rather than an exception.
-                        params = m8.a_2.v(paramsResult) as bf.c_2?
+                        params = m8.a_2.v(paramsResult) as CompressionParams?
                         if (params == null) {
-                            return ye.f_2("Failed to calculate compression params")
+                            return ErrorResult("Failed to calculate compression params")
                         }
                         val scaling: Any
-                        if (params is bf.a_2) {
-                            scaling = af.j(params.b)
+                        if (params is SizedSettings) {
+                            scaling = ScaleToFit(params.dimensions)
                         } else {
-                            if (params !is bf.b_2) {
+                            if (params !is QualitySettings) {
                                 jc.i_2.c()
                                 return null
                             }
-                            scaling = af.k_2(params.b, true)
+                            scaling = Scale(3, 3, params.scale)
                         }
                         // The scaling step derived from params is combined with the request's own
                         // transformations.
                         val targets = bg.k_2.o0(hi.b_2.v(scaling), transformations)
-                        val sizeResolver: g8.i_2
-                        // With request.e set, the size resolver is bounded by the options' max
-                        // size when one is given. Otherwise af.i_2.y is used.
-                        if (request.e) {
-                            val maxSize = (save6 as hf.s_2).g
+                        val sizeResolver: Any?
+                        // When the image may be made smaller, the size resolver caps it at twice the
+                        // screen's larger side, starting from the media's own size when it is known.
+                        // Otherwise the original size is used.
+                        if (request.allowResizeImageIfTooLarge) {
+                            val maxSize = (save6 as ImageMedia).dimensions
                             val bounds = if (maxSize != null) {
-                                g8.h_2(g8.a_2(maxSize.a), g8.a_2(maxSize.b))
+                                DimensionPair(Dimension(maxSize.width), Dimension(maxSize.height))
                             } else {
                                 null
                             }
-                            sizeResolver = oa.e_2(save5 as Context?, bounds, null)
+                            sizeResolver = multi.MultiHolder(save5 as Context?, bounds, null)
                         } else {
-                            sizeResolver = af.i_2.y
+                            sizeResolver = DimensionPair.ORIGINAL
                         }
                         save1 = destination
                         // Transformations are not needed past this point, so their slot is
@@ -367,14 +386,14 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         save2 = null
                         save3 = params
                         label = 2
-                        written = ic.a_2.w(save5 as Context?, save6 as hf.s_2?, targets, sizeResolver, true, this)
+                        written = ic.a_2.w(save5 as Context?, save6 as ImageMedia?, targets, sizeResolver, !request.keepMetadata, this)
                         if (written === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        params = save3 as bf.c_2?
-                        destination = save1 as tf.t_2
+                        params = save3 as CompressionParams?
+                        destination = save1 as ImageFormat
                         ag.a_2.e(input)
                         written = input
                     }
@@ -392,7 +411,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 // no message.
                 if (outcome !is ye.k_2) {
                     if (outcome is ye.j) {
-                        return ye.f_2(outcome.a ?: "")
+                        return ErrorResult(outcome.a ?: "")
                     }
                     jc.i_2.c()
                     return null
@@ -528,7 +547,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 }
             }
             4 -> {
-                val owner = save1 as me.e_2
+                val owner = save1 as app.core.AdsSettings
                 var result: Any? = ag.x_2.a
                 if (label != 0) {
                     if (label == 1) {
@@ -539,18 +558,22 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                     }
                 } else {
                     ag.a_2.e(input)
-                    val context = owner.B
-                    val action = me.c_2(
+                    val context = owner.context
+                    val action = app.core.StartupTask(
                         save2 as String?,
                         save3 as String?,
                         save4 as String?,
                         save5 as String?,
-                        save6 as c.l_2?,
+                        save6 as app.activity.HostActivity?,
                         owner
                     )
                     label = 1
                     ah.k0_2.a
-                    val outcome = ah.b0_2.D(hh.d_2.A, hf.z_2(context, action, null, 20), this)
+                    // On the main thread: the ads SDK is started for the app, then the ads load.
+                    val outcome = ah.b0_2.D(hh.d_2.A, { _: Any?, _: Any? ->
+                        com.meldenex.convertimage.ui.AdsSdk.initialize(context)
+                        action.run()
+                    }, this)
                     if (outcome === suspended) {
                         result = suspended
                     }
@@ -581,7 +604,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 return ag.x_2.a
             }
             6 -> {
-                val storage = save4 as y0.j
+                val storage = save4 as app.util3.MultiHolder
                 val values = save3 as ContentValues
                 if (label == 0) {
                     ag.a_2.e(input)
@@ -619,10 +642,10 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                             if (label == 0) {
                                 // The entry stays hidden until the content is written.
                                 values.put("is_pending", 1)
-                                // Label 1 awaits the deferred insertion returned by storage.j, and
+                                // Label 1 awaits the deferred insertion returned by y3_2.j, and
                                 // label 2 awaits its result.
                                 label = 1
-                                insertion = storage.j(tf.b_2(storage, save5 as Uri?, values, null, 0), this)
+                                insertion = y3_2.j(storage, ContentInsertOrUpdate(storage, save5 as Uri?, values, null, 0), this)
                                 if (insertion === suspended) {
                                     return suspended
                                 }
@@ -655,7 +678,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                 label = 3
                                 // save2 keeps the uri so that every later resume point, including
                                 // the cancellation cleanup, can still address the entry.
-                                written = (save6 as m1.r1_2).l(uri, this)
+                                written = (save6 as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(uri, this)
                                 if (written === suspended) {
                                     return suspended
                                 }
@@ -667,7 +690,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                 save2 = uri
                                 save1 = writeResult
                                 label = 4
-                                val deletion = storage.j(tf.a_2(storage, uri, null, 0), this)
+                                val deletion = y3_2.j(storage, ProviderOperation(storage, uri, null, 0), this)
                                 if (deletion === suspended) {
                                     return suspended
                                 }
@@ -688,7 +711,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                 save2 = uri
                                 save1 = null
                                 label = 6
-                                val update = storage.j(tf.b_2(storage, uri, values, null, 1), this)
+                                val update = y3_2.j(storage, ContentInsertOrUpdate(storage, uri, values, null, 1), this)
                                 if (update === suspended) {
                                     return suspended
                                 }
@@ -698,7 +721,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                 if ((update as ah.e0_2).g(this) === suspended) {
                                     return suspended
                                 }
-                                return ye.k_2(uri)
+                                return SuccessResult(uri)
                             }
                             failed = writeResult
                         } else if (label == 4 || label == 5) {
@@ -722,7 +745,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                     return suspended
                                 }
                             }
-                            return ye.k_2(uri)
+                            return SuccessResult(uri)
                         }
                         // The failure's own cause is thrown when present, otherwise a generic
                         // WriteStorageException. Both end in the outer catch.
@@ -736,7 +759,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         save2 = null
                         save1 = e
                         label = 8
-                        val deletion = storage.j(tf.a_2(storage, uri, null, 0), this)
+                        val deletion = y3_2.j(storage, ProviderOperation(storage, uri, null, 0), this)
                         if (deletion === suspended) {
                             return suspended
                         }
@@ -754,7 +777,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                     val instance = FirebaseCrashlytics.getInstance()
                     instance.recordException(e)
                     val message = e.message
-                    return ye.j(message ?: "Can't create entry in media store.", e, null, 4)
+                    return ErrorResult(message ?: "Can't create entry in media store.", e, null, 4)
                 }
             }
             // Consumes the channel until it closes, launching one job per handled value.

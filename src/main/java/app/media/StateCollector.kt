@@ -10,8 +10,9 @@ import batch.DetailEvent
 import batch.ItemArrayEvent
 import batch.ItemBatchEvent
 import batch.ItemsEvent
+import app.processing.MediaProcessingService
+import app.service.NotificationOptions
 import conversion.BatchState
-import conversion.ConversionService
 import conversion.DetailState
 import conversion.IdleState
 import conversion.ItemArrayState
@@ -27,7 +28,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import loading.LoadedState
 import loading.Loader
 import nodes.InputMethodHolder
-import notification.ProgressInfo
 import ordering.EntryComparator
 import progress.FinishedProgress
 import progress.NoProgress
@@ -110,11 +110,11 @@ class StateCollector(
             }
             5 -> {
                 val update = value as ProgressUpdate
-                val service = source as ConversionService
+                val service = source as MediaProcessingService
                 when (update) {
                     NoProgress, PendingProgress -> Unit
                     is StepProgress -> {
-                        val title = service.notificationTitle
+                        val title = service.channelId
                         val total = update.total
                         val index = update.index
                         // index is zero-based, so index + 1 is shown: index 0 of total 5 is passed
@@ -122,7 +122,7 @@ class StateCollector(
                         val text = service.getString(R.string.files_processed_count, index + 1, total)
                         // The same notification id is used at every step, so each update replaces
                         // the previous progress notification.
-                        service.startForeground(1, service.buildNotification(title, text, ProgressInfo(total, index)))
+                        service.startForeground(1, service.createNotification(title, text, NotificationOptions(total, index)))
                     }
                     is FinishedProgress -> Unit
                 }

@@ -14,7 +14,7 @@ import app.core.AdsSettings;
 
 import bundles.Bundles;
 
-import callbacks.ResultHandler;
+import handlers.ResultHandler;
 
 import checks.Require;
 
@@ -32,9 +32,9 @@ import content.ContentSetter;
 
 import contracts.IntentContract;
 
-import convert.Deferred;
-import convert.ErrorResult;
-import convert.SuccessResult;
+import app.result.Deferred;
+import app.result.ErrorResult;
+import app.result.SuccessResult;
 
 import coroutines.DispatcherDefaults;
 import coroutines.Launches;
@@ -67,7 +67,7 @@ import layouts.Sizes;
 import layouts.Spacings;
 import layouts.WeightElement;
 
-import locals.ComposableBlock;
+import composables.ComposableBlock;
 import locals.LocalMap;
 
 import mainthread.MainLoader;
@@ -91,7 +91,7 @@ import results.Launcher;
 
 import scopes.CloseableScope;
 
-import screens.ScreenContent;
+import app.loader.ComposableLambdaBody;
 
 import sorting.ResultComparator;
 
@@ -105,7 +105,7 @@ import app.convertimage.work.Media;
 import app.convertimage.work.MediaListViewModel;
 import app.convertimage.work.MediaOutcome;
 import app.convertimage.work.OperationResultsCount;
-import app.convertimage.work.OriginalMedia;
+import app.convertimage.work.ConvertedMedia;
 import app.convertimage.work.ProcessedMedia;
 
 /**
@@ -116,12 +116,12 @@ import app.convertimage.work.ProcessedMedia;
 public abstract class BaseMediaActivity extends HostActivity {
 
     /**
-     * Shared across instances. onCreate reads current() as a list of ProcessedMedia and only seeds
-     * the model when it is non-null.
+     * Shared across instances. onCreate takes (and clears) its value as a list of ProcessedMedia
+     * and only seeds the model when it is non-null.
      */
     public static final MultiHolder holder = new MultiHolder(28);
     public MultiHolder asyncContentResolver;
-    public AdsSettings mediaController;
+    public AdsSettings monetization;
     public final boolean useDefaultLayout = true;
     public final Launcher viewLauncher;
     public final Launcher pickLauncher;
@@ -145,7 +145,7 @@ public abstract class BaseMediaActivity extends HostActivity {
         activity.runOnUiThread(new MessageTask(activity, message, null, 1));
     }
 
-    public abstract ItemContent getIcon(MediaOutcome outcome);
+    public abstract ItemContent icon(MediaOutcome outcome);
 
     public abstract int getAppNameRes();
 
@@ -165,7 +165,7 @@ public abstract class BaseMediaActivity extends HostActivity {
 
     public abstract String getSummary();
 
-    public abstract ClickAction createBadge(MediaOutcome outcome);
+    public abstract ItemContent createBadge(MediaOutcome outcome);
 
     /**
      * Fails when called before onCreate has assigned the resolver. The throw makes sure the method
@@ -226,11 +226,11 @@ public abstract class BaseMediaActivity extends HostActivity {
             ComposeOps.applyKeyHash(composer, hash, NodeSetters.setKeyHash);
             ComposeOps.applyInit(composer, NodeSetters.initNode);
             ComposeOps.apply(materialized, composer, NodeSetters.setModifier);
-            ItemContent renderable = this.getIcon(outcome);
+            ItemContent renderable = this.icon(outcome);
             composer.startGroup(961832882);
             renderable.render(Sizes.fixedSize(EmptyModifier.INSTANCE, 108), composer, 6);
             composer.end(false);
-            ClickAction badge = this.createBadge(outcome);
+            ItemContent badge = this.createBadge(outcome);
             if (!(1.0F > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
             }
@@ -257,16 +257,16 @@ public abstract class BaseMediaActivity extends HostActivity {
         // From here on getAsyncContentResolver() stops failing.
         this.asyncContentResolver = new MultiHolder(Objects.requireNonNull(this.getContentResolver()), ResolverConfig.DEFAULT);
         // Calls subclass getters, so they must already work during onCreate.
-        this.mediaController = new AdsSettings(o0_2.g(this), this, this.getString(this.getAppNameRes()), false, this.getScreenTitle(), null, this.getSummary(), (List) null, this.getMediaItems(), 160);
-        lifecycleRegistry.addObserver(this.mediaController);
+        this.monetization = new AdsSettings(o0_2.g(this), this, this.getString(this.getAppNameRes()), false, this.getScreenTitle(), null, this.getSummary(), (List) null, this.getMediaItems(), 160);
+        lifecycleRegistry.addObserver(this.monetization);
         ((c0_2) this.getViewModel().statusUpdates.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 3)));
         ((c0_2) this.getViewModel().noticeUpdates.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 4)));
-        ((c0_2) ((FileViewModel) this.mediaViewModel.getValue()).events.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 5)));
+        ((c0_2) ((FileViewModel) this.mediaViewModel.getValue()).errorState.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 5)));
         BackCallbacks.register(this.backDispatcher(), this, new ActivityCallback(this, 6), 2);
         ((c0_2) this.getViewModel().resultCounts.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 7)));
         // Built before setting content because the screen content receives it.
         ReplaceFileRequester requester = new ReplaceFileRequester(this, o0_2.g(this), this.getAsyncContentResolver(), this.getMediaType(), new ActivityCallback(this, 8), new ActivityCallback(this, 0));
-        ((c0_2) this.getViewModel().itemUpdates.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 1)));
+        ((c0_2) this.getViewModel().allImagesRemoved.D).d(this, new ObserverAdapter(4, new ActivityCallback(this, 1)));
         // First promotion whose package list contains this app, or null
         Object found;
         // Linear search for the first definition listing this package. found stays null when none
@@ -279,16 +279,16 @@ public abstract class BaseMediaActivity extends HostActivity {
             }
             found = iterator.next();
         } while (!((SelfPromotionDefinition) found).packageNames.contains(this.getPackageName()));
-        ContentSetter.set(this, new ComposableBlock(720575539, new ScreenContent(this, requester, (SelfPromotionDefinition) found, 11), true));
+        ContentSetter.set(this, new ComposableBlock(720575539, new ComposableLambdaBody(this, requester, (SelfPromotionDefinition) found, 11), true));
         // Non-null only when results were handed over. They are turned into errors, counts and a
         // sorted result list.
-        List pending = (List) holder.current();
+        List pending = (List) holder.takeAndClear();
         if (pending != null) {
             List processedList = ListOps.toList(pending);
             MediaListViewModel model = this.getViewModel();
             ArrayList failed = new ArrayList();
             for (Object item : (Iterable) processedList) {
-                if (((ProcessedMedia) item).outcome instanceof ErrorResult) {
+                if (((ProcessedMedia) item).processed instanceof ErrorResult) {
                     failed.add(item);
                 }
             }
@@ -299,10 +299,10 @@ public abstract class BaseMediaActivity extends HostActivity {
             w0_2 error = model.errors;
             List errors = new ArrayList();
             for (ProcessedMedia processed : (List<ProcessedMedia>) processedList) {
-                Deferred outcome = processed.outcome;
+                Deferred outcome = processed.processed;
                 ProcessingError processingError = null;
                 if (outcome instanceof ErrorResult) {
-                    processingError = ((ErrorResult) outcome).error;
+                    processingError = ((ErrorResult) outcome).processingError;
                 } else {
                     // Every outcome must be an ErrorResult or a SuccessResult. Any other outcome
                     // returns from onCreate before errors, counts or results are published.
@@ -322,16 +322,16 @@ public abstract class BaseMediaActivity extends HostActivity {
             w0_2 success = model.results;
             List outcomes = new ArrayList();
             for (ProcessedMedia processed : (List<ProcessedMedia>) processedList) {
-                Deferred outcome = processed.outcome;
-                List sources = processed.sources;
+                Deferred outcome = processed.processed;
+                List sources = processed.original;
                 MediaOutcome mediaOutcome = null;
                 if (!(outcome instanceof ErrorResult)) {
                     if (outcome instanceof SuccessResult) {
                         Uri uri = (Uri) ((SuccessResult) outcome).value;
-                        // Exactly one source gives OriginalMedia. Zero or several sources give
+                        // Exactly one source gives ConvertedMedia. Zero or several sources give
                         // CompositeMedia.
                         if (sources.size() == 1) {
-                            mediaOutcome = new OriginalMedia((Media) ListOps.first(sources), uri);
+                            mediaOutcome = new ConvertedMedia((Media) ListOps.first(sources), uri);
                         } else {
                             mediaOutcome = new CompositeMedia(sources, uri);
                         }
@@ -355,7 +355,7 @@ public abstract class BaseMediaActivity extends HostActivity {
         CloseableScope scope = o0_2.i(model);
         WorkDispatcher defaultDispatcher = DispatcherDefaults.shared;
         // Launched again on every resume, in the view model's scope on the main dispatcher.
-        Launches.launch(scope, MainLoader.dispatcher, new UriFilterLambda(model, null), 2);
+        Launches.launch(scope, MainLoader.dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> UriFilterLambda.removeMissingMedia(model, (kotlin.coroutines.Continuation) c), 2);
     }
 
     public final void openUri(MediaOutcome outcome) {

@@ -25,7 +25,7 @@ public final class ConfirmRenameAction implements ClickAction {
 
   public final int kind;
 
-  public final MainActivity activity;
+  public final BaseMediaActivity activity;
 
   public final TextState nameState;
 
@@ -35,7 +35,7 @@ public final class ConfirmRenameAction implements ClickAction {
 
   public final MediaOutcome fileRepo;
 
-  public ConfirmRenameAction(MainActivity activity, TextState nameState, TextState originalName, BoolState canRename, MediaOutcome fileRepo) {
+  public ConfirmRenameAction(BaseMediaActivity activity, TextState nameState, TextState originalName, BoolState canRename, MediaOutcome fileRepo) {
     this.kind = 0;
     this.activity = activity;
     this.nameState = nameState;
@@ -44,7 +44,7 @@ public final class ConfirmRenameAction implements ClickAction {
     this.fileRepo = fileRepo;
   }
 
-  public ConfirmRenameAction(TextState nameState, TextState originalName, MainActivity activity, BoolState canRename, MediaOutcome fileRepo) {
+  public ConfirmRenameAction(TextState nameState, TextState originalName, BaseMediaActivity activity, BoolState canRename, MediaOutcome fileRepo) {
     this.kind = 1;
     this.nameState = nameState;
     this.originalName = originalName;
@@ -67,13 +67,13 @@ public final class ConfirmRenameAction implements ClickAction {
    * The name is trimmed before comparing, so "  a.jpg " against "a.jpg" closes the dialog without
    * renaming. If canRename is false, nothing happens and the dialog stays open.
    */
-  private static final UnitValue confirmRename(TextState nameState, TextState originalName, MainActivity activity, BoolState canRename, MediaOutcome fileRepo) {
+  private static final UnitValue confirmRename(TextState nameState, TextState originalName, BaseMediaActivity activity, BoolState canRename, MediaOutcome fileRepo) {
     TextLayoutInput fieldValue = (TextLayoutInput) nameState.getValue();
 
     String name = TextUtils2.trim(fieldValue.annotated.text).toString();
 
     if (Checks.equal(name, originalName.getValue())) {
-      activity.getViewModel().renameState.setValue(null);
+      activity.getViewModel().events.L(null);
     } else if ((Boolean) canRename.getValue()) {
       MediaListViewModel viewModel = activity.getViewModel();
       MediaOutcome repo = fileRepo;
@@ -88,13 +88,13 @@ public final class ConfirmRenameAction implements ClickAction {
       // when the work finishes.
       Launcher.launch(scope, CoroutineContexts.EMPTY, new SuspendWork(viewModel, repo, name, null, 18), 2);
 
-      activity.getViewModel().renameState.setValue(null);
+      activity.getViewModel().events.L(null);
     }
     return UnitValue.INSTANCE;
   }
 
-  private static final UnitValue showAdThenRename(MainActivity activity, TextState nameState, TextState originalName, BoolState canRename, MediaOutcome fileRepo) {
-    AdsSettings adsSettings = activity.adsSettings;
+  private static final UnitValue showAdThenRename(BaseMediaActivity activity, TextState nameState, TextState originalName, BoolState canRename, MediaOutcome fileRepo) {
+    AdsSettings adsSettings = activity.monetization;
     if (adsSettings == null) {
       Checks.fail("monetization");
       throw null;

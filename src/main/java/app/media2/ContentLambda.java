@@ -3,20 +3,19 @@ package app.media2;
 import composing.ComposeOps;
 import composing.NodeComposer;
 
-import files.FileResolver;
 
-import functions.Action;
 import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.ContentLoader;
 
 import app.runtime.UnitValue;
 
-import work.MediaCallbacks;
-import work.MediaRepository;
+import app.convertimage.work.LoadResult;
+import app.convertimage.work.TransferState;
+import app.fileui.ProgressState;
+import app.text.AnnotatedString;
 import app.convertimage.work.Result;
 
 /**
@@ -24,22 +23,22 @@ import app.convertimage.work.Result;
  */
 public final class ContentLambda implements TwoArgFunction {
     public final ArrayList items;
-    public final MediaRepository repository;
+    public final TransferState repository;
     public final Result helper;
-    public final FileResolver resolver;
-    public final MediaCallbacks callbacks;
-    public final ContentLoader loader;
+    public final ProgressState resolver;
+    public final LoadResult callbacks;
+    public final AnnotatedString loader;
     public final boolean flag;
     public final List options;
     public final SelfPromotionDefinition source;
-    public final Action action;
+    public final og.a_2 action;
     public final int index;
 
     /**
      * defaultMask is accepted but not stored. The other arguments are passed through unchanged
      * when the lambda is invoked.
      */
-    public ContentLambda(ArrayList items, MediaRepository repository, Result helper, FileResolver resolver, MediaCallbacks callbacks, ContentLoader loader, boolean flag, List options, SelfPromotionDefinition source, Action action, int index, int defaultMask) {
+    public ContentLambda(ArrayList items, TransferState repository, Result helper, ProgressState resolver, LoadResult callbacks, AnnotatedString loader, boolean flag, List options, SelfPromotionDefinition source, og.a_2 action, int index, int defaultMask) {
         this.items = items;
         this.repository = repository;
         this.helper = helper;

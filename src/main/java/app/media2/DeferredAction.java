@@ -36,7 +36,6 @@ import app.platform.AppInstance;
 import app.registry.StateItem;
 import app.registry.StateRegistry;
 import app.repository.ImportRepository;
-import app.request.ConvertRequest;
 import app.result.PermissionLauncher;
 import app.runtime.UnitValue;
 import app.sizes.TimeWrapper;
@@ -44,6 +43,8 @@ import app.text.TextUtils2;
 import app.timing.TimeCalc;
 import app.timing.TimeValue;
 import app.units.Millis;
+
+import rationale.PermissionSpec;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -77,7 +78,7 @@ public final class DeferredAction implements ClickAction {
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        return openSelfPromotion((SelfPromotionDefinition) owner, (MainActivity) payload);
+        return openSelfPromotion((SelfPromotionDefinition) owner, (BaseMediaActivity) payload);
       }
       case 1: {
         requestBatteryOptimizationExemption((ConvertImagePermissionActivity) owner, (ModelDefaults) payload);
@@ -212,14 +213,14 @@ public final class DeferredAction implements ClickAction {
     PermissionLauncher permissionLauncher = activity.permissionLauncher;
 
     try {
-      if ((ConvertRequest) intentToOpen.getValue() == null) {
+      if ((PermissionSpec) intentToOpen.getValue() == null) {
         throw new IllegalStateException("Intent is not set");
       }
 
       permissionLauncher.launch(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
     } catch (Throwable t) {
       try {
-        ((ConvertRequest) intentToOpen.getValue()).getClass();
+        ((PermissionSpec) intentToOpen.getValue()).getClass();
 
         String packageName = activity.getPackageName();
         packageName.getClass();
@@ -229,7 +230,7 @@ public final class DeferredAction implements ClickAction {
 
         permissionLauncher.launch(intent);
       } catch (Throwable t2) {
-        ((ConvertRequest) intentToOpen.getValue()).getClass();
+        ((PermissionSpec) intentToOpen.getValue()).getClass();
 
         // "BATTERY_OPTIMIZATION" holds no dot, so the first split part is the whole string.
         String permissionName = (String) ListUtils.first(TextUtils2.split("BATTERY_OPTIMIZATION", new String[]{"."}));
@@ -249,7 +250,7 @@ public final class DeferredAction implements ClickAction {
           instance.logEvent("failed_to_request_permission", bundle);
         }
         String string = activity.getString(R.string.failed_to_request_permission);
-        activity.getViewModel().snackbarState.setValue(string);
+        activity.getPermissionViewModel().snackbarMessage.L(string);
       }
     }
     return UnitValue.INSTANCE;
@@ -259,10 +260,10 @@ public final class DeferredAction implements ClickAction {
    * Does nothing for a null promotion. If the promoted app is installed, the current media URIs
    * are shared with it; otherwise its store listing opens.
    */
-  private static final UnitValue openSelfPromotion(SelfPromotionDefinition promotion, MainActivity activity) {
+  private static final UnitValue openSelfPromotion(SelfPromotionDefinition promotion, BaseMediaActivity activity) {
     if (promotion != null) {
       String packageName = promotion.toPackage;
-      Iterable mediaItems = (Iterable) activity.getViewModel().mediaFlow.value;
+      Iterable mediaItems = (Iterable) activity.getViewModel().results.B;
       ArrayList uris = new ArrayList(CollectionUtils.sizeHint(mediaItems, 10));
       Iterator iterator = mediaItems.iterator();
       while (iterator.hasNext()) {
@@ -272,7 +273,7 @@ public final class DeferredAction implements ClickAction {
 
       String subtitle = activity.getSubtitle();
 
-      List promotions = SelfPromotions.promotions;
+      List promotions = SelfPromotions.definitions;
       // getClass() throws on null, so subtitle must be non-null here.
       subtitle.getClass();
 

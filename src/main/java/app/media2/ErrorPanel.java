@@ -7,8 +7,8 @@ import app.pipeline.o1_2;
 
 public final class ErrorPanel implements ItemContent {
     public final MediaOutcome outcome;
-    public final gg.i_2 primaryAction;
-    public final gg.i_2 secondaryAction;
+    public final og.p_2 primaryAction;
+    public final og.p_2 secondaryAction;
     public final og.a_2 onClick;
 
     public ErrorPanel(MediaOutcome outcome, og.p_2 primaryAction, og.p_2 secondaryAction, og.a_2 onClick) {
@@ -16,8 +16,8 @@ public final class ErrorPanel implements ItemContent {
         // when it is rendered.
         outcome.getClass();
         this.outcome = outcome;
-        this.primaryAction = (gg.i_2) primaryAction;
-        this.secondaryAction = (gg.i_2) secondaryAction;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
         this.onClick = onClick;
     }
 

@@ -1,6 +1,5 @@
 package app.media2;
 
-import app.functions.ClickAction;
 import app.lang.Checks;
 
 /**
@@ -15,7 +14,7 @@ public final class FileAction {
 
   public final int contentDescription;
 
-  public final ClickAction onClick;
+  public final og.a_2 onClick;
 
   public final boolean isEnabled;
 
@@ -24,7 +23,7 @@ public final class FileAction {
       int icon,
       int contentDescription,
       boolean isEnabled,
-      ClickAction onClick) {
+      og.a_2 onClick) {
     // getClass() throws NullPointerException on null, so type must be non-null.
     type.getClass();
     this.type = type;

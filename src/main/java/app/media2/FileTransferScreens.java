@@ -5,21 +5,21 @@ import app.compose.t1_2;
 
 import android.net.Uri;
 
-import app.convertimage.work.AnimatedMedia;
+import app.convertimage.work.AudioMedia;
 import app.convertimage.work.ConvertedMedia;
-import app.convertimage.work.DeleteResult;
-import app.convertimage.work.DeleteState;
-import app.convertimage.work.Deleting;
-import app.convertimage.work.FileActions;
+import app.convertimage.work.DialogDefinition;
+import app.convertimage.work.FileSize;
 import app.convertimage.work.ImageMedia;
 import app.convertimage.work.LoadResult;
-import app.convertimage.work.MediaDetails;
-import app.convertimage.work.MediaItem;
+import app.convertimage.work.Media;
 import app.convertimage.work.MediaOutcome;
-import app.convertimage.work.MessageEvent;
 import app.convertimage.work.OverriddenMedia;
+import app.convertimage.work.PlainMedia;
+import app.convertimage.work.ProcessingProgress;
 import app.convertimage.work.Renaming;
-import app.convertimage.work.VideoMedia;
+import app.convertimage.work.Result;
+import app.convertimage.work.SnackbarMessage;
+import app.convertimage.work.TransferState;
 
 import app.media.q1_2;
 
@@ -57,24 +57,25 @@ import java.util.List;
 
 import l3.p0_2;
 
-import layout.WindowInfo;
+import app.text.AnnotatedString;
+
+import app.ui.layout.WindowSize;
 
 import app.pipeline.m2_2;
 import app.pipeline.s2_2;
 import app.pipeline.w0_2;
 
-import overwrite.OverwriteState;
-import overwrite.Overwriting;
+import app.fileui.Loading;
+import app.fileui.ProgressState;
 
 import app.convert.work.WrappedContent;
 
-import saving.SaveIssue;
+import app.processing.ProcessingError;
 
 import app.ui2.ImageScreens;
 
-import widgets.FileRowItem;
+import app.animation.ActionItem;
 import widgets.Progress;
-import widgets.TopBarState;
 
 /**
  * Static screen functions. Each one takes the composer and an int of flag bits as its last two
@@ -120,7 +121,7 @@ public abstract class FileTransferScreens {
 		if (composer.O(changed & 1, (0x12493 & changed) != 74898)) {
 			composer.T();
 			if ((flags & 1) != 0 && !composer.y()) {
-				com.meldenex.convertimage.R();
+				composer.R();
 			}
 			composer.q();
 			
@@ -171,7 +172,7 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		
 		m1.o1_2 recomposer = composer.r();
@@ -181,7 +182,7 @@ public abstract class FileTransferScreens {
 		
 	}
 	
-	public static final void transferStatus(ArrayList<FileRowItem> files, DeleteResult deletedStatus, DeleteState deleteProgress, OverwriteState saveProgress, LoadResult loadResult, l3.g_2 annotatedText, boolean isSuccess, List<SaveIssue> overwriteProgress, SelfPromotionDefinition promo, og.a_2 onOpenDefaultAppSettings, int addedFilesCount, m1.q_2 composer, int flags) {
+	public static final void transferStatus(ArrayList<ActionItem> files, TransferState deletedStatus, Result deleteProgress, ProgressState saveProgress, LoadResult loadResult, AnnotatedString annotatedText, boolean isSuccess, List<ProcessingError> overwriteProgress, SelfPromotionDefinition promo, og.a_2 onOpenDefaultAppSettings, int addedFilesCount, m1.q_2 composer, int flags) {
 		int changed;
 		composer.Z(1958651425);
 		// Groups: files at 4/2 through onOpenDefaultAppSettings at 0x20000000/0x10000000.
@@ -211,17 +212,17 @@ public abstract class FileTransferScreens {
 			// Order sets priority. A running delete hides an overwrite, and both hide a rename.
 			// Only when none of the three is running does the files list decide between the empty
 			// view and the full view.
-			if (deleteProgress instanceof Deleting) {
+			if (deleteProgress instanceof ProcessingProgress) {
 				composer.X(-1240601709);
-				Deleting result = (Deleting) deleteProgress;
-				String text = ic.a_2.C(R.string.deleting_file, new Object[]{result.current, result.total}, composer);
+				ProcessingProgress result = (ProcessingProgress) deleteProgress;
+				String text = ic.a_2.C(R.string.deleting_file, new Object[]{result.current, result.outOf}, composer);
 				long textColor = i2.r_2.e;
 				Progress.LoadingMessage(o1_2.c, text, textColor, null, null, composer, 390, 24);
 				composer.p(false);
-			} else if (saveProgress instanceof Overwriting) {
+			} else if (saveProgress instanceof Loading) {
 				composer.X(-1240307767);
-				Overwriting result = (Overwriting) saveProgress;
-				String text = ic.a_2.C(R.string.overwriting_files, new Object[]{result.current, result.total}, composer);
+				Loading result = (Loading) saveProgress;
+				String text = ic.a_2.C(R.string.overwriting_files, new Object[]{result.done, result.outOf}, composer);
 				long textColor = i2.r_2.e;
 				Progress.LoadingMessage(o1_2.c, text, textColor, null, null, composer, 390, 24);
 				composer.p(false);
@@ -344,14 +345,14 @@ public abstract class FileTransferScreens {
 				composer.p(false);
 			}
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new TransferStatusRecompose(files, deletedStatus, deleteProgress, saveProgress, loadResult, annotatedText, isSuccess, overwriteProgress, promo, onOpenDefaultAppSettings, addedFilesCount, flags);
+		recomposer.d = new ContentLambda(files, deletedStatus, deleteProgress, saveProgress, loadResult, annotatedText, isSuccess, overwriteProgress, promo, onOpenDefaultAppSettings, addedFilesCount, flags);
 	}
 	
-	public static final void fileList(ArrayList<FileRowItem> files, b2.r_2 modifier, m1.q_2 composer, int flags) {
+	public static final void fileList(ArrayList<ActionItem> files, b2.r_2 modifier, m1.q_2 composer, int flags) {
 		int changed;
 		composer.Z(2079463463);
 		changed = flags | (composer.h(files) ? 4 : 2);
@@ -391,7 +392,7 @@ public abstract class FileTransferScreens {
 			while (index < size) {
 				Object item = files.get(index);
 				index++;
-				FileRowItem file = (FileRowItem) item;
+				ActionItem file = (ActionItem) item;
 				n2.b_2 icon = hi.b_2.B(file.iconRes, composer);
 				String name = file.label;
 				boolean isLoading = file.enabled;
@@ -403,7 +404,7 @@ public abstract class FileTransferScreens {
 				x0_2 weight = new x0_2(1.0F, true);
 				b2.r_2 weightedModifier = weight.a(o1_2.b);
 				
-				Number colorInt = file.colorRes;
+				Number colorInt = file.tint;
 				i2.r_2 tint;
 				// A null colorRes falls back to field a of the value read for i1.p0_2.a. Otherwise
 				// the resource is resolved into a colour.
@@ -437,7 +438,7 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		
 		m1.o1_2 recomposer = composer.r();
@@ -516,14 +517,14 @@ public abstract class FileTransferScreens {
 			composer.p(true);
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
 		recomposer.d = new l3.e0_2(flags, 22);
 	}
 	
-	public static final void storageWarnings(List<? extends SaveIssue> storageErrors, b2.r_2 modifier, m1.q_2 composer, int flags) {
+	public static final void storageWarnings(List<? extends ProcessingError> storageErrors, b2.r_2 modifier, m1.q_2 composer, int flags) {
 		int changed;
 		composer.Z(-317840243);
 		// Each parameter is tested only when its group in flags is 0. Callers in this class
@@ -566,7 +567,7 @@ public abstract class FileTransferScreens {
 			// entries show the message twice. Any other ordinal throws whatever i2.h0_2.y returns.
 			Iterator iterator = storageErrors.iterator();
 			while (iterator.hasNext()) {
-				SaveIssue error = (SaveIssue) iterator.next();
+				ProcessingError error = (ProcessingError) iterator.next();
 				int errorOrdinal = error.ordinal();
 				if (errorOrdinal != 0 && errorOrdinal != 1) {
 					if (errorOrdinal != 2) {
@@ -578,7 +579,7 @@ public abstract class FileTransferScreens {
 					
 					int changed2 = 0;
 					
-					ImageScreens.ErrorSnackbar(message, composer, changed2);
+					ImageScreens.ErrorSnackbar(message, (app.pipeline.Composer) composer, changed2);
 					composer.p(false);
 					continue;
 				}
@@ -589,7 +590,7 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
@@ -637,7 +638,7 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		
 		m1.o1_2 recomposer = composer.r();
@@ -645,7 +646,7 @@ public abstract class FileTransferScreens {
 		recomposer.d = new l3.e0_2(flags, 21);
 	}
 	
-	public static final void transferContent(WindowInfo windowSizeClass, TopBarState screenState, ArrayList<FileRowItem> filesWithNames, ArrayList<FileRowItem> skippedFilesWithNames, boolean fileDatesSupported, DeleteResult deletedStatus, DeleteState deleteProgress, OverwriteState saveProgress, LoadResult loadResult, l3.g_2 annotatedText, boolean isSuccess, List<SaveIssue> overwriteProgress, MessageEvent urlHandler, FileActions fileInfoActions, og.a_2 onFilesSaved, og.a_2 onSkippedFileClick, og.a_2 onExportedMeFiles, og.a_2 onConfirm, SelfPromotionDefinition promo, m1.q_2 composer, int flags) {
+	public static final void transferContent(WindowSize windowSizeClass, ActionItem screenState, ArrayList<ActionItem> filesWithNames, ArrayList<ActionItem> skippedFilesWithNames, boolean fileDatesSupported, TransferState deletedStatus, Result deleteProgress, ProgressState saveProgress, LoadResult loadResult, AnnotatedString annotatedText, boolean isSuccess, List<ProcessingError> overwriteProgress, SnackbarMessage urlHandler, DialogDefinition fileInfoActions, og.a_2 onFilesSaved, og.a_2 onSkippedFileClick, og.a_2 onExportedMeFiles, og.a_2 onConfirm, SelfPromotionDefinition promo, m1.q_2 composer, int flags) {
 		int changed;
 		composer.Z(293338643);
 		changed = flags | (composer.f(windowSizeClass) ? 4 : 2);
@@ -675,7 +676,7 @@ public abstract class FileTransferScreens {
 		if (composer.O(changed & 1, (changed & 0x12492493) != 306783378 || (changed2 & 0x2492493) != 38347922)) {
 			composer.T();
 			if ((flags & 1) != 0 && !composer.y()) {
-				com.meldenex.convertimage.R();
+				composer.R();
 			}
 			composer.q();
 			
@@ -697,8 +698,8 @@ public abstract class FileTransferScreens {
 			w0_2 isLoadingState = (w0_2) obj;
 			
 			// true while a delete, overwrite or rename is running
-			boolean inProgress = deleteProgress instanceof Deleting
-					|| saveProgress instanceof Overwriting
+			boolean inProgress = deleteProgress instanceof ProcessingProgress
+					|| saveProgress instanceof Loading
 					|| loadResult instanceof Renaming;
 			Boolean shouldNavigateBackValue = inProgress;
 			
@@ -717,15 +718,15 @@ public abstract class FileTransferScreens {
 			boolean messageChanged = (changed2 & 0x380) == 256;
 			Object isLoading = composer.L();
 			if (messageChanged || isLoading == empty) {
-				isLoading = new a1.u_2(urlHandler, shouldNavigateBack, isLoadingState, null, 9);
+				isLoading = app.compose.ConvertImageSuspendLambda.INSTANCE.showSnackbarMessage(urlHandler, shouldNavigateBack, (androidx.compose.runtime.MutableState) isLoadingState);
 				composer.h0(isLoading);
 			}
-			m1.r_2.g(urlHandler, composer, (og.p_2) isLoading);
+			m1.r_2.g(urlHandler, composer, isLoading);
 			
 			int layoutType;
 			// Ordinals 0 and 1 give layout type 1, and ordinals 2 and 3 give type 2. Any other
 			// ordinal calls jc.i_2.c() and leaves the method here, without storing a re-run block.
-			switch (windowSizeClass.widthClass.ordinal()) {
+			switch (windowSizeClass.width.ordinal()) {
 				case 0:
 				case 1:
 					layoutType = 1;
@@ -749,14 +750,14 @@ public abstract class FileTransferScreens {
 					u1.i_2.c(-611365726, new ScreenBody(fileInfoActions, filesWithNames, deletedStatus, deleteProgress, saveProgress, loadResult, annotatedText, isSuccess, overwriteProgress, promo, onExportedMeFiles, layoutType), composer),
 					composer, 805309878, 432);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
 		recomposer.d = new ScreenContent(windowSizeClass, screenState, filesWithNames, skippedFilesWithNames, fileDatesSupported, deletedStatus, deleteProgress, saveProgress, loadResult, annotatedText, isSuccess, overwriteProgress, urlHandler, fileInfoActions, onFilesSaved, onSkippedFileClick, onExportedMeFiles, onConfirm, promo, flags);
 	}
 	
-	public static final void successRow(l3.g_2 text, boolean isSuccess, b2.r_2 modifier, m1.q_2 composer, int flags) {
+	public static final void successRow(AnnotatedString text, boolean isSuccess, b2.r_2 modifier, m1.q_2 composer, int flags) {
 		int changed;
 		int colorRes;
 		composer.Z(738130671);
@@ -835,7 +836,7 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
@@ -853,8 +854,8 @@ public abstract class FileTransferScreens {
 			changed |= (composer.h(onOpenDefaultAppSettings) ? 32 : 16);
 		}
 		if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-			ReplaceResultStyle replaceButtonInfo;
-			// Both branches build a ReplaceResultStyle from two theme colours, a vector icon and a
+			Quad replaceButtonInfo;
+			// Both branches build a Quad from two theme colours, a vector icon and a
 			// label string. Only didReplace decides which set is used.
 			if (didReplace) {
 				composer.X(-1228086362);
@@ -907,7 +908,7 @@ public abstract class FileTransferScreens {
 				}
 				
 				Integer replaceSuccessLabel = R.string.replaced;
-				replaceButtonInfo = new ReplaceResultStyle(successColorValue2, successContainerValue3, icon, replaceSuccessLabel);
+				replaceButtonInfo = new Quad(successColorValue2, successContainerValue3, icon, replaceSuccessLabel);
 				composer.p(false);
 			} else {
 				composer.X(-1227897076);
@@ -954,21 +955,21 @@ public abstract class FileTransferScreens {
 				}
 				
 				Integer replaceFailedLabel = R.string.replace_failed;
-				replaceButtonInfo = new ReplaceResultStyle(errorColorValue3, errorContainerValue3, icon, replaceFailedLabel);
+				replaceButtonInfo = new Quad(errorColorValue3, errorContainerValue3, icon, replaceFailedLabel);
 				composer.p(false);
 			}
 			
-			long containerColor = replaceButtonInfo.containerColor.a;
-			long contentColor = replaceButtonInfo.contentColor.a;
-			int label = replaceButtonInfo.labelRes.intValue();
+			long containerColor = replaceButtonInfo.first.a;
+			long contentColor = replaceButtonInfo.second.a;
+			int label = replaceButtonInfo.fourth.intValue();
 			o0.d_2 shape = ((v4) composer.j(w4_2.a)).b;
-			o2.f_2 icon = replaceButtonInfo.icon;
+			o2.f_2 icon = replaceButtonInfo.third;
 			
 			// The third argument is !didReplace. changed >> 3 & 0xe moves
 			// onOpenDefaultAppSettings's 32/16 down to 4/2.
 			z6_2.b(onOpenDefaultAppSettings, null, !didReplace, shape, containerColor, contentColor, 0.0F, 0.0F, null, u1.i_2.c(85381838, new ComposeItemContent(icon, label, didReplace), composer), composer, changed >> 3 & 0xe, 962);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
@@ -1005,7 +1006,7 @@ public abstract class FileTransferScreens {
 			l3.g_2 annotatedString = null;
 			// The initial state has loading set to true, so the first pass shows only the spinner
 			// until the loader replaces it.
-			MediaInfoState fileInfo = new MediaInfoState(null, null, true);
+			MediaUiState fileInfo = new MediaUiState(null, null, true);
 			
 			Uri inputUri = file.uri;
 			// The loader is rebuilt when any of its three inputs changes. The effect below is
@@ -1036,14 +1037,14 @@ public abstract class FileTransferScreens {
 			
 			// While loading, this shows only the spinner and leaves before the column is built.
 			// The re-run block here passes 0 as its last argument, while the normal path passes 1.
-			if (((MediaInfoState) fileInfoState2.getValue()).loading) {
+			if (((MediaUiState) fileInfoState2.getValue()).isLoading) {
 				composer.X(171016014);
 				g0.e0_2 loadingModifier = o1_2.a;
 				Progress.LoadingMessage(loadingModifier, null, 0L, null, null, composer, 6, 30);
 				composer.p(false);
 				recomposer = composer.r();
 				if (recomposer != null) {
-					recomposer.d = new FileEntryRecompose(file, setTransformDescription, setTransformError, onReplaceClick, modifier, flags, 0);
+					recomposer.d = new StateBoundContent(file, setTransformDescription, setTransformError, onReplaceClick, modifier, flags, 0);
 				}
 				return;
 			}
@@ -1052,7 +1053,7 @@ public abstract class FileTransferScreens {
 			composer.p(false);
 			
 			// The media name, or else the last segment of the path
-			MediaItem mediaItem = ((MediaInfoState) fileInfoState2.getValue()).media;
+			Media mediaItem = ((MediaUiState) fileInfoState2.getValue()).definition;
 			String mediaName = null;
 			if (mediaItem != null) {
 				mediaName = mediaItem.name;
@@ -1062,7 +1063,7 @@ public abstract class FileTransferScreens {
 				}
 			}
 			if (mediaName == null) {
-				mediaName = ((MediaInfoState) fileInfoState2.getValue()).path;
+				mediaName = ((MediaUiState) fileInfoState2.getValue()).filePath;
 				if (mediaName != null) {
 					int lastSlash = xg.e_2.r0(6, mediaName, "/");
 					if (lastSlash != -1) {
@@ -1073,7 +1074,7 @@ public abstract class FileTransferScreens {
 				}
 			}
 			
-			MediaItem fileInfo4 = ((MediaInfoState) fileInfoState2.getValue()).media;
+			Media fileInfo4 = ((MediaUiState) fileInfoState2.getValue()).definition;
 			// changed << 3 & 0x380 moves the group filled from false (32/16) up to 256/128.
 			// textChanged reads it from there.
 			int forwardedFlags = changed & 0xe | changed << 3 & 0x380;
@@ -1088,7 +1089,7 @@ public abstract class FileTransferScreens {
 				// Null media, or null details, leaves the text as null. That null is stored as
 				// well, so it is rebuilt only when file, the media or the shifted group changes.
 				if (fileInfo4 != null) {
-					MediaDetails fileInfo2 = extractFileInfo(fileInfo4);
+					FileSize fileInfo2 = extractFileInfo(fileInfo4);
 					if (fileInfo2 != null) {
 						if (file instanceof ConvertedMedia) {
 							extractFileInfo(((ConvertedMedia) file).source);
@@ -1097,7 +1098,7 @@ public abstract class FileTransferScreens {
 						new ArrayList<>();
 						ArrayList ranges = new ArrayList<>();
 						new ArrayList<>();
-						builder.append(fileInfo2.describe(true));
+						builder.append(fileInfo2.formatSize(true));
 						String text = builder.toString();
 						// Every range is re-bounded to the final builder length. With no ranges
 						// added, the list stays empty.
@@ -1141,7 +1142,7 @@ public abstract class FileTransferScreens {
 				composer.X(-2053105402);
 				// onReplaceClick's 0x4000/0x2000 shift down 9 to 32/16, the callee's second group.
 				// The first group stays 0, so the callee tests didReplace itself.
-				replaceResultMessage(((OverriddenMedia) file).replaced, onReplaceClick, composer, changed >> 9 & 0x70);
+				replaceResultMessage(((OverriddenMedia) file).overrideSuccess, onReplaceClick, composer, changed >> 9 & 0x70);
 			} else {
 				composer.X(-2057195914);
 			}
@@ -1149,7 +1150,7 @@ public abstract class FileTransferScreens {
 			
 			// A non-null path always yields a non-null name above, so in practice this shows the
 			// error only when both the name and the size text are null.
-			if (mediaName == null && ((MediaInfoState) fileInfoState2.getValue()).path == null && fileSize == null) {
+			if (mediaName == null && ((MediaUiState) fileInfoState2.getValue()).filePath == null && fileSize == null) {
 				composer.X(-2052886728);
 				loadErrorState(0, composer);
 				composer.p(false);
@@ -1177,7 +1178,7 @@ public abstract class FileTransferScreens {
 				composer.p(false);
 				
 				// The folder part of the path
-				String originalFileName = ((MediaInfoState) fileInfoState2.getValue()).path;
+				String originalFileName = ((MediaUiState) fileInfoState2.getValue()).filePath;
 				if (originalFileName == null) {
 					composer.X(-2052543063);
 				} else {
@@ -1195,11 +1196,11 @@ public abstract class FileTransferScreens {
 			
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new FileEntryRecompose(file, setTransformDescription, setTransformError, onReplaceClick, modifier, flags, 1);
+		recomposer.d = new StateBoundContent(file, setTransformDescription, setTransformError, onReplaceClick, modifier, flags, 1);
 	}
 	
 	public static final void fileActions(ArrayList hasUrl, b2.r_2 modifier, int addedFilesCount, m1.q_2 composer, int flags) {
@@ -1235,7 +1236,7 @@ public abstract class FileTransferScreens {
 			og.l_2 onClick2 = (og.l_2) onClick;
 			m8.a_2.a(content, modifier, null, null, endSpace, startSpace, null, false, null, onClick2, composer, changed & 0x70 | 0x1b0000, 924);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		
 		m1.o1_2 recomposer = composer.r();
@@ -1265,7 +1266,7 @@ public abstract class FileTransferScreens {
 			// 32/16, and 0x30000000 fills the top group.
 			a4_2.b(onClick, modifier, false, buttonShape, null, null, null, u1.i_2.c(-1885192460, new t1_2(18, promo), composer), composer, changed >> 6 & 14 | 0x30000000 | changed & 112, 500);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
@@ -1276,15 +1277,15 @@ public abstract class FileTransferScreens {
 	 * Only the three media subtypes carry details. Any other subtype goes to jc.i_2.c(), and the
 	 * null after it is reached only if that call returns.
 	 */
-	public static final MediaDetails extractFileInfo(MediaItem video) {
+	public static final FileSize extractFileInfo(Media video) {
 		if (video instanceof ImageMedia) {
-			return ((ImageMedia) video).details;
+			return ((ImageMedia) video).size;
 		}
-		if (video instanceof VideoMedia) {
-			return ((VideoMedia) video).details;
+		if (video instanceof AudioMedia) {
+			return ((AudioMedia) video).size;
 		}
-		if (video instanceof AnimatedMedia) {
-			return ((AnimatedMedia) video).details;
+		if (video instanceof PlainMedia) {
+			return ((PlainMedia) video).size;
 		}
 		jc.i_2.c();
 		return null;
@@ -1295,10 +1296,10 @@ public abstract class FileTransferScreens {
 	 * entry with any other ordinal calls jc.i_2.c() and gives false, without looking at the rest
 	 * of the list.
 	 */
-	public static final boolean hasStorageWarning(List<? extends SaveIssue> storageErrors) {
+	public static final boolean hasStorageWarning(List<? extends ProcessingError> storageErrors) {
 		Iterator iterator = storageErrors.iterator();
 		while (iterator.hasNext()) {
-			SaveIssue error = (SaveIssue) iterator.next();
+			ProcessingError error = (ProcessingError) iterator.next();
 			int errorOrdinal = error.ordinal();
 			if (errorOrdinal != 0 && errorOrdinal != 1) {
 				if (errorOrdinal == 2) {

@@ -1,15 +1,14 @@
 package app.media2;
 
-import app.animation.ExtraItem;
+import app.animation.ActionItem;
 import app.animation.UiComponentsKt;
-import app.animation.ViewState;
 import app.collections.ListUtils;
 import app.convertimage.work.DialogDefinition;
 import app.convertimage.work.LoadResult;
 import app.convertimage.work.Result;
 import app.convertimage.work.SnackbarMessage;
-import app.convertimage.work.StorageData;
-import app.fileui.FileUiState;
+import app.convertimage.work.TransferState;
+import app.fileui.ProgressState;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction2;
 import app.lang.Checks;
@@ -20,7 +19,7 @@ import app.pipeline.ComposerDefaults;
 import app.pipeline.ComposerKeys;
 import app.pipeline.ModelDefaults;
 import app.pipeline.ReadableState;
-import app.progress.TransferProgress;
+import app.text.AnnotatedString;
 import app.runtime.UnitValue;
 import app.ui.layout.WindowSize;
 
@@ -33,13 +32,13 @@ import java.util.List;
  */
 public final class HomeScreenContent implements ComposableFunction2 {
 
-  public final MainActivity activity;
+  public final BaseMediaActivity activity;
   public final ArrayList files;
-  public final ExtraItem filter;
+  public final ActionItem filter;
   public final WindowSize adsConfig;
-  public final ViewState adsState;
+  public final ActionItem adsState;
   public final ArrayList tabs;
-  public final TransferProgress navigation;
+  public final AnnotatedString navigation;
   public final boolean isLoading;
   public final ReadableState recentItems;
   public final ReadableState appSettings;
@@ -52,13 +51,13 @@ public final class HomeScreenContent implements ComposableFunction2 {
   public final ModelDefaults hasPremium;
 
   public HomeScreenContent(
-      MainActivity activity,
+      BaseMediaActivity activity,
       ArrayList files,
-      ExtraItem filter,
+      ActionItem filter,
       WindowSize adsConfig,
-      ViewState adsState,
+      ActionItem adsState,
       ArrayList tabs,
-      TransferProgress navigation,
+      AnnotatedString navigation,
       boolean isLoading,
       SelfPromotionDefinition pathState,
       ModelDefaults appSettings,
@@ -98,9 +97,9 @@ public final class HomeScreenContent implements ComposableFunction2 {
     Composer composer = (Composer) a;
     int changed = (Integer) b;
     if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-      MainActivity activity = this.activity;
-      AdsSettings actions = activity.adsSettings;
-      // adsSettings must be set on the activity before this screen composes. A null value fails
+      BaseMediaActivity activity = this.activity;
+      AdsSettings actions = activity.monetization;
+      // monetization must be set on the activity before this screen composes. A null value fails
       // with "monetization" and nothing is composed.
       if (actions == null) {
         Checks.fail("monetization");
@@ -134,7 +133,7 @@ public final class HomeScreenContent implements ComposableFunction2 {
           onBuy = new MainClickAction(activity, 8);
           composer.updateRememberedValue(onBuy);
         }
-        PaywallComposables.PaywallBottomButtons(claim, reset, (ClickAction) onBuy, composer, 0x0);
+        PaywallComposables.confirmDialog(claim, reset, (ClickAction) onBuy, composer, 0x0);
       } else {
         composer.startGroup(174129497);
       }
@@ -142,8 +141,8 @@ public final class HomeScreenContent implements ComposableFunction2 {
       // The content receives files combined with filter, not files on its own.
       ArrayList collection = ListUtils.plusItem(this.files, this.filter);
       Result settings = (Result) this.appSettings.getValue();
-      StorageData of = (StorageData) this.fileInfo.getValue();
-      FileUiState progress = (FileUiState) this.sortOrder.getValue();
+      TransferState of = (TransferState) this.fileInfo.getValue();
+      ProgressState progress = (ProgressState) this.sortOrder.getValue();
       LoadResult actions2 = (LoadResult) this.storageInfo.getValue();
       List paths = (List) this.recentItems.getValue();
       SnackbarMessage local = (SnackbarMessage) this.permissions.getValue();

@@ -81,7 +81,7 @@ public final class ListSection implements og.p_2 {
                     composer.X(-27111071);
                 } else {
                     composer.X(-27111070);
-                    PaywallComposables.AdBanner(ad, null, composer, 0, 2);
+                    PaywallComposables.adBanner(ad, null, composer, 0, 2);
                 }
                 // Closing order mirrors the opening: the ad group, then p(true) for the content
                 // added since b0(), then the outer group.

@@ -1,24 +1,33 @@
 package app.media2
 
-import app.coroutines.b0_2
-import app.coroutines.k0_2
 import android.net.Uri
 import com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl
-import app.util.MiscUtils
+import app.result.SuccessResult
+import app.util.getResultValue
+import app.util.queryFilePath
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadSharedImageCoroutine(
     val impl: ImageOperationResultsActivityImpl,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     val loadingState: Int
-) {
+) : og.p_2 {
     suspend fun invoke(k: Uri?): Any? {
-        // State 0 dispatches a new task for k on k0_2.a. Other states look up k's media store id
-        // and unwrap the result.
+        // State 0 loads the media (name, size, format) of k from the media store. Other states
+        // look up k's file path and unwrap the result.
         return if (loadingState == 0) {
-            b0_2.D(k0_2.a, a0.h_2(null, impl, k, null, 16))
+            (impl.getViewModel().mediaRepository.lookupViaMediaStore(k!!) as? SuccessResult<*>)?.value
         } else {
-            val multiHolder = impl.getMultiHolder()
-            val mediaStoreId = MiscUtils.queryMediaStoreId(multiHolder, k)
-            MiscUtils.getResultValue(mediaStoreId)
+            val multiHolder = impl.getAsyncContentResolver()
+            getResultValue(queryFilePath(multiHolder, k!!))
         }
     }
+
+    private val body: suspend (Uri?) -> Any? = ::invoke
+
+    /** Called as a suspend function of the uri: runs invoke with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(p1 as Uri?, p2 as Continuation<Any?>)
 }

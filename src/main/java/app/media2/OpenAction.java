@@ -5,7 +5,7 @@ package app.media2;
  */
 public final class OpenAction extends ActionType {
 
-  public static final OpenAction instance = new OpenAction();
+  public static final OpenAction INSTANCE = new OpenAction();
 
   @Override
   public final boolean equals(Object other) {

@@ -10,7 +10,6 @@ import app.layout.IconDefaults;
 import app.layout.IconFactory;
 import app.layout.Tinting;
 import app.locals.LocalsHolder;
-import app.material.TextFieldRenderer;
 import app.material.TextRenderer;
 import app.modifier.AlignmentKey;
 import app.modifier.Alignments;
@@ -19,6 +18,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
+import state.TextViews;
 import app.runtime.UnitValue;
 
 import com.meldenex.convertimage.R;
@@ -31,9 +31,9 @@ public final class RenameDialogContent
     implements ComposableFunction2 {
   public final int kind;
 
-  public final MainActivity activity;
+  public final BaseMediaActivity activity;
 
-  public RenameDialogContent(MainActivity activity, int kind) {
+  public RenameDialogContent(BaseMediaActivity activity, int kind) {
     this.kind = kind;
     this.activity = activity;
   }
@@ -51,13 +51,13 @@ public final class RenameDialogContent
     return fileNameLabel(activity, (Composer) a, (Integer) b);
   }
 
-  private static final UnitValue fileNameLabel(MainActivity activity, Composer composer, int changed) {
+  private static final UnitValue fileNameLabel(BaseMediaActivity activity, Composer composer, int changed) {
     // Draws only when shouldExecute allows it; otherwise skipToGroupEnd keeps the previous output.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       String string = activity.getString(R.string.file_name);
       string.getClass();
 
-      TextFieldRenderer.render(
+      TextViews.text(
           string,
           null,
           0L, 0L,
@@ -74,12 +74,12 @@ public final class RenameDialogContent
     return UnitValue.INSTANCE;
   }
 
-  private static final UnitValue emptyNameError(MainActivity activity, Composer composer, int changed) {
+  private static final UnitValue emptyNameError(BaseMediaActivity activity, Composer composer, int changed) {
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       String string = activity.getString(R.string.error_empty_file_name);
       string.getClass();
 
-      TextFieldRenderer.render(
+      TextViews.text(
           string,
           null,
           0L, 0L,
@@ -96,7 +96,7 @@ public final class RenameDialogContent
     return UnitValue.INSTANCE;
   }
 
-  private static final UnitValue renameHeader(MainActivity activity, Composer composer, int changed) {
+  private static final UnitValue renameHeader(BaseMediaActivity activity, Composer composer, int changed) {
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       AlignmentKey vertical = Alignments.vertical;
       Icon can = IconFactory.create(IconDefaults.info, vertical, composer, 48);
@@ -141,7 +141,7 @@ public final class RenameDialogContent
       String hint = activity.getString(R.string.rename_file);
       hint.getClass();
 
-      TextFieldRenderer.render(
+      TextViews.text(
           hint,
           null,
           0L, 0L,

@@ -4,7 +4,8 @@ import app.convertimage.work.DialogDefinition;
 import app.convertimage.work.LoadResult;
 import app.convertimage.work.Result;
 import app.convertimage.work.TransferState;
-import app.transfer.TransferOptions;
+import app.fileui.ProgressState;
+import app.text.AnnotatedString;
 
 import g0.c1;
 import g0.o1_2;
@@ -20,16 +21,16 @@ public final class ScreenBody implements og.q_2 {
     public final ArrayList files;
     public final TransferState transferState;
     public final Result result;
-    public final TransferOptions options;
+    public final ProgressState options;
     public final LoadResult loadResult;
-    public final l3.g_2 displayConfig;
+    public final AnnotatedString displayConfig;
     public final boolean enabled;
     public final List items;
     public final SelfPromotionDefinition selfPromotion;
     public final og.a_2 onAction;
     public final int position;
 
-    public ScreenBody(DialogDefinition dialog, ArrayList files, TransferState transferState, Result result, TransferOptions options, LoadResult loadResult, l3.g_2 displayConfig, boolean enabled, List items, SelfPromotionDefinition selfPromotion, og.a_2 onAction, int position) {
+    public ScreenBody(DialogDefinition dialog, ArrayList files, TransferState transferState, Result result, ProgressState options, LoadResult loadResult, AnnotatedString displayConfig, boolean enabled, List items, SelfPromotionDefinition selfPromotion, og.a_2 onAction, int position) {
         this.dialog = dialog;
         this.files = files;
         this.transferState = transferState;
@@ -94,7 +95,7 @@ public final class ScreenBody implements og.q_2 {
                 // dismissButton stays null unless the dialog is dismissible, and a4_2.a then
                 // receives null for that slot.
                 u1.d_2 dismissButton = null;
-                if (dialog.dismissible) {
+                if (dialog.showDismissButton) {
                     // Both branches open and immediately close a group with their own key, so the
                     // group structure is the same whichever branch runs.
                     composer.X(1760966541);

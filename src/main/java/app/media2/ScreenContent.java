@@ -1,12 +1,13 @@
 package app.media2;
 
-import app.animation.AnimationState;
+import app.animation.ActionItem;
 import app.convertimage.work.DialogDefinition;
 import app.convertimage.work.LoadResult;
 import app.convertimage.work.Result;
 import app.convertimage.work.SnackbarMessage;
 import app.convertimage.work.TransferState;
-import app.transfer.TransferOptions;
+import app.fileui.ProgressState;
+import app.text.AnnotatedString;
 import app.ui.layout.WindowSize;
 
 import java.util.ArrayList;
@@ -18,15 +19,15 @@ import java.util.List;
  */
 public final class ScreenContent implements og.p_2 {
     public final WindowSize windowSize;
-    public final AnimationState animationState;
+    public final ActionItem animationState;
     public final ArrayList entries;
     public final ArrayList files;
     public final boolean hidden;
     public final TransferState transferState;
     public final Result result;
-    public final TransferOptions options;
+    public final ProgressState options;
     public final LoadResult loadResult;
-    public final l3.g_2 displayConfig;
+    public final AnnotatedString displayConfig;
     public final boolean enabled;
     public final List items;
     public final SnackbarMessage snackbarMessage;
@@ -37,7 +38,7 @@ public final class ScreenContent implements og.p_2 {
     public final og.a_2 quaternaryAction;
     public final SelfPromotionDefinition selfPromotion;
 
-    public ScreenContent(WindowSize windowSize, AnimationState animationState, ArrayList entries, ArrayList files, boolean hidden, TransferState transferState, Result result, TransferOptions options, LoadResult loadResult, l3.g_2 displayConfig, boolean enabled, List items, SnackbarMessage snackbarMessage, DialogDefinition dialog, og.a_2 primaryAction, og.a_2 secondaryAction, og.a_2 tertiaryAction, og.a_2 quaternaryAction, SelfPromotionDefinition selfPromotion, int changed) {
+    public ScreenContent(WindowSize windowSize, ActionItem animationState, ArrayList entries, ArrayList files, boolean hidden, TransferState transferState, Result result, ProgressState options, LoadResult loadResult, AnnotatedString displayConfig, boolean enabled, List items, SnackbarMessage snackbarMessage, DialogDefinition dialog, og.a_2 primaryAction, og.a_2 secondaryAction, og.a_2 tertiaryAction, og.a_2 quaternaryAction, SelfPromotionDefinition selfPromotion, int changed) {
         this.windowSize = windowSize;
         this.animationState = animationState;
         this.entries = entries;

@@ -2,22 +2,21 @@ package app.media2;
 
 import app.convertimage.work.MediaOutcome;
 import app.renderable.ItemContent;
-import app.modifier.Modifier2;
-import app.pipeline.Composer;
+import composing.NodeComposer;
 
 public final class ScreenSlot
     implements ItemContent {
-  public final MainActivity activity;
+  public final BaseMediaActivity activity;
 
   public final MediaOutcome item;
 
-  public ScreenSlot(MainActivity activity, MediaOutcome item) {
+  public ScreenSlot(BaseMediaActivity activity, MediaOutcome item) {
     this.activity = activity;
     this.item = item;
   }
 
   @Override
-  public final void render(Modifier2 modifier, Composer composer, int changed) {
+  public final void render(b2.r_2 modifier, m1.q_2 composer, int changed) {
     // getClass() throws on null, so modifier must be non-null.
     modifier.getClass();
 
@@ -25,20 +24,20 @@ public final class ScreenSlot
     // 48 and changed 1 becomes 0.
     int changed1 = changed << 3 & 112;
 
-    composer.startGroup(-431312238);
+    composer.X(-431312238);
 
-    MainActivity activity = this.activity;
+    BaseMediaActivity activity = this.activity;
 
     MediaOutcome item = this.item;
-    Modifier2 modifier1 = modifier;
+    b2.r_2 modifier1 = modifier;
 
     activity.renderContent(
             item,
             modifier1,
-            composer,
+            (NodeComposer) composer,
             changed1
     );
 
-    composer.endGroup(false);
+    composer.p(false);
   }
 }

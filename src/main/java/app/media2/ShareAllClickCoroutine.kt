@@ -1,12 +1,13 @@
 package app.media2
 
-import app.coroutines.b0_2
-import app.coroutines.b1
-import app.coroutines.k0_2
+import app.coroutines.MultiCaseSuspendLambda
 import app.coroutines.y_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import i2.h0_2
 import jc.g_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ShareAllClickCoroutine(
     val owner: BaseMediaActivity,
@@ -17,7 +18,8 @@ class ShareAllClickCoroutine(
             var firebaseAnalytics: FirebaseAnalytics? = null
             // Shares the whole current results value from the view model, before any analytics
             // work.
-            b0_2.D(k0_2.a, b1(owner.getViewModel().results.value, this.owner, null, 11))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, MultiCaseSuspendLambda(owner.getViewModel().results.value, this.owner, null, 11) as suspend CoroutineScope.() -> Any?)
 
             // Analytics failures are swallowed so that they never surface from the share action.
             try {

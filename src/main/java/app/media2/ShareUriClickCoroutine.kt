@@ -1,14 +1,14 @@
 package app.media2
 
-import app.coroutines.b0_2
-import app.coroutines.b1
-import app.coroutines.k0_2
+import app.coroutines.MultiCaseSuspendLambda
 import app.coroutines.y_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import hh.d_2
 import i2.h0_2
 import jc.g_2
-import app.util.MiscUtils
+import app.result.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.convertimage.work.DisplayNameQuery
 import app.convertimage.work.MediaOutcome
 
@@ -22,7 +22,8 @@ class ShareUriClickCoroutine(
             val s = hi.b_2.v(uri)
             // The share is dispatched before the analytics lookup, so a failed lookup cannot
             // prevent it.
-            b0_2.D(k0_2.a, b1(s, owner, null, 11))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, MultiCaseSuspendLambda(s, owner, null, 11) as suspend CoroutineScope.() -> Any?)
             var firebaseAnalytics: FirebaseAnalytics? = null
 
             // Any failure to obtain analytics is swallowed, and the event is simply not logged.
@@ -38,10 +39,9 @@ class ShareUriClickCoroutine(
             }
             return Unit
         } else {
-            val multiHolder = owner.getMultiHolder()
-            // The display-name query runs on d_2.A, and its wrapped result is unwrapped before
-            // returning.
-            return MiscUtils.getResultValue(b0_2.D(d_2.A, DisplayNameQuery(multiHolder, this.uri.uri, null, 2)))
+            val multiHolder = owner.getAsyncContentResolver()
+            // The display-name query's wrapped result is unwrapped before returning.
+            return (DisplayNameQuery(multiHolder, this.uri.uri).query() as? SuccessResult<*>)?.value
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SlotContent implements og.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Uses the same onDismiss callback that ScreenBody passes to the dialog
                     // itself.
-                    a4_2.n(dialog.onDismiss, null, false, null, null, null, FileTransferScreens.dismissButtonLabel, composer, 805306368, 510);
+                    a4_2.n(dialog.onDismiss, null, false, null, null, null, FileTransferScreens.itemFooterComposable, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -60,7 +60,7 @@ public final class SlotContent implements og.p_2 {
                 m1.q_2 composer4 = (m1.q_2) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    dialog.text.l(composer4, 0);
+                    dialog.content.l(composer4, 0);
                 } else {
                     composer4.R();
                 }

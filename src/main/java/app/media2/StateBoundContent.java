@@ -8,8 +8,8 @@ import app.convertimage.work.MediaOutcome;
 public final class StateBoundContent implements og.p_2 {
     public final int variant;
     public final MediaOutcome outcome;
-    public final gg.i_2 primaryAction;
-    public final gg.i_2 secondaryAction;
+    public final og.p_2 primaryAction;
+    public final og.p_2 secondaryAction;
     public final og.a_2 onClick;
     public final b2.r_2 modifier;
     public final int changed;
@@ -17,10 +17,8 @@ public final class StateBoundContent implements og.p_2 {
     public StateBoundContent(MediaOutcome outcome, og.p_2 primaryAction, og.p_2 secondaryAction, og.a_2 onClick, b2.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.outcome = outcome;
-        // The actions are cast at construction, so an action not of type gg.i_2 fails here with
-        // ClassCastException, not when composed.
-        this.primaryAction = (gg.i_2) primaryAction;
-        this.secondaryAction = (gg.i_2) secondaryAction;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

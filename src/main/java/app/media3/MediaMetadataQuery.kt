@@ -1,5 +1,6 @@
 package app.media3
 
+import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore.MediaColumns.HEIGHT
 import android.provider.MediaStore.MediaColumns.WIDTH
@@ -17,10 +18,10 @@ internal suspend fun MultiHolder.queryMediaMimeType(uri: Uri, crashReporter: Cra
     return try {
         // A null mime type becomes an exception so it is reported like any failure; callers just
         // get null.
-        MiscUtils.getValue(runInBackground { getMimeType(uri) }.await())
+        MiscUtils.getValue(runInBackground { getType(uri) }.await()) as String?
             ?: throw ReadStorageException("Failed to get media mimetype for uri: $uri.", null)
     } catch (t: Throwable) {
-        crashReporter.report(t)
+        CrashReporter.report(t)
         null
     }
 }
@@ -30,7 +31,7 @@ internal suspend fun MultiHolder.queryMediaSize(uri: Uri, crashReporter: CrashRe
         val columns = listOf(WIDTH, HEIGHT)
         val queryResult = queryProvider(uri, columns, null, null).await()
         // The cursor is closed after use; an empty result gives null.
-        MiscUtils.getValue(queryResult)?.use { cursor ->
+        (MiscUtils.getValue(queryResult) as Cursor?)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 // An absent column gives index -1, so getInt throws into the catch.
                 val widthIndex = cursor.getColumnIndex(WIDTH)
@@ -39,7 +40,7 @@ internal suspend fun MultiHolder.queryMediaSize(uri: Uri, crashReporter: CrashRe
             } else null
         }
     } catch (t: Throwable) {
-        crashReporter.report(t)
+        CrashReporter.report(t)
         null
     }
 }

@@ -6,13 +6,11 @@ import functions.ClickAction;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 
-import kotlinbase.Callback;
 import app.runtime.UnitValue;
 
-import layout.BoxScope;
 import layout.LayoutKt;
 
-import material.AppStateHolder;
+import app.state.SheetState;
 import material.CaptureLambda;
 
 import modifier.EmptyContent;
@@ -37,7 +35,7 @@ public final class MediaPickerActions implements ComposableFunction3 {
 	public final boolean visible;
 	public final ClickAction onAction;
 	public final Object state;
-	public final Callback onDone;
+	public final kotlin.Function onDone;
 
 	public MediaPickerActions(MediaPickerScreenLabels labels, ClickAction content, boolean visible, ClickAction onAction, ClickAction state, ClickAction onDone) {
 		this.kind = 0;
@@ -52,7 +50,7 @@ public final class MediaPickerActions implements ComposableFunction3 {
 	/**
 	 * Builds the kind 1 form, storing the scope in labels and the holder in state.
 	 */
-	public MediaPickerActions(boolean visible, CoroutineScope scope, AppStateHolder appStateHolder, ClickAction content, ComposableFunction1 onDone, ClickAction onAction) {
+	public MediaPickerActions(boolean visible, CoroutineScope scope, SheetState appStateHolder, ClickAction content, ComposableFunction1 onDone, ClickAction onAction) {
 		this.kind = 1;
 		this.visible = visible;
 		this.labels = scope;
@@ -68,7 +66,7 @@ public final class MediaPickerActions implements ComposableFunction3 {
 			MediaPickerScreenLabels body = (MediaPickerScreenLabels) this.labels;
 			ClickAction modifier = (ClickAction) this.state;
 			ClickAction onDoneAction = (ClickAction) this.onDone;
-			BoxScope boxScope = (BoxScope) p0;
+			g0.c1 boxScope = (g0.c1) p0;
 			Composer composer = (Composer) p1;
 			int i = (Integer) p2;
 			// If bits 1 and 2 are both clear, the caller gave no change state for the scope. In
@@ -88,7 +86,7 @@ public final class MediaPickerActions implements ComposableFunction3 {
 			return UnitValue.INSTANCE;
 		} else {
 			CoroutineScope coroutineScope = (CoroutineScope) this.labels;
-			AppStateHolder appStateHolder = (AppStateHolder) this.state;
+			SheetState appStateHolder = (SheetState) this.state;
 			ComposableFunction1 composableFunction = (ComposableFunction1) this.onDone;
 			// This path ignores p0.
 			Composer composer1 = (Composer) p1;
@@ -107,7 +105,7 @@ public final class MediaPickerActions implements ComposableFunction3 {
 					composer1.updateRememberedValue(onDone2);
 				}
 				ClickAction onDone3 = (ClickAction) onDone2;
-				ColorPickerKt.ColorPickerDialog(this.visible, onDone3, composableFunction, onAction, composer1, 0);
+				ColorPickerKt.ColorPickerDialog(this.visible, (app.functions.ClickAction) onDone3, (app.functions.ComposableFunction1) composableFunction, (app.functions.ClickAction) onAction, composer1, 0);
 			} else {
 				composer1.skipToGroupEnd();
 			}

@@ -99,7 +99,7 @@ public final class MediaPickerContent implements Function2 {
 			ComposableFunction1 body = (ComposableFunction1) this.body;
 			Composer composer = (Composer) p0;
 			int changed = ComposeRuntimeKt.updateChangedFlags(1);
-			ColorPickerKt.ColorPickerDialog(enabled, content, body, onDismiss, composer, changed);
+			ColorPickerKt.ColorPickerDialog(enabled, (app.functions.ClickAction) content, (app.functions.ComposableFunction1) body, (app.functions.ClickAction) onDismiss, composer, changed);
 			return UnitValue.INSTANCE;
 		}
 	}

@@ -16,7 +16,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import layout.Modifiers;
 
-import material.PayloadState;
+import app.state.n6_2;
 import material.ScaffoldKt;
 
 import modifier.Arrangement;
@@ -38,10 +38,10 @@ import app.ui.ComposeLambdaWrapper;
 
 import app.compose.ComposeLambda;
 
-import widgets.AppState;
+import app.animation.ActionItem;
 
 /**
- * Composable body used by two callers. kind picks the path, and payload holds a PayloadState for
+ * Composable body used by two callers. kind picks the path, and payload holds the snackbar host state for
  * kind 0 or a SnackbarMessage for kind 1.
  */
 public final class MediaPickerScreen implements Function2 {
@@ -49,7 +49,7 @@ public final class MediaPickerScreen implements Function2 {
 	// 0 lays out the screen itself, 1 delegates to MediaPickerScreenContent
 	public final int kind;
 	public final String label;
-	public final AppState appState;
+	public final ActionItem appState;
 	public final MediaPickerScreenLabels labels;
 	public final ClickAction uiState;
 	public final ClickAction onSelect;
@@ -64,7 +64,7 @@ public final class MediaPickerScreen implements Function2 {
 	/**
 	 * Builds the kind 1 form. The trailing int is not stored.
 	 */
-	public MediaPickerScreen(String label, AppState appState, MediaPickerScreenLabels labels, ClickAction uiState, ClickAction onSelect, ClickAction onDismiss, SnackbarMessage payload, boolean enabled, boolean visible, ClickAction onAction, ClickAction onRetry, ClickAction onDone, int i) {
+	public MediaPickerScreen(String label, ActionItem appState, MediaPickerScreenLabels labels, ClickAction uiState, ClickAction onSelect, ClickAction onDismiss, SnackbarMessage payload, boolean enabled, boolean visible, ClickAction onAction, ClickAction onRetry, ClickAction onDone, int i) {
 		this.kind = 1;
 		this.label = label;
 		this.appState = appState;
@@ -80,7 +80,7 @@ public final class MediaPickerScreen implements Function2 {
 		this.onDone = onDone;
 	}
 
-	public MediaPickerScreen(ClickAction uiState, String label, AppState appState, PayloadState payload, boolean enabled, ClickAction onSelect, MediaPickerScreenLabels labels, ClickAction onDismiss, boolean visible, ClickAction onAction, ClickAction onRetry, ClickAction onDone) {
+	public MediaPickerScreen(ClickAction uiState, String label, ActionItem appState, n6_2 payload, boolean enabled, ClickAction onSelect, MediaPickerScreenLabels labels, ClickAction onDismiss, boolean visible, ClickAction onAction, ClickAction onRetry, ClickAction onDone) {
 		this.kind = 0;
 		this.uiState = uiState;
 		this.label = label;
@@ -99,7 +99,7 @@ public final class MediaPickerScreen implements Function2 {
 	@Override
 	public final Object invoke(Object p0, Object p1) {
 		if(kind == 0) {
-			PayloadState payloadState = (PayloadState) payload;
+			n6_2 payloadState = (n6_2) payload;
 			Composer composer = (Composer) p0;
 			int changed = (Integer) p1;
 			// The second argument is false only when the two low bits of changed equal 2. When
@@ -135,7 +135,7 @@ public final class MediaPickerScreen implements Function2 {
 					composer.startReplaceGroup(-253499053);
 				} else {
 					composer.startReplaceGroup(-253499052);
-					PaywallComposables.AdBanner(adInfo, Modifiers.Empty, composer, 48, 0);
+					PaywallComposables.adBanner((c9.i_2) adInfo, Modifiers.Empty, composer, 48, 0);
 				}
 				// Closes the replace group opened in either branch, keeping group nesting
 				// balanced.

@@ -14,7 +14,7 @@ import functions.ComposableFunction2;
  * composition calls back. The first argument is the Composer.
  */
 public final class LayoutAction implements ComposableFunction2 {
-    public final TargetStyle style;
+    public final TapTarget style;
     public final functions.ClickAction alphaSource;
     public final functions.ClickAction colorA;
     public final functions.ClickAction colorB;
@@ -28,13 +28,13 @@ public final class LayoutAction implements ComposableFunction2 {
     public final long duration;
     public final TextLayout startLayout;
     public final TextLayout endLayout;
-    public final geometry.MotionSpec motionSpec;
+    public final geometry.RectValue motionSpec;
 
     /**
      * The parameter order mirrors the DrawTarget argument order.
      */
     public LayoutAction(
-            TargetStyle style,
+            TapTarget style,
             functions.ClickAction alphaSource,
             functions.ClickAction colorA,
             functions.ClickAction colorB,
@@ -48,7 +48,7 @@ public final class LayoutAction implements ComposableFunction2 {
             long duration,
             TextLayout startLayout,
             TextLayout endLayout,
-            geometry.MotionSpec motionSpec,
+            geometry.RectValue motionSpec,
             int flags) {
 
         this.style = style;

@@ -18,7 +18,7 @@ public final class ProgressDrawAction implements functions.ComposableFunction1 {
     public final functions.ClickAction progress;
     public final float threshold;
     public final functions.ClickAction offsetSource;
-    public final TargetStyle trackStyle;
+    public final TapTarget trackStyle;
     public final float fraction;
     public final functions.ClickAction alphaSource;
     public final functions.ClickAction widthSource;
@@ -32,7 +32,7 @@ public final class ProgressDrawAction implements functions.ComposableFunction1 {
             functions.ClickAction progress,
             float threshold,
             functions.ClickAction offsetSource,
-            TargetStyle trackStyle,
+            TapTarget trackStyle,
             float fraction,
             functions.ClickAction alphaSource,
             functions.ClickAction widthSource,
@@ -40,7 +40,7 @@ public final class ProgressDrawAction implements functions.ComposableFunction1 {
             long timeOffset,
             functions.ClickAction sizeSource,
             TextLayout labelLayout,
-            geometry.MotionSpec motionSpec) {
+            geometry.RectValue motionSpec) {
 
         this.scale = scale;
         this.progress = progress;
@@ -58,25 +58,25 @@ public final class ProgressDrawAction implements functions.ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        drawing.DrawingScope drawScope;
-        drawScope = (drawing.DrawingScope) obj;
+        app.drawing.CanvasScope drawScope;
+        drawScope = (app.drawing.CanvasScope) obj;
         // Throws NullPointerException when no drawing scope is passed.
         drawScope.getClass();
         // Nothing is drawn while the scaled progress stays below the threshold.
         if (!(((Number) this.progress.invoke()).floatValue() * this.scale < this.threshold)) {
             // The radius is the same progress times scale used in the threshold test. The progress
             // source is invoked again here, so it is read twice per draw.
-            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.outerColor, ((Number) this.progress.invoke()).floatValue() * this.scale, ((geometry.PackedPoint) this.offsetSource.invoke()).packed, this.trackStyle.colors.outerAlpha, 112);
+            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.outerColor, ((Number) this.progress.invoke()).floatValue() * this.scale, ((geometry.OffsetValue) this.offsetSource.invoke()).packed, this.trackStyle.colors.outerAlpha, 112);
             // The radius grows with alpha times fraction while the opacity is 1 minus alpha to the
             // fourth power. For example, alpha 0.5 gives 1 - 0.0625 = 0.9375.
-            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.pulseColor, ((Number) this.alphaSource.invoke()).floatValue() * this.fraction, ((geometry.PackedPoint) this.offsetSource.invoke()).packed, 1.0f - ((float) Math.pow(((Number) this.alphaSource.invoke()).floatValue(), 4)), 112);
+            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.pulseColor, ((Number) this.alphaSource.invoke()).floatValue() * this.fraction, ((geometry.OffsetValue) this.offsetSource.invoke()).packed, 1.0f - ((float) Math.pow(((Number) this.alphaSource.invoke()).floatValue(), 4)), 112);
             // The radius is the threshold plus a tenth of it per unit of width. For example,
             // threshold 100 and width 1 give 110.
-            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.pulseColor, this.threshold + (((Number) this.widthSource.invoke()).floatValue() * (this.threshold / 10.0f)), ((geometry.PackedPoint) this.offsetSource.invoke()).packed, 0.0f, 56);
+            CirclePainter.drawCircle(drawScope, this.trackStyle.colors.pulseColor, this.threshold + (((Number) this.widthSource.invoke()).floatValue() * (this.threshold / 10.0f)), ((geometry.OffsetValue) this.offsetSource.invoke()).packed, 0.0f, 56);
             // The text opacity is the size value squared. For example, 0.5 gives 0.25.
             TextPainter.drawText(drawScope, this.textLayout, this.timeOffset, (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
             // The label sits below the text, offset by the lower half of the packed text size plus the gap.
-            TextPainter.drawText(drawScope, this.labelLayout, geometry.PackedPoint.add(this.timeOffset, g4_2.c(0.0f, drawScope.toPx(TapTargetOverlay.Gap) + ((int) (this.textLayout.size & 4294967295L)))), (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
+            TextPainter.drawText(drawScope, this.labelLayout, geometry.OffsetValue.add(this.timeOffset, g4_2.c(0.0f, drawScope.toPx(TapTargetOverlay.Gap) + ((int) (this.textLayout.size & 4294967295L)))), (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
         }
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.motion;
 
 import app.runtime.UnitValue;
 
-import repository.ImportRepository;
+import common.Utils;
 
 /**
  * Compares a swipe point with the current position and calls one of two actions, or neither.
@@ -24,12 +24,12 @@ public final class SwipeHandler implements functions.ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        geometry.PackedPoint swipeEvent;
-        swipeEvent = (geometry.PackedPoint) obj;
+        geometry.OffsetValue swipeEvent;
+        swipeEvent = (geometry.OffsetValue) obj;
         // Far beyond the threshold goes forward; within the slop goes back; in between nothing happens.
-        if (ImportRepository.distance(swipeEvent.packed, ((geometry.PackedPoint) this.positionSource.invoke()).packed) > this.threshold) {
+        if (Utils.distance(swipeEvent.packed, ((geometry.OffsetValue) this.positionSource.invoke()).packed) > this.threshold) {
             this.onForward.invoke();
-        } else if (!(ImportRepository.distance(swipeEvent.packed, ((geometry.PackedPoint) this.positionSource.invoke()).packed) > this.slop)) {
+        } else if (!(Utils.distance(swipeEvent.packed, ((geometry.OffsetValue) this.positionSource.invoke()).packed) > this.slop)) {
             this.onBackward.invoke();
         }
         return UnitValue.INSTANCE;

@@ -34,6 +34,7 @@ import text.MeasureKey;
 import text.ParagraphLayout;
 import text.ParagraphStyleInfo;
 import text.SpanStyleInfo;
+import text.TextLayout;
 import text.TextLayoutRequest;
 import text.TextLayoutResult;
 import text.TextStyleInfo;
@@ -98,7 +99,6 @@ import cache.LayoutCache;
 
 import checks.ObjectUtils;
 
-import sizing.ConstraintsFactory;
 
 import modifier.UiModifier;
 
@@ -552,7 +552,7 @@ public abstract class TapTargetOverlay {
             boolean invalid$iv3 = $composer.changedInstance(innerRadius);
             Object value$iv15 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv15 == obj) {
-                value$iv15 = new ClickActionWrapper(innerRadius, 1);
+                value$iv15 = new FloatProvider(innerRadius, 1);
                 $composer.updateRememberedValue(value$iv15);
             }
             ClickAction innerRadiusAction1 = (ClickAction) value$iv15;
@@ -561,7 +561,7 @@ public abstract class TapTargetOverlay {
             boolean invalid$iv4 = $composer.changedInstance(middleRadius);
             Object value$iv16 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv16 == obj) {
-                value$iv16 = new ClickActionWrapper(middleRadius, 2);
+                value$iv16 = new FloatProvider(middleRadius, 2);
                 $composer.updateRememberedValue(value$iv16);
             }
             ClickAction innerRadiusAction2 = (ClickAction) value$iv16;
@@ -570,7 +570,7 @@ public abstract class TapTargetOverlay {
             boolean invalid$iv5 = $composer.changedInstance(outerRadius);
             Object value$iv17 = $composer.rememberedValue();
             if (invalid$iv5 || value$iv17 == obj) {
-                value$iv17 = new ClickActionWrapper(outerRadius, 3);
+                value$iv17 = new FloatProvider(outerRadius, 3);
                 $composer.updateRememberedValue(value$iv17);
             }
             ClickAction innerRadiusAction3 = (ClickAction) value$iv17;
@@ -579,7 +579,7 @@ public abstract class TapTargetOverlay {
             boolean invalid$iv6 = $composer.changedInstance(endRadius);
             Object value$iv18 = $composer.rememberedValue();
             if (invalid$iv6 || value$iv18 == obj) {
-                value$iv18 = new ClickActionWrapper(endRadius, 0);
+                value$iv18 = new FloatProvider(endRadius, 0);
                 $composer.updateRememberedValue(value$iv18);
             }
             ClickAction centerAction = (ClickAction) value$iv18;
@@ -710,7 +710,7 @@ public abstract class TapTargetOverlay {
                         ? BitmapRenderer.coerceIn((int) (float) Math.ceil(paragraph.i()), minWidth, maxWidth)
                         : maxWidth;
                 ParagraphLayout layout = new ParagraphLayout(paragraph,
-                        ConstraintsFactory.create(0, width, 0, ConstraintsHelper.getMaxHeight(layoutConstraints)),
+                        ConstraintsUtil.create(0, width, 0, ConstraintsHelper.getMaxHeight(layoutConstraints)),
                         Integer.MAX_VALUE,
                         1);
                 TextLayoutResult textLayoutResult1 = new TextLayoutResult(request, layout,
@@ -752,8 +752,8 @@ public abstract class TapTargetOverlay {
             float borderSize,
             float innerPadding,
             long contentTapOffset,
-            TextLayoutResult titleLayout,
-            TextLayoutResult descriptionLayout,
+            TextLayout titleLayout,
+            TextLayout descriptionLayout,
             RectValue boundsRect,
             Composer $composer,
             int $changed
@@ -823,7 +823,7 @@ public abstract class TapTargetOverlay {
             // layouts, an instance check also runs when their slot did not already report a
             // change.
             if (invalid$iv2 || value$iv2 == ComposerDefaults.EMPTY) {
-                OverlayContent overlayContent = new OverlayContent(borderSize, middleRadiusClick,
+                ProgressDrawAction overlayContent = new ProgressDrawAction(borderSize, middleRadiusClick,
                         radius, innerRadiusClick, tapTarget, innerPadding, outerRadiusClick,
                         endRadiusClick, titleLayout, contentTapOffset, onContentClick,
                         descriptionLayout, boundsRect);
@@ -838,7 +838,7 @@ public abstract class TapTargetOverlay {
         }
         Recomposer endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawTargetRestart(tapTarget, onRetarget, onReset, innerRadiusClick,
+            endRestartGroup.block = new LayoutAction(tapTarget, onRetarget, onReset, innerRadiusClick,
                     middleRadiusClick, outerRadiusClick, endRadiusClick, onContentClick, radius,
                     borderSize, innerPadding, contentTapOffset, titleLayout, descriptionLayout,
                     boundsRect, $changed);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.pdfimage
 
@@ -57,7 +57,9 @@ import loader.Axis
 import loader.DisplayInfoQuery
 import measure.LayoutResult
 import media3.DisplayInfo
-import app.media3.MediaMetadataQuery
+import app.media3.queryMediaMimeType
+import app.media3.queryMediaSize
+import app.util.MiscUtils
 import okhttp3.Protocol
 import painting.BitmapRequest
 import positions.PositionCache
@@ -411,14 +413,11 @@ abstract class AppUtils : StartStopCallbacks {
             // The mime type falls back from the metadata query to decoding the image header, and
             // finally to a guess from the uri.
             val mimeType =
-                withContext(
-                    Dispatchers.IO,
-                    MediaMetadataQuery(serviceHolder, imageUri, crashReporter, null, 0)
-                ) as String?
+                withContext(Dispatchers.IO) { serviceHolder.queryMediaMimeType(imageUri, crashReporter) }
                     ?: getMimeType(serviceHolder, imageUri)
                     ?: FileQueries.guessMimeType(context, imageUri)
             val lastModified: Date? =
-                FileQueries.lastModified(context, serviceHolder, imageUri, crashReporter)
+                MiscUtils.readLastModified(context, serviceHolder, imageUri, crashReporter)
 
             // Both this and the mime type must be known before the size, because the mime type
             // picks the size query and the rotation decides the swap.
@@ -436,22 +435,22 @@ abstract class AppUtils : StartStopCallbacks {
                 val exception = ReadStorageException(
                     "Failed to get display name for uri: $imageUri, mimeType: $mimeType.", null
                 )
-                crashReporter.report(exception)
+                CrashReporter.report(exception)
             } else if (fileSize == null) {
                 val exception = ReadStorageException(
                     "Failed to get file size for uri: $imageUri, mimeType: $mimeType.", null
                 )
-                crashReporter.report(exception)
+                CrashReporter.report(exception)
             } else if (mimeType == null) {
                 val exception = ReadStorageException("Failed to get mime type for uri: $imageUri.", null)
-                crashReporter.report(exception)
+                CrashReporter.report(exception)
             } else if (lastModified == null) {
                 val exception =
                     ReadStorageException("Failed to get last modified for uri: $imageUri.", null)
-                crashReporter.report(exception)
+                CrashReporter.report(exception)
             } else if (imageMetaDataHolder == null) {
                 val exception = ReadStorageException("Failed to get image size for uri: $imageUri.", null)
-                crashReporter.report(exception)
+                CrashReporter.report(exception)
             }
 
             val entryWithPayload = EntryWithPayload(
@@ -480,25 +479,16 @@ abstract class AppUtils : StartStopCallbacks {
                 // TIFF goes straight to the metadata query. The check is case-sensitive, so only a
                 // lowercase "tiff" matches.
                 imageHolder =
-                    withContext(
-                        Dispatchers.IO,
-                        MediaMetadataQuery(serviceHolder, documentUri, crashReporter, null, 1)
-                    ) as Size?
+                    withContext(Dispatchers.IO) { serviceHolder.queryMediaSize(documentUri, crashReporter) }
             } else {
                 // Other types try the decode lambda first and fall back to the metadata query when
                 // it yields null.
                 imageHolder =
-                    withContext(
-                        Dispatchers.IO,
-                        ConvertImageSuspendLambda(serviceHolder, documentUri, crashReporter, null, 11)
-                    ) as Size?
+                    withContext(Dispatchers.IO, ConvertImageSuspendLambda.readImageSize(serviceHolder, documentUri, crashReporter))
 
                 if (imageHolder == null) {
                     imageHolder =
-                        withContext(
-                            Dispatchers.IO,
-                            MediaMetadataQuery(serviceHolder, documentUri, crashReporter, null, 1)
-                        ) as Size?
+                        withContext(Dispatchers.IO) { serviceHolder.queryMediaSize(documentUri, crashReporter) }
                 }
             }
 

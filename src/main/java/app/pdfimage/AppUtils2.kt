@@ -25,7 +25,7 @@ import app.compose.SelectionHandles
 import app.compose.SelectionLayoutState
 import app.compose.SelectionPosition
 import app.compose.SnappedPositionProvider
-import app.config.ScopeConfig
+import handlers.CorruptionHandler as ScopeConfig
 import app.constraints.ItemConstraints
 import app.datastore.DataStoreFunction
 import app.density.Density
@@ -40,13 +40,13 @@ import app.fonts.FontRegistry
 import app.http.Headers
 import app.httpbuild.HeadersBuilder
 import app.image.CrashReporter
-import app.image.ImageType
-import app.image.JpegType
+import app.image.ImageFormat as ImageType
+import app.image.JpegFormat as JpegType
 import app.image.OpenUriOperation
 import app.image.PlainEntry
-import app.image.PngType
+import app.image.PngFormat as PngType
 import app.image.Size
-import app.image.WebpType
+import app.image.WebpFormat as WebpType
 import app.imageformat.FormatSettings
 import app.imageformat.JpegFormat
 import app.imageformat.PdfFormat
@@ -57,9 +57,9 @@ import app.io.Timeout
 import app.itemlayout.KeyMapping
 import app.itemlayout.LayoutItem
 import app.items.ItemProvider
-import app.loader.DocumentLoader
+import loader.DisplayInfoQuery as DocumentLoader
 import app.measure.ItemMeasurable
-import app.media3.MediaInfo
+import media3.DisplayInfo as MediaInfo
 import app.navigation.IndexNavigator
 import app.overlay.ElevationOverlay
 import app.packages.PackageInfoFetcher
@@ -69,7 +69,7 @@ import app.shape.AlternateShapeStyle
 import app.shape.DefaultShapeStyle
 import app.shape.ElevatedShape
 import app.startup.WordBoundaries
-import app.store.ScopedStore
+import app.datastore.DataStoreDelegate as ScopedStore
 import app.store.StoreDefaults
 import app.strings.StringHelpers
 import app.text.AnnotatedString
@@ -145,6 +145,10 @@ abstract class AppUtils2 : IndexNavigator {
     }
 
     companion object {
+        /** The companion, under the name Java callers null-check it by. */
+        @JvmField
+        val INSTANCE = this
+
         @JvmField
         var cachedRegistry: FontRegistry? = null
 
@@ -257,6 +261,12 @@ abstract class AppUtils2 : IndexNavigator {
             return packFloatBits(floatValue, 4294967296L)
         }
 
+        /** The form Java callers use: mask bit 2 leaves config out, bit 4 the function (bit 8, the scope, always is). */
+        @JvmStatic
+        fun createScope(name: String?, config: ScopeConfig?, function: DataStoreFunction?, mask: Int): ScopedStore =
+            createScope(name, if (mask and 2 != 0) null else config, if (mask and 4 != 0) null else function)
+
+        @JvmStatic
         fun createScope(
             name: String?,
             config: ScopeConfig? = null,
@@ -412,7 +422,7 @@ abstract class AppUtils2 : IndexNavigator {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             // frameTimeMillis is read only on API 36 and above; older events report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             return BackEventData(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
@@ -431,14 +441,15 @@ abstract class AppUtils2 : IndexNavigator {
             )
         }
 
+        @JvmStatic
         fun describeFileType(format: FormatSettings): String {
-            return if ((format == JpegFormat)) {
+            return if ((format == JpegFormat.INSTANCE)) {
                 "jpg images"
-            } else if ((format == PngFormat)) {
+            } else if ((format == PngFormat.INSTANCE)) {
                 "png images"
-            } else if ((format == WebpFormat)) {
+            } else if ((format == WebpFormat.INSTANCE)) {
                 "webp images"
-            } else if ((format == PdfFormat)) {
+            } else if ((format == PdfFormat.INSTANCE)) {
                 "pdf files"
             } else {
                 throw NoWhenBranchMatchedException()
@@ -449,15 +460,16 @@ abstract class AppUtils2 : IndexNavigator {
          * PDF input maps to the JPEG decoder type. Formats are matched by type here but by
          * equality in describeFileType and fileTypeRank.
          */
+        @JvmStatic
         fun toDecoderType(format: FormatSettings): ImageType {
             return if ((format is JpegFormat)) {
-                JpegType
+                JpegType.INSTANCE
             } else if ((format is PngFormat)) {
-                PngType
+                PngType.INSTANCE
             } else if ((format is WebpFormat)) {
-                WebpType
+                WebpType.INSTANCE
             } else if ((format is PdfFormat)) {
-                JpegType
+                JpegType.INSTANCE
             } else {
                 throw NoWhenBranchMatchedException()
             }
@@ -628,7 +640,7 @@ abstract class AppUtils2 : IndexNavigator {
                         authority,
                         packageName,
                         "emojicompat-emoji-font",
-                        Collections.singletonList(certificates),
+                        Collections.singletonList<List<ByteArray>>(certificates),
                         null,
                         null
                     )
@@ -660,7 +672,8 @@ abstract class AppUtils2 : IndexNavigator {
          * Only the children are searched, so the view's own id never matches. Each child's subtree
          * is searched in child order, and the first hit wins.
          */
-        fun findChildViewById(view: View, id: Int): View? {
+        @JvmStatic
+        fun findDescendantView(view: View, id: Int): View? {
             if (view is ViewGroup) {
                 val childCount = view.childCount
                 for (i in 0 until childCount) {
@@ -780,11 +793,12 @@ abstract class AppUtils2 : IndexNavigator {
         /**
          * JPEG and PDF rank -1, PNG and WEBP rank 0; any other format throws.
          */
+        @JvmStatic
         fun fileTypeRank(format: FormatSettings): Int {
-            if (((format == JpegFormat) || (format == PdfFormat))) {
+            if (((format == JpegFormat.INSTANCE) || (format == PdfFormat.INSTANCE))) {
                 return -1
             }
-            if (((format == PngFormat) || (format == WebpFormat))) {
+            if (((format == PngFormat.INSTANCE) || (format == WebpFormat.INSTANCE))) {
                 return 0
             }
             throw NoWhenBranchMatchedException()

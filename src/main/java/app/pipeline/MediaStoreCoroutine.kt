@@ -16,10 +16,12 @@ import app.gestures.scrollBy
 import app.handlers.EventHandler
 import app.image.CrashReporter
 import app.image.ProviderOperation
+import app.media.BatchRequest
 import app.media.FeedSource
 import app.util.MiscUtils
 import paywall.PaywallViewModel
 import app.processing.MediaProcessingService
+import app.processing.ProcessingData
 import app.renderable.FlowHolder
 import app.renderable.ViewModelRef
 import app.save.SaveDefaults
@@ -27,9 +29,9 @@ import app.scroll.ScrollController
 import app.service.ForegroundJobService
 import app.storage.StorageUtils
 import app.tasks.SuspendBlock
-import app.compose.ToolbarUpdater
-import app.util.ErrorResult
-import app.util.SuccessResult
+import app.core.ToolbarVisibilityUpdate
+import app.result.ErrorResult
+import app.result.SuccessResult
 import app.util3.MultiHolder
 import app.convertimage.work.CoroutineTask
 import com.google.android.material.appbar.MaterialToolbar
@@ -85,7 +87,7 @@ class MediaStoreCoroutine(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(ValueCollector(job, 0))
                 } else {
-                    withContext(context, CoroutineTask(flow, job, null, 18))
+                    withContext(context) { CoroutineTask(flow, job, null, 18).invokeAsSuspend(this) }
                 }
                 Unit
             }
@@ -93,7 +95,7 @@ class MediaStoreCoroutine(
                 val service = captured as AdsSettings
                 val toolbar = capturedA as MaterialToolbar
                 val frame = capturedB as FrameLayout
-                service.preferences.observe().collect(ToolbarUpdater(service, toolbar, frame))
+                service.preferences.observe().collect { premium -> ToolbarVisibilityUpdate(premium as Boolean, toolbar, frame, null).invokeSuspend(Unit) }
                 Unit
             }
             3 -> {
@@ -110,7 +112,7 @@ class MediaStoreCoroutine(
                 val target = capturedB as ScrollController
                 // Apply every received delta until the scope is cancelled
                 while (scope.isActive) {
-                    val delta = flowHolder.updates.receive().toFloat()
+                    val delta = (flowHolder.updates.receive() as Number).toFloat()
                     target.scrollBy(delta)
                 }
                 Unit
@@ -120,8 +122,8 @@ class MediaStoreCoroutine(
                 val activity = capturedA as Activity
                 val product = capturedB as Product
                 // The purchase step on the IO dispatcher starts only once billing has completed.
-                viewModel.billing.await()
-                withContext(Dispatchers.IO, CoroutineTask(activity, product, null, 23))
+                viewModel.connection.await()
+                withContext(Dispatchers.IO) { CoroutineTask(activity, product, null, 23).invokeAsSuspend(this) }
             }
             6 -> {
                 val uri = value as Uri
@@ -180,9 +182,10 @@ class MediaStoreCoroutine(
             }
             10 -> {
                 // Wait at most two seconds for the job before processing
-                withTimeoutOrNull(2.toDuration(DurationUnit.SECONDS), SuspendBlock(capturedB as Job, null, 21))
+                withTimeoutOrNull(2.toDuration(DurationUnit.SECONDS), SuspendBlock(capturedB as Job?, null, 21))
                 val service = captured as ForegroundJobService
-                val list = capturedA as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = capturedA as List<ProcessingData>
                 (service as MediaProcessingService).processMedia(list)
                 Unit
             }
@@ -217,9 +220,9 @@ class MediaStoreCoroutine(
             }
             else -> {
                 val uri = value as Uri
-                val writer = capturedA as ImageFileWriter
-                val provider = capturedB as MultiHolder
-                SaveDefaults.saver.saveToFile(writer, provider, uri)
+                val request = captured as BatchRequest
+                val provider = capturedA as MultiHolder
+                SaveDefaults.saver.H(request, provider, uri)
             }
         }
     }

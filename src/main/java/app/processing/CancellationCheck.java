@@ -1,6 +1,6 @@
 package app.processing;
 
-import app.coroutines.CoroutineResult;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancellationCheck extends Action {
    public final WorkId id;
-   public final CoroutineResult result;
+   public final CompletableDeferred result;
 
-   public CancellationCheck(WorkId id, CoroutineResult result) {
+   public CancellationCheck(WorkId id, CompletableDeferred result) {
       // A null id is rejected here. The result is stored unchecked.
       id.getClass();
       this.id = id;

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InternalSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.util.MiscUtils;
-import json.parse.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for CompletionData: id, input and output are required, failureReason is optional.
@@ -42,7 +43,7 @@ public final class CompletionDataSerializer implements GeneratedSerializer {
         CompletionData value = (CompletionData) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Slot 3 holds the lazily built serializer for failureReason; slots 0 to 2 are null
         // because fixed serializers are used there.
         Lazy[] lazyArr = CompletionData.serializers;
@@ -52,7 +53,7 @@ public final class CompletionDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UriSerializer.INSTANCE, value.output);
         // failureReason is written only if the encoder asks for defaults or it is non-null;
         // otherwise a null reason is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.failureReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.failureReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), value.failureReason);
         }
         compositeEncoder.endStructure(serialDescriptor);

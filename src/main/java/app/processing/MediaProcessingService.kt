@@ -8,38 +8,36 @@ import android.os.IBinder
 import app.checks.Assert
 import app.convertimage.work.MediaUtils
 import app.di.ProviderCalls
-import app.events.EventChannel
 import app.factory.ByteBufferUtil
 import app.factory.NotificationFactory
-import app.flow.StateStream
 import app.media.StateCollector
 import app.notifications.Notifications
 import app.service.ForegroundJobService
 import app.service.NotificationOptions
 import app.state.JobHandle
 import app.status.StatusNotifications
-import app.styles.MediaStyles
 import app.ui.SuspendWork
 import app.ui.SwitchLambda
-import app.worker.MultiHolder
+import multi.MultiHolder
 import com.google.android.gms.internal.measurement.m2_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.convertimage.R
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import owners.ScopeOwner
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.StateFlow
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 abstract class MediaProcessingService : ForegroundJobService() {
 
-    private val channelId = "processing_media_channel_id"
+    val channelId = "processing_media_channel_id"
 
-    private val mediaProcessor: MultiHolder = MultiHolder(coroutineScope)
+    val mediaProcessor: MultiHolder = MultiHolder(object : ScopeOwner, CoroutineScope by scope {})
 
-    /**
-     * Throws ClassCastException while the service is being constructed if the holder's state is
-     * not a StateStream.
-     */
-    private val processingState: StateStream = mediaProcessor.state as StateStream
+    /** The processing state (idle, Processing, then Success, Failed or Cancelled2) that bound clients observe. */
+    val processingState: StateFlow<*> = mediaProcessor.secondary as StateFlow<*>
 
     override fun onBind(intent: Intent): IBinder? {
         return binder
@@ -52,11 +50,11 @@ abstract class MediaProcessingService : ForegroundJobService() {
 
     private val binder = ServiceBinder(this)
 
-    protected abstract suspend fun process(
+    abstract suspend fun process(
         media: ProcessingData,
         holder: MultiHolder,
         defaultNotificationId: Int = 0,
-        activityClass: (Any?) -> Unit = JobHandle(18),
+        activityClass: (Any?) -> Any? = JobHandle(18),
     )
 
     suspend fun processMedia(media: List<ProcessingData>) {
@@ -65,8 +63,8 @@ abstract class MediaProcessingService : ForegroundJobService() {
         val response = CompletableDeferred<Boolean>()
         // The event channel answers through the deferred whether a batch is running; a batch that
         // arrives meanwhile is dropped without starting.
-        val processingCheck = (mediaProcessor.primary as MultiHolder).primary as EventChannel
-        processingCheck.emit(ProcessingCheck(response))
+        val processingCheck = (mediaProcessor.primary as MultiHolder).primary as SendChannel<Any?>
+        processingCheck.send(ProcessingCheck(response))
         val isWorkInProgress = response.await()
         if (isWorkInProgress) {
             m2_2.s("Work is already in progress.")
@@ -79,9 +77,9 @@ abstract class MediaProcessingService : ForegroundJobService() {
             try {
                 val uiData = ProviderCalls.resolve(media)
                 val mediaItems = uiData.map {
-                    WaitingData(it.id, MediaStyles.defaultStyle(it.media), it.fileName)
+                    WaitingData(it.id, MediaUtils.uris(it.media), it.fileName)
                 }
-                addResult(Start(mediaItems))
+                addResult(Start(ArrayList(mediaItems)))
 
                 // A single item is processed directly; any other count, including zero, goes
                 // through launchProcessing.
@@ -103,38 +101,38 @@ abstract class MediaProcessingService : ForegroundJobService() {
                     }
                 }
 
-                addResult(Completed)
+                addResult(Completed.INSTANCE)
                 // Every outcome posts with id 1, so the final status replaces whatever
                 // notification that id already shows.
                 startForeground(1, StatusNotifications.create(this, channelId, getString(R.string.processing_in_progress), getString(R.string.completed), getActivityClass()))
             } catch (ce: CancellationException) {
-                addResult(Cancelled)
+                addResult(Cancelled.INSTANCE)
                 startForeground(1, StatusNotifications.create(this, channelId, getString(R.string.processing_in_progress), getString(R.string.cancelling), getActivityClass()))
                 return
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 e.printStackTrace()
-                addResult(Error)
+                addResult(Error.INSTANCE)
                 startForeground(1, StatusNotifications.create(this, channelId, getString(R.string.processing_in_progress), getString(R.string.failed), getActivityClass()))
                 return
             }
         } finally {
-            ((mediaProcessor.primary as MultiHolder).primary as EventChannel).emit(Reset)
+            ((mediaProcessor.primary as MultiHolder).primary as SendChannel<Any?>).send(Reset)
         }
     }
 
     suspend fun handleAction(action: String, bundle: Bundle) {
         // An unknown action name throws IllegalArgumentException.
-        val actionEnum = Action.valueOf(action)
+        val actionEnum = CancelAction.valueOf(action)
         when (actionEnum) {
-            Action.START -> {
+            CancelAction.Cancel -> {
                 // A missing id_key throws; a missing uris_key yields an empty list.
                 val id = WorkId(bundle.getString("id_key")!!)
                 val uris = bundle.getStringArrayList("uris_key")?.map(Uri::parse) ?: emptyList()
                 mediaProcessor.addResult(MediaCancelled(id, uris))
                 val response = CompletableDeferred<Boolean>()
-                val processingCheck = (mediaProcessor.primary as MultiHolder).primary as EventChannel
-                processingCheck.emit(ProcessingCheck(response))
+                val processingCheck = (mediaProcessor.primary as MultiHolder).primary as SendChannel<Any?>
+                processingCheck.send(ProcessingCheck(response))
                 val isWorkInProgress = response.await()
                 // Leaves the foreground only when no batch is running, so an active batch keeps
                 // the service in the foreground.
@@ -151,7 +149,7 @@ abstract class MediaProcessingService : ForegroundJobService() {
         return Notifications.build(this, channelId, title, descr, getActivityClass(), options)
     }
 
-    protected abstract fun getActivityClass(): Class<*>
+    abstract fun getActivityClass(): Class<*>
 
     protected abstract fun getNotificationFactory(): NotificationFactory
 

@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption; handleAction is re-entered with null arguments
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return MediaProcessingService.handleAction(this.this$0, null, null, this);
+        return this.this$0.handleAction(null, null, this);
     }
 }

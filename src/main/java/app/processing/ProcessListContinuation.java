@@ -25,6 +25,6 @@ public final class ProcessListContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption; processMedia is re-entered with a null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return MediaProcessingService.processMedia(this.this$0, null, this);
+        return this.this$0.processMedia(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.processing;
 
-import app.coroutines.CoroutineResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Action holding a coroutine result. It prints as IsProcessing, and equality and hash follow
  * result alone.
  */
 public final class ProcessingCheck extends Action {
-   public final CoroutineResult result;
+   public final CompletableDeferred result;
 
-   public ProcessingCheck(CoroutineResult result) {
+   public ProcessingCheck(CompletableDeferred result) {
       this.result = result;
    }
 

@@ -13,9 +13,9 @@ import app.util.ListHashes;
 import app.util.StringHashes;
 
 /**
- * One processing job: id, media, output folder, output file name and instructions of type T.
+ * One processing job: id, media, output folder, output file name and its instructions.
  */
-public final class ProcessingData<T extends ProcessingInstructions> {
+public final class ProcessingData {
    public static final ProcessingDataCompanion Companion = new ProcessingDataCompanion();
    /**
     * Only media needs a lazily built serializer. PUBLICATION may run the provider more than once

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.input.InputSerializer;
+import app.serialization.UriListSerializer;
 
 /**
  * Stateless singleton serializer for ProgressData. Element indices 0–5 must match across
@@ -49,7 +49,7 @@ public final class ProgressDataSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ProgressDataSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, WorkIdSerializer.INSTANCE, data.id);
-      output.encodeSerializableElement(descriptor, 1, InputSerializer.INSTANCE, data.input);
+      output.encodeSerializableElement(descriptor, 1, UriListSerializer.INSTANCE, data.input);
       output.encodeStringElement(descriptor, 2, data.fileName);
       output.encodeLongElement(descriptor, 3, data.maxProgress);
       output.encodeLongElement(descriptor, 4, data.currentProgress);
@@ -65,7 +65,7 @@ public final class ProgressDataSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{WorkIdSerializer.INSTANCE, InputSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+      return new KSerializer[]{WorkIdSerializer.INSTANCE, UriListSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -97,7 +97,7 @@ public final class ProgressDataSerializer implements GeneratedSerializer {
             continue;
          case 1:
             // Passing inputs back in lets a repeated key merge with the earlier value.
-            inputs = (List)input.decodeSerializableElement(descriptor, 1, InputSerializer.INSTANCE, inputs);
+            inputs = (List)input.decodeSerializableElement(descriptor, 1, UriListSerializer.INSTANCE, inputs);
             mask |= 2;
             continue;
          case 2:

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InternalSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import json.parse.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for WaitingData with three required elements: id, input and fileName at indices 0, 1
@@ -40,7 +41,7 @@ public final class WaitingDataSerializer implements GeneratedSerializer {
         WaitingData value = (WaitingData) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Index arguments here must match the addElement order above.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WorkIdSerializer.INSTANCE, value.workId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, UriListSerializer.INSTANCE, value.input);

@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InternalSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import json.parse.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for WorkId as a structure with one required string element, value.
@@ -31,7 +32,7 @@ public final class WorkIdSerializer implements GeneratedSerializer {
         WorkId value = (WorkId) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The only element, at index 0.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.value);
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package app.purchase;
 import app.runtime.x_2;
 
 /** Runs an action together with a haptic feedback of a type chosen by the variant. */
-public final class ChainedAction implements og.a_2 {
+public final class ChainedAction implements app.functions.ClickAction {
     public final int variant;
     public final og.a_2 action;
     public final q2.a_2 haptics;

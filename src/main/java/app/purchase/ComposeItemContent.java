@@ -109,7 +109,7 @@ public final class ComposeItemContent implements p_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return x_2.a;
                 }

@@ -90,7 +90,7 @@ public final class ComposeSectionContent implements q_2 {
                         SettingsScreenKt.labeledSetting(this.title, this.subtitle, labelModifier, composer, 0, 0);
                         h7_2.a(this.enabled, onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return x_2.a;
                 }
@@ -202,7 +202,7 @@ public final class ComposeSectionContent implements q_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return x_2.a;
                 }

@@ -5,7 +5,6 @@ import app.runtime.x_2;
 import app.animation.UiComponentsKt;
 import app.model.UiState;
 import app.motion.TapTargetOverlay;
-import app.motion.TapTargetOverlayKt;
 import paywall.PremiumScreensKt;
 import app.ui2.ImageScreens;
 
@@ -141,7 +140,7 @@ public final class ComposeTaskLambda implements p_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return x_2.a;
                 }
@@ -193,7 +192,7 @@ public final class ComposeTaskLambda implements p_2 {
                         overlay.b((og.a_2) overlayAction, composer, 6);
                         composer.p(true);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return x_2.a;
                 }
@@ -222,12 +221,12 @@ public final class ComposeTaskLambda implements p_2 {
                 }
             default:
                 {
-                    TapTargetOverlay tapTargetOverlay = (TapTargetOverlay) this.first;
+                    app.motion.TapTarget tapTarget = (app.motion.TapTarget) this.first;
                     y.b_2 animation = (y.b_2) this.second;
                     y.b_2 animation2 = (y.b_2) this.third;
                     y.b_2 animation3 = (y.b_2) this.fourth;
                     q_2 composer = (q_2) obj;
-                    TapTargetOverlayKt.OverlayContent(tapTargetOverlay, animation, animation2, animation3, composer, m1.r_2.G(4673));
+                    TapTargetOverlay.AnimatedOuterRing(tapTarget, animation, animation2, animation3, (app.pipeline.Composer) composer, m1.r_2.G(4673));
                     break;
                 }
         }

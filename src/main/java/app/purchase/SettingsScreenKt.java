@@ -142,7 +142,7 @@ public abstract class SettingsScreenKt {
             // The restart below receives o_2.y from this branch, not the modifier argument.
             usedModifier = o_2.y;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedModifier = modifier;
         }
         // When r yields a scope, it keeps the original changed value rather than dirty2, so a
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             settingSwitch(ic.a_2.B(R.string.keep_metadata, composer), ic.a_2.B(R.string.keep_metadata_description, composer), keepMetadata, onKeepMetadataChange, composer,
                     dirty << 6 & 0x1f80);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -212,7 +212,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             // Otherwise one SheetController is created on the first run, stored, and used in place
             // of the argument.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x70;
                 usedController = controller;
             } else {
@@ -261,7 +261,7 @@ public abstract class SettingsScreenKt {
             expandableContent(sheetVisible, (og.a_2) dismissAction, onClick, sheetContent, composer, dirtyAfterDefaults << 6 & 0x380 | 0xc00);
             body.e(usedController, composer, 48);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             usedController = controller;
         }
         m1.o1_2 scope = composer.r();
@@ -294,7 +294,7 @@ public abstract class SettingsScreenKt {
             a4_2.h(onClick, null, true, defaultColors.a(containerColor, tint, containerColor, disabledTint), null, lambda4, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty << 6 & 0x380, 50);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -363,7 +363,7 @@ public abstract class SettingsScreenKt {
             icon(onPrimaryClick, onSecondaryClick, null, composer, dirty & 0x7e);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
             content.e(m1_2.a, composer, 54);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -450,7 +450,7 @@ public abstract class SettingsScreenKt {
             // left for buttonRow to compute.
             buttonRow(spacing, (og.a_2) rememberedClick, u1.i_2.c(1280233233, new ComposeSectionContent(title, subtitle, enabled, callback), composer), composer, 390);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -541,7 +541,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.ui.t0_2;
+import app.ui.SuspendTask;
 
 import app.runtime.m_2;
 
@@ -25,10 +25,10 @@ public final class SettingsViewModel extends v0_2 {
         this.repository = repository;
         this.lazySettings = new m_2(new p0_2(18, this));
         this.settingsFlow = (dh.f_2) state.settings;
-        // The t0_2 job is launched in the o0_2.i(this) scope only when the status from
+        // The SuspendTask job is launched in the o0_2.i(this) scope only when the status from
         // lazySettings is not pro. For pro users the constructor starts nothing.
         if (!((ProStatus) this.lazySettings.getValue()).isPro()) {
-            b0_2.t(o0_2.i(this), null, new t0_2(this, null, 14), 3);
+            b0_2.t(o0_2.i(this), null, new SuspendTask(this, null, 14), 3);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Kinds 0 and 1 render ItemContent and require items to be an ArrayList, or the cast throws. Other
- * kinds render jf.b_2 entries from any List.
+ * kinds render ItemContent entries from any List.
  */
 public final class IndexedItemContent implements og.r_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class IndexedItemContent implements og.r_2 {
                         item.render(f2.f_2.b(o1_2.g(b2.o_2.y, PageComposables.ItemWidth), o0.e_2.a(8)), composer, 0);
                         composer.p(false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }
@@ -74,7 +74,7 @@ public final class IndexedItemContent implements og.r_2 {
                         item.render(h0_2.e(itemScope, f2.f_2.b(o1_2.b(b2.o_2.y, 176), o0.e_2.a(8)), 7), composer, 0);
                         composer.p(false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }
@@ -95,12 +95,12 @@ public final class IndexedItemContent implements og.r_2 {
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // This kind uses List.get, so any List implementation works.
-                        jf.b_2 entry = (jf.b_2) this.items.get(index);
+                        ItemContent entry = (ItemContent) this.items.get(index);
                         composer.X(-776475528);
                         jf.a_2.a(entry, composer, 0);
                         composer.p(false);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }

@@ -99,7 +99,7 @@ public abstract class PageComposables {
             // sees the same visible items the grid lays out.
             m8.a_2.a(ItemShape, dragModifier, gridState, null, spacing, PageComposables.innerPadding, null, false, null, gridContent, composer, 1769478, 920);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -198,7 +198,7 @@ public abstract class PageComposables {
             // After composing, the restart gets defaultModifier rather than the passed modifier.
             restartModifier = defaultModifier;
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             restartModifier = modifier;
         }
         o1_2 restartScope = composer.r();
@@ -226,7 +226,7 @@ public abstract class PageComposables {
             og.l_2 gridContent = (og.l_2) content;
             m8.a_2.a(ItemShape, paddedModifier, null, null, spacing, innerPadding, null, false, null, gridContent, composer, 1769478, 924);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 restartScope = composer.r();
         if (restartScope != null) {

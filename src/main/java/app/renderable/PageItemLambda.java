@@ -41,7 +41,7 @@ public final class PageItemLambda implements og.r_2 {
             PageComposables.PageItem(itemScope, this.pageState, index, null, content, composer, dirty & 0xe | 0x6000 | (dirty & 0x7e) << 3 & 0x380);
             composer.p(false);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         return ag.x_2.a;
     }

@@ -118,7 +118,7 @@ public final class PageNumberContent implements og.q_2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }
@@ -166,7 +166,7 @@ public final class PageNumberContent implements og.q_2 {
                         a4_2.c(f2.f_2.b(o1_2.g(b2.o_2.y, PageComposables.ItemWidth), o0.e_2.a(8)), null, null, cardElevation, border,
                                 u1.i_2.c(-949860135, new PageNumberContent(this.content, pageNumber), composer), composer, 196608, 6);
                     } else {
-                        com.meldenex.convertimage.R();
+                        composer.R();
                     }
                     return ag.x_2.a;
                 }

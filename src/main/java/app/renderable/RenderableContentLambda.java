@@ -80,7 +80,7 @@ public final class RenderableContentLambda implements og.q_2 {
 					builder.append(newSize.formatSize(!approximate));
 					n7_2.b(builder.toString(), null, a5_2.q(R.color.colorSecondary, composer), 0L, p3.k_2.D, 0L, null, 0L, 0, false, 0, 0, ((d8_2) composer.j(e8_2.a)).m, composer, 1572864, 0, 131002);
 				} else {
-					com.meldenex.convertimage.R();
+					composer.R();
 				}
 				return ag.x_2.a;
 			}

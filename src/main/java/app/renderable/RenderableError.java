@@ -88,7 +88,7 @@ public final class RenderableError implements ItemContent {
 			composer.p(false);
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 scope = composer.r();
 		if (scope != null) {

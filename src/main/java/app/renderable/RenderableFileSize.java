@@ -17,14 +17,14 @@ import app.convertimage.work.FileSize;
  */
 public final class RenderableFileSize implements ItemContent {
 
-	public final RenderableContent renderable;
+	public final ItemContent renderable;
 	public final FileSize originalFileSize;
 	public final ye.l_2 newFileSize;
 	public final String dialogText;
 	public final boolean showTutorial;
 	public final og.a_2 onTutorialComplete;
 
-	public RenderableFileSize(RenderableContent renderable, FileSize originalFileSize, ye.l_2 newFileSize, String dialogText, boolean showTutorial, og.a_2 onTutorialComplete) {
+	public RenderableFileSize(ItemContent renderable, FileSize originalFileSize, ye.l_2 newFileSize, String dialogText, boolean showTutorial, og.a_2 onTutorialComplete) {
 		// Throws NullPointerException on a null dialogText, so hashCode can call
 		// dialogText.hashCode() without a check.
 		dialogText.getClass();
@@ -91,11 +91,11 @@ public final class RenderableFileSize implements ItemContent {
 			this.renderable.render(o1_2.c, composer, 6);
 			b2.i_2 alignment = b2.d_2.G;
 			b2.r_2 tutorialModifier = g0.u_2.b.f(b2.o_2.y, alignment);
-			u1.d_2 content = u1.i_2.c(-1228642795, new a1.w0_2(5, this, dialogVisible), composer);
-			a.a_2.f(this.showTutorial, tutorialModifier, this.onTutorialComplete, null, null, content, composer, 196608, 24);
+			u1.d_2 content = u1.i_2.c(-1228642795, new app.compose.ContentLambda(5, this, dialogVisible), composer);
+			app.motion.TapTargetCoordinator.TapTargetCoordinator(this.showTutorial, tutorialModifier, this.onTutorialComplete, null, null, content, composer, 196608, 24);
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		m1.o1_2 scope = composer.r();
 		if (scope != null) {

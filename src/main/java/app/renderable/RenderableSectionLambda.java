@@ -1,6 +1,6 @@
 package app.renderable;
 
-import app.animation.OptionSlot;
+import app.animation.ActionItem;
 import app.animation.UiComponentsKt;
 import app.convertimage.work.FileSize;
 
@@ -31,7 +31,7 @@ public final class RenderableSectionLambda implements og.p_2 {
 		this.changedDefaults = changedDefaults;
 	}
 
-	public RenderableSectionLambda(String title, boolean enabled, OptionSlot firstSlot, OptionSlot secondSlot, og.q_2 slotContent, int changed, int changedDefaults) {
+	public RenderableSectionLambda(String title, boolean enabled, ActionItem firstSlot, ActionItem secondSlot, og.q_2 slotContent, int changed, int changedDefaults) {
 		this.kind = 1;
 		this.content = title;
 		this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class RenderableSectionLambda implements og.p_2 {
 			}
 			default: {
 				int updatedChanged = m1.r_2.G(this.changed | 1);
-				UiComponentsKt.ToggleOption((String) this.content, this.enabled, (OptionSlot) this.secondaryContent, (OptionSlot) this.extraContent, (og.q_2) this.modifier, (m1.q_2) composerObject, updatedChanged, this.changedDefaults);
+				UiComponentsKt.ToggleOption((String) this.content, this.enabled, (ActionItem) this.secondaryContent, (ActionItem) this.extraContent, (og.q_2) this.modifier, (m1.q_2) composerObject, updatedChanged, this.changedDefaults);
 				return unit;
 			}
 		}

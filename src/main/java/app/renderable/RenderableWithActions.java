@@ -58,7 +58,7 @@ public final class RenderableWithActions implements ItemContent {
 			// 196656.
 			a4_2.c(modifier, y_2.b, null, null, null, content, composer, (dirty & 14) | 196656, 28);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {
@@ -114,7 +114,7 @@ public final class RenderableWithActions implements ItemContent {
 			composer.p(false);
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {

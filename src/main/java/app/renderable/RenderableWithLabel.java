@@ -93,7 +93,7 @@ public final class RenderableWithLabel implements ItemContent {
 			UiComponentsKt.BorderedCard(label, null, style, this.color, this.shape, this.textPaddingValues, null, composer, 0, 130);
 			composer.p(true);
 		} else {
-			com.meldenex.convertimage.R();
+			composer.R();
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {

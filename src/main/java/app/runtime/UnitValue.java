@@ -5,6 +5,7 @@ package app.runtime;
  */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue VALUE = INSTANCE;
 
     @Override
     public final String toString() {

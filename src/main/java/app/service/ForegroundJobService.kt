@@ -25,11 +25,12 @@ import kotlinx.coroutines.launch
 
 import notifications.NotificationChannels
 
+import app.pipeline.MediaStoreCoroutine
 import app.processing.MediaProcessingService
 
 import shutdown.ForegroundStopper
 
-import app.util.MiscUtils
+import app.util.createNotification
 
 abstract class ForegroundJobService : Service() {
     /**
@@ -40,7 +41,7 @@ abstract class ForegroundJobService : Service() {
 
     var isForeground = false
 
-    abstract val titleResId: Int
+    abstract val processingTextResId: Int
 
     fun startForegroundNotification() {
         // Subclasses must be MediaProcessingService; otherwise the cast throws and onStartCommand
@@ -48,16 +49,16 @@ abstract class ForegroundJobService : Service() {
         val service = this as MediaProcessingService
         val notificationId = 1
         val channelId = service.channelId
-        val channelName = service.getString(this.titleResId)
+        val channelName = service.getString(this.processingTextResId)
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelSupport.prepare()
             val notificationChannel = NotificationChannels.create(channelId, channelName)
             val manager = this.getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(notificationChannel)
+            manager?.createNotificationChannel(notificationChannel)
         }
-        val notification = MiscUtils.createNotification(
-            this,
+        val notification = createNotification(
+            service,
             channelId,
             service.getString(R.string.processing_in_progress),
             service.getString(R.string.processing_is_starting),
@@ -123,7 +124,7 @@ abstract class ForegroundJobService : Service() {
             // A command missing its type or data is reported and never launched.
             val commandType = intent.extras?.getString("command_type") ?: return START_STICKY_COMPATIBILITY.also { Failures.report("Command malformed") }
             val commandData = intent.extras?.getBundle("command_data") ?: return START_STICKY_COMPATIBILITY.also { Failures.report("Command malformed") }
-            scope.launch { processCommand(this@ForegroundJobService, commandType, commandData) }
+            scope.launch { MediaStoreCoroutine(this@ForegroundJobService, commandType, commandData, 9).invoke(null) }
 
             return START_STICKY
         } else { // Otherwise start the next queued job list, if there is one
@@ -135,7 +136,7 @@ abstract class ForegroundJobService : Service() {
                 currentJob?.cancel()
                 val previousJob = currentJob
                 currentJob = scope.launch {
-                    startJob(this@ForegroundJobService, nextList, previousJob)
+                    MediaStoreCoroutine(this@ForegroundJobService, nextList, previousJob, 10).invoke(null)
                 }
             }
         }
@@ -144,7 +145,7 @@ abstract class ForegroundJobService : Service() {
     }
 
     companion object {
-        @Suppress("MemberVisibilityCanBePrivate")
+        @JvmField
         val jobQueue = MultiHolder(28)
 
         suspend fun cancelJobAndNotification(service: ForegroundJobService) {

@@ -342,7 +342,7 @@ class SessionCoroutine private constructor(
                             result
                         )
 
-                    uploadController.B.a(item)
+                    uploadController.b.a(item)
                 }
                 // This runs for both null and non-null results.
                 closeable.c()

@@ -28,7 +28,7 @@ import app.holders.Box
 import app.lazy.LazyHolder
 import app.loading.CacheKey
 import app.markers.FlowMarkers
-import app.media.MediaItem
+import app.convertimage.work.ImageMedia as MediaItem
 import app.resources.ColorResources
 import app.results.EmptyResult
 import app.results.LoadResult
@@ -49,7 +49,8 @@ import app.services.ServiceSettings
 import app.services.ServiceStore
 import app.services.ServiceThreads
 import app.session.ResultLoader
-import app.settings.LoadSettings
+import app.convert.ImageProcessingInstructions as LoadSettings
+import kotlinx.coroutines.channels.SendChannel
 import app.system.PackageInfoSource
 import app.widget.DrawableResources
 import app.widget.DrawableTinting
@@ -334,13 +335,42 @@ class ResourceHelper : Provider {
     }
 
     companion object {
+        /** A string resource as composition reads it. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: Any?): String = ic.a_2.B(id, composer)
+
+        /**
+         * The window size class of the activity's window now, bucketed in dp as the convert
+         * screen's layout handler does: width below 600 is COMPACT, below 840 MEDIUM, below 1920
+         * LARGE, else EXTRA_LARGE; height below 480 COMPACT, below 900 MEDIUM, else LARGE.
+         */
+        @JvmStatic
+        fun rememberState(activity: android.app.Activity, composer: Any?): app.ui.layout.WindowSize {
+            val bounds = f7.b_2.b.a(activity).a()
+            val density = activity.resources.displayMetrics.density
+            val width = bounds.width() / density
+            val height = bounds.height() / density
+            val widthClass = when {
+                width < 600f -> app.ui.layout.WindowSizeClass.COMPACT
+                width < 840f -> app.ui.layout.WindowSizeClass.MEDIUM
+                width < 1920f -> app.ui.layout.WindowSizeClass.LARGE
+                else -> app.ui.layout.WindowSizeClass.EXTRA_LARGE
+            }
+            val heightClass = when {
+                height < 480f -> app.ui.layout.WindowSizeClass.COMPACT
+                height < 900f -> app.ui.layout.WindowSizeClass.MEDIUM
+                else -> app.ui.layout.WindowSizeClass.LARGE
+            }
+            return app.ui.layout.WindowSize(widthClass, heightClass)
+        }
+
         // Sends the pair of item and result unless the result is empty.
         @JvmStatic
         suspend fun sendResult(
             helper: ResourceHelper,
             item: MediaItem,
             settings: LoadSettings,
-            channel: ResultChannel,
+            channel: SendChannel<Any>,
         ) {
             val result = helper.loadResult(item, settings)
             // Empty results are dropped, so the channel only ever receives loaded items.

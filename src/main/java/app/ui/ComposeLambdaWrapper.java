@@ -49,7 +49,6 @@ import app.imageformat.FormatSettings;
 import app.input.OffsetMapping;
 import app.internal.FloatRef;
 import app.internal.Intrinsics;
-import app.jobs.JobStateFlow;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
 import app.lambdas.LocalMap;
@@ -67,7 +66,6 @@ import app.lazy.LazyItemScope;
 import app.lazy.LazyItems;
 import app.lazy.LazyMeasurePolicy;
 import app.lazy.LazyMeasureScope;
-import app.loading.Loading;
 import app.menu.ContextMenuBuilder;
 import app.menudata.ContextMenuDataProvider;
 import app.model.MultiValue;
@@ -77,18 +75,16 @@ import app.modifier.EmptyContent;
 import app.modifier.Modifier2;
 import app.modifier.VerticalAlignment;
 import app.motion.TapTargetOverlay;
-import app.motion.TapTargetSpec;
+import app.motion.TapTarget;
 import app.node.NodeCompanionHolder;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import onboarding.CustomersContent;
 import onboarding.OnboardingKt;
-import app.onboarding.OnboardingPages;
 import onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
 import onboarding.OnboardingViewModel;
 import app.paywall.FeatureListKt;
-import app.paywall.PaywallConfig;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.pipeline.ComposerDefaults;
@@ -470,7 +466,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     urisWrapper.add(uri.toString());
                 }
                 bundle.putStringArrayList("uris_key", urisWrapper);
-                JobStateFlow stateFlow = ForegroundJobService.jobQueue;
+                app.util3.MultiHolder stateFlow = ForegroundJobService.jobQueue;
                 CloseableKt.prepare();
                 // The service receives a Cancel command. Its bundle carries the id under id_key
                 // and the URIs under uris_key.
@@ -543,20 +539,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int flags = (Integer) p2;
                 if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each LiveData is read with a start value that is shown until its first
-                    // emission: WELCOME, Loading, null or DEFAULT.
+                    // emission: WELCOME, Loading, null or SetupNotStarted.
                     ModelDefaults currentStepLiveDataState = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) ((OnboardingViewModel) viewModelLazy.getValue()).currentStep.liveData, OnboardingStep.WELCOME, composer14, 48);
-                    PaywallConfig paywallInitBundle = activity.paywallViewModel().config;
+                    paywall.PaywallInitBundle paywallInitBundle = activity.getPaywallViewModel().initData;
                     // Throws on a missing config before the feature list is read.
                     paywallInitBundle.getClass();
                     List appFeatures = paywallInitBundle.appFeatures;
-                    androidx.lifecycle.c0_2 loadStateLd = (androidx.lifecycle.c0_2) activity.paywallViewModel().loadState.liveData;
-                    Loading loadingValue = Loading.INSTANCE;
+                    androidx.lifecycle.c0_2 loadStateLd = (androidx.lifecycle.c0_2) activity.getPaywallViewModel().productsState.liveData;
+                    ye.Loading loadingValue = ye.Loading.INSTANCE;
                     ModelDefaults loadState = SharedUtils.rememberLiveDataState(loadStateLd, loadingValue, composer14, 0);
-                    ModelDefaults activeSubscription = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.paywallViewModel().activeSubscription.liveData, null, composer14, 48);
-                    ModelDefaults loadState2 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.paywallViewModel().purchaseState.liveData, loadingValue, composer14, 0);
-                    ModelDefaults productOutcome = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.paywallViewModel().productState.liveData, loadingValue, composer14, 0);
-                    ModelDefaults loadState4 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.paywallViewModel().restoreState.liveData, loadingValue, composer14, 0);
-                    ModelDefaults loadState5 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) ((OnboardingViewModel) viewModelLazy.getValue()).currentPage.liveData, OnboardingPages.DEFAULT, composer14, 48);
+                    ModelDefaults activeSubscription = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.getPaywallViewModel().selectedPlan.liveData, null, composer14, 48);
+                    ModelDefaults loadState2 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.getPaywallViewModel().ownedState.liveData, loadingValue, composer14, 0);
+                    ModelDefaults productOutcome = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.getPaywallViewModel().loadingState.liveData, loadingValue, composer14, 0);
+                    ModelDefaults loadState4 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) activity.getPaywallViewModel().premiumState.liveData, loadingValue, composer14, 0);
+                    ModelDefaults loadState5 = SharedUtils.rememberLiveDataState((androidx.lifecycle.c0_2) ((OnboardingViewModel) viewModelLazy.getValue())._uiState.liveData, onboarding.SetupNotStarted.INSTANCE, composer14, 48);
                     AppThemeKt.AppTheme(48, composer14,
                             ComposableLambdaKt.rememberComposableLambda(-895266537,
                             new CustomersContent(loadState5, activity, proStatus, appFeatures, currentStepLiveDataState, loadState, loadState2, activeSubscription, productOutcome, loadState4, 0), composer14), false);
@@ -714,12 +710,12 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             default: {
                 // Reached for every id not matched above.
-                TapTargetSpec target4 = (TapTargetSpec) savedState;
-                Function0 configuration = (Function0) savedStateArg;
+                TapTarget target4 = (TapTarget) savedState;
+                functions.ClickAction configuration = (functions.ClickAction) savedStateArg;
                 Composer composer24 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId18 = ComposeRuntimeKt.updateChangedFlags(1);
-                TapTargetOverlay.Show(target4, configuration, composer24, startId18);
+                TapTargetOverlay.TapTargetContent(target4, configuration, composer24, startId18);
                 return unitValue;
             }
         }

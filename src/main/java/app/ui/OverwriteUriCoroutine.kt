@@ -2,12 +2,11 @@ package app.ui
 
 import android.net.Uri
 import app.di.ProviderCalls
-import app.helpers.getOrNull
 import app.image.CrashReporter
 import app.pipeline.MediaStoreCoroutine
-import app.state.ErrorResult
-import app.state.OperationResult
-import app.state.SuccessResult
+import app.result.Deferred as OperationResult
+import app.result.ErrorResult
+import app.result.SuccessResult
 import app.sync.MutationOwner
 import app.sync.MutationPriority
 import app.sync.PriorityMutex
@@ -15,6 +14,8 @@ import app.util.copyInto
 import app.util3.MultiHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.meldenex.storage.OverwriteUriException
+import java.io.InputStream
+import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -51,7 +52,7 @@ class OverwriteUriCoroutine(
     private val fileUri: Uri,
     private val originalUri: Uri
 ) {
-    suspend fun overwrite(): OperationResult = coroutineScope {
+    suspend fun overwrite(): OperationResult<Unit> = coroutineScope {
         try {
             // Both lookups run before the original is deleted, while it still exists.
             val sourceInfo = mediaStoreCoroutine(originalUri)
@@ -65,14 +66,14 @@ class OverwriteUriCoroutine(
                 multiHolder.openInputStream(originalUri)
             }
                 .await()
-                .getOrNull()
+                .getOrNull() as InputStream?
                 ?: throw OverwriteUriException(2, "Failed to open input stream for uri $originalUri", null)
 
             val outputStream = multiHolder.runAsync {
                 multiHolder.openOutputStream(fileUri, "wt")
             }
                 .await()
-                .getOrNull()
+                .getOrNull() as OutputStream?
                 ?: throw OverwriteUriException(2, "Failed to open output stream for uri $fileUri", null)
 
             inputStream.copyInto(outputStream)

@@ -31,9 +31,8 @@ import app.imageformat.FormatSettings;
 import app.fileui.ReplaceFileRequester;
 import app.processing.MediaProcessingService;
 import app.processing.ProcessingData;
-import app.processing.ProcessingRequest;
-import app.service.NotificationProgress;
-import app.util.ProgressUtils;
+import app.processing.ProgressData;
+import app.service.NotificationOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -444,12 +443,12 @@ public final class SwitchLambda implements og.l_2 {
             }
 
             case 27: {
-                ProcessingData progress = (ProcessingData) obj;
+                ProgressData progress = (ProgressData) obj;
                 MediaProcessingService service = (MediaProcessingService) receiverValue;
-                final ProcessingRequest request = (ProcessingRequest) argumentValue;
+                final ProcessingData request = (ProcessingData) argumentValue;
                 // Progress is shown as a percentage out of 100. Reusing notification id 1 makes
                 // each call replace the same foreground notification instead of adding a new one.
-                service.startForeground(1, service.buildNotification(service.notificationConfig, request.label, new NotificationProgress(100, ProgressUtils.percent(progress))));
+                service.startForeground(1, service.createNotification(service.getChannelId(), request.fileName, new NotificationOptions(100, (int) progress.currentProgress)));
                 return unitValue;
             }
 

@@ -346,8 +346,7 @@ public final class TaskRunner implements functions.NoArgFunction {
             case 8: {
                 ConvertImageActivity convertImageActivity = (ConvertImageActivity) first;
                 ArrayList list = (ArrayList) second;
-                composables.ComposableLambda content = app.convert.work.MonetizedListActivity.CONTENT;
-                Class activityClass = convertImageActivity.processingActivityClass;
+                Class activityClass = convertImageActivity.imageProcessingActivity;
                 // getClass throws NullPointerException when no processing activity class is set,
                 // before anything is started.
                 activityClass.getClass();
@@ -357,11 +356,10 @@ public final class TaskRunner implements functions.NoArgFunction {
             case 9: {
                 ConvertImageActivity convertImageActivity = (ConvertImageActivity) first;
                 app.processing.ProcessingData processingData = (app.processing.ProcessingData) second;
-                composables.ComposableLambda content = app.convert.work.MonetizedListActivity.CONTENT;
                 // The single result is wrapped in a one-element list for the same start call used
                 // by kind 8.
                 List list = lists.Errors.listOf(processingData);
-                Class activityClass = convertImageActivity.pdfProcessingActivityClass;
+                Class activityClass = convertImageActivity.pdfProcessingActivity;
                 activityClass.getClass();
                 app.convert.work.WorkScreens.startWorkActivity(convertImageActivity, list, activityClass);
                 return unitValue;
@@ -536,7 +534,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 return unitValue;
             }
             case 24: {
-                ((functions.OneArgFunction) first).invoke(((paywall.AvailableTier) second).tier);
+                ((functions.OneArgFunction) first).invoke(((paywall.AvailableTier) second).premiumTier);
                 return unitValue;
             }
             case 25: {
@@ -589,7 +587,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 ConvertImageOnboardingActivity convertImageOnboardingActivity = (ConvertImageOnboardingActivity) first;
                 steps.StepController stepController = (steps.StepController) second;
                 onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) convertImageOnboardingActivity.onboardingViewModel.getValue();
-                gestures.SuspendStep suspendStep = new gestures.SuspendStep(stepController, convertImageOnboardingActivity, null, 4);
+                gestures.SuspendStep suspendStep = new gestures.SuspendStep(stepController, convertImageOnboardingActivity);
                 coroutines.Job timerJob = onboardingViewModel.timerJob;
                 // A new timer starts only when none is active, so repeated calls keep at most one
                 // running.
@@ -597,23 +595,23 @@ public final class TaskRunner implements functions.NoArgFunction {
                     lifecyclescope.CloseableScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
                     scheduling.BackgroundDispatcher defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
                     onboardingViewModel.timerJob = app.coroutines.Builders.launch(viewModelScope, dispatch.MainDispatcherHolder.dispatcher,
-                            new onboarding.DelayedRefreshCoroutine(onboardingViewModel, suspendStep, null, 1), 2);
+                            new onboarding.DelayedRefreshCoroutine(onboardingViewModel, suspendStep, 1), 2);
                 }
                 return unitValue;
             }
             case 27: {
                 ConvertImageOnboardingActivity convertImageOnboardingActivity = (ConvertImageOnboardingActivity) first;
-                consentinfo.ConsentStatus consentStatus = (consentinfo.ConsentStatus) second;
+                app.entitlement.ProStatus proStatus = (app.entitlement.ProStatus) second;
                 onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) convertImageOnboardingActivity.onboardingViewModel.getValue();
-                boolean complete = consentStatus.isComplete();
-                boolean showOnboarding = convertImageOnboardingActivity.showOnboarding;
+                boolean complete = proStatus.isPro();
+                boolean showOnboarding = convertImageOnboardingActivity.onboardingEnabled;
                 androidx.lifecycle.w0_2 currentStep = onboardingViewModel.currentStep;
                 int ordinal = ((onboarding.OnboardingStep) currentStep.B).ordinal();
                 onboarding.OnboardingStep nextStep = onboarding.OnboardingStep.CONSENT_FORM;
                 onboarding.OnboardingStep finish = onboarding.OnboardingStep.FINISH;
-                // Ordinal 0 goes to FINISH when consent is complete, otherwise to PAYWALL if
+                // Ordinal 0 goes to FINISH when the user is pro, otherwise to PAYWALL if
                 // onboarding is shown, else to CONSENT_FORM. Ordinal 1 goes to FINISH when
-                // complete, else to CONSENT_FORM. Ordinals 2 and 3 always go to FINISH; any other
+                // pro, else to CONSENT_FORM. Ordinals 2 and 3 always go to FINISH; any other
                 // reaches unexpectedBranch and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -654,7 +652,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 }
                 return unitValue;
             default:
-                ((app.fileui.ReplaceFileRequester) first).request((List) ((app.media2.BaseMediaActivity) second).viewModel().results.B);
+                ((app.fileui.ReplaceFileRequester) first).request((List) ((app.media2.BaseMediaActivity) second).getViewModel().results.B);
                 try {
                     appcore.CoreApp coreApp = appcore.CoreApp.getInstance();
                     coreApp.checkNotDeleted();

@@ -3,7 +3,6 @@ package app.ui2;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.p0_2;
 
 import compat.BaseActivity;
 
@@ -50,7 +49,7 @@ public abstract class PermissionActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ErrorLog helper = permissionHelper;
         if (helper != null) {
-            helper.onPermissionsResult(requestCode, grantResults, new p0_2(21, this));
+            helper.onPermissionsResult(requestCode, grantResults, null);
         }
     }
 }

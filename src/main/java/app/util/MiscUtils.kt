@@ -59,7 +59,7 @@ import app.result.FetchFailed
 import app.result.FetchState
 import app.result.FetchStates
 import app.result.Fetched
-import app.result.Failure
+import app.result.ErrorResult as Failure
 import app.result.OperationResult
 import app.result.Outcome
 import app.result.OutcomeSuccess

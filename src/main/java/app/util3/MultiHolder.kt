@@ -44,7 +44,7 @@ import editing.CommandDescriber
 import editing.ItemState
 import events.Entry
 import executor.TaskExecutor
-import files.FileStore
+import crashlytics.events.FileStore
 import flow.Flow
 import flow.FlowCollector
 import flow.PredicateCollector
@@ -59,7 +59,13 @@ import input.TextValue
 import insets.InsetValues
 import itemlists.ItemLists
 import items.ItemSource
+import android.content.ContentValues
 import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.FileWriter
 import java.io.IOException
 import java.util.Locale
@@ -87,7 +93,7 @@ import providers.ValueProvider
 import refs.BooleanFlag
 import registry.StateRegistry
 import resolver.QueryLambda
-import resolver.ResolverContext
+import resolver.ResolverConfig
 import savedstate.SavedStateProvider
 import session.Session
 import settings.SettingsController
@@ -168,7 +174,7 @@ class MultiHolder : Factory, Flow, ResultContinuation, Operation, ItemSource, Pr
         first = host
     }
 
-    constructor(resolver: ContentResolver, context: ResolverContext) {
+    constructor(resolver: ContentResolver, context: ResolverConfig) {
         kind = 23
         first = resolver
         second = context
@@ -390,8 +396,56 @@ class MultiHolder : Factory, Flow, ResultContinuation, Operation, ItemSource, Pr
         }
     }
 
-    suspend fun runInBackground(block: suspend () -> Any?): Any? =
-        Coroutines.withScope(BlockLambda(block, this, null))
+    suspend fun runInBackground(block: suspend () -> Any?): ScopedResult =
+        coroutineScope(BlockLambda(block, this, null))
+
+    // The asynchronous content resolver (kind 23): first is the ContentResolver, second its
+    // ResolverConfig. Each call below runs on the config's dispatcher and yields a ScopedResult.
+
+    /**
+     * The same for a provider call compiled as a suspend lambda of the Java side (ProviderOperation,
+     * OpenUriOperation and the like): it is invoked with the call's continuation.
+     */
+    @JvmName("runOperation")
+    suspend fun runInBackground(operation: Continuation<*>): ScopedResult =
+        runInBackground { suspendCoroutineUninterceptedOrReturn<Any?> { (operation as Function1<Any?, Any?>).invoke(it) } }
+
+    suspend fun runAsync(block: suspend () -> Any?): ScopedResult = runInBackground(block)
+
+    suspend fun query(operation: Continuation<*>): ScopedResult = runInBackground(operation)
+
+    suspend fun insertOrUpdate(operation: Continuation<*>): ScopedResult = runInBackground(operation)
+
+    suspend fun query(uri: Uri, projection: List<String>?): ScopedResult = queryProvider(uri, projection)
+
+    suspend fun queryWithDefaults(uri: Uri, projection: List<String>? = null): ScopedResult =
+        queryProvider(uri, projection)
+
+    suspend fun select(uri: Uri, projection: List<String>?, selection: String?, selectionArgs: List<String>?): ScopedResult =
+        queryProvider(uri, projection, selection, selectionArgs)
+
+    fun getType(uri: Uri): String? = (first as ContentResolver).getType(uri)
+
+    fun openInputStream(uri: Uri): InputStream? = (first as ContentResolver).openInputStream(uri)
+
+    fun openOutputStream(uri: Uri, mode: String): OutputStream? = (first as ContentResolver).openOutputStream(uri, mode)
+
+    fun delete(uri: Uri): Int = (first as ContentResolver).delete(uri, null, null)
+
+    /** Whether the provider has a row for [uri]. */
+    fun exists(uri: Uri): Boolean =
+        (first as ContentResolver).query(uri, arrayOf("_id"), null, null, null)?.use { it.moveToFirst() } ?: false
+
+    fun refresh(uri: Uri) = (first as ContentResolver).notifyChange(uri, null)
+
+    fun insert(uri: Uri, values: ContentValues): Uri? = (first as ContentResolver).insert(uri, values)
+
+    /** Copies the file's bytes into the document at [uri]; gives the uri, or null when it can't be opened. */
+    fun copyFile(file: File, uri: Uri): Uri? {
+        val output = openOutputStream(uri, "w") ?: return null
+        file.inputStream().use { input -> output.use { input.copyTo(it) } }
+        return uri
+    }
 
     fun findChildView(start: Int, end: Int, fullMask: Int, partialMask: Int): View? {
         val flags = second as BoundFlags
@@ -717,7 +771,7 @@ class MultiHolder : Factory, Flow, ResultContinuation, Operation, ItemSource, Pr
     ): ScopedResult {
         val signal = CancellationSignal()
         try {
-            return runInBackground(QueryLambda(this, uri, projection, selection, selectionArgs, signal, null)) as ScopedResult
+            return runInBackground(QueryLambda(this, uri, projection, selection, selectionArgs, signal, null))
         } catch (e: CancellationException) {
             // Coroutine cancellation is passed to the query through the signal, then rethrown so
             // the caller still sees the cancellation.

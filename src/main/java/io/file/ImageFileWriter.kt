@@ -2,7 +2,7 @@ package io.file
 
 import android.net.Uri
 import android.os.Environment
-import app.compose.ConvertImageSuspendLambda
+import app.pipeline.MediaStoreCoroutine
 import app.media.BatchRequest
 import app.result.Deferred
 import app.result.ErrorResult
@@ -69,12 +69,10 @@ class ImageFileWriter : y3_2() {
                         } else {
                             val convertedUri = withContext(
                                 Dispatchers.Default,
-                                ConvertImageSuspendLambda(
-                                    request,
+                                MediaStoreCoroutine(
+                                    resolvedFile,
                                     context,
                                     fallbackUri,
-                                    resolvedFile,
-                                    null,
                                     12
                                 ) as suspend CoroutineScope.() -> Uri?
                             )

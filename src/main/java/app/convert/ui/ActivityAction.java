@@ -9,7 +9,7 @@ import app.ui.SuspendTask;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 
-public final class ActivityAction implements og.a_2 {
+public final class ActivityAction implements app.functions.ClickAction {
     public final int kind;
     public final ConvertImageActivity activity;
 
@@ -20,12 +20,12 @@ public final class ActivityAction implements og.a_2 {
 
     @Override
     public final Object a() {
-        // kind 0 calls into the activity, and kind 1 starts a SuspendTask for the settings view
+        // kind 0 presses back on the activity, and kind 1 starts a SuspendTask for the settings view
         // model. Any other kind pushes the current format's rank into widthFlow.
         switch (kind) {
-            case 0 -> activity.i().b().a();
+            case 0 -> activity.getBackDispatcher().onBackPressed();
             case 1 -> {
-                SettingsViewModel viewModel = (SettingsViewModel) activity.secondViewModel.getValue();
+                SettingsViewModel viewModel = (SettingsViewModel) activity.premiumViewModel.getValue();
                 ah.b0_2.t(o0_2.i(viewModel), null, new SuspendTask(viewModel, null, 14), 3);
             }
             default -> {

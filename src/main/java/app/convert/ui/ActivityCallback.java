@@ -2,8 +2,8 @@ package app.convert.ui;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.imageformat.ConvertViewModel;
 import app.imageformat.FormatSettings;
+import app.imageformat.SettingsViewModel;
 import app.result.Deferred;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
@@ -12,7 +12,7 @@ import app.util.Assert;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 
-public final class ActivityCallback implements og.l_2 {
+public final class ActivityCallback implements functions.ComposableFunction1 {
     public final int kind;
     public final ConvertImageActivity activity;
 
@@ -31,7 +31,7 @@ public final class ActivityCallback implements og.l_2 {
                 // An error hides composeView (8 is View.GONE). Success and null leave it as it is,
                 // and any other result fails the assertion.
                 if ((result instanceof ErrorResult)) {
-                    ((ComposeView) activity.getViewBinding().composeView).setVisibility(8);
+                    ((ComposeView) activity.getViewBinding().B).setVisibility(8);
                 } else if (result instanceof SuccessResult) {
                 } else if (result != null) {
                     Assert.fail();
@@ -50,10 +50,10 @@ public final class ActivityCallback implements og.l_2 {
             }
             case 3 -> {
                 int version = (int) o;
-                ConvertViewModel viewModel = activity.getViewModel();
+                SettingsViewModel viewModel = activity.getViewModel();
                 // The version is stored first and the settings are rebuilt after it.
                 viewModel.pendingVersion = version;
-                viewModel.rebuildSettings();
+                viewModel.updateCompression();
             }
             case 4 -> {
                 boolean flag = ((Boolean) o).booleanValue();

@@ -34,9 +34,9 @@ public final class AdPlaceholderContent implements og.p_2 {
                         value = new ProUnlockAction(isPro, 6);
                         composer.h0(value);
                     }
-                    i1.a4_2.n((og.a_2) value, null, false, null, null, null, ConvertScreenKt.lambdaOne, composer, 805306374, 510);
+                    i1.a4_2.n((og.a_2) value, null, false, null, null, null, ConvertScreenKt.sectionContent, composer, 805306374, 510);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
             }
             default -> {
@@ -68,7 +68,7 @@ public final class AdPlaceholderContent implements og.p_2 {
                         // The two branches open groups with different keys, so switching isPro
                         // swaps one group for the other. Each group is closed by its own p(false).
                         composer.X(1526570986);
-                        UiComponentsKt.LoadingLabel(null, ic.a_2.B(R.string.loading_ad, composer), 0L, null, null, composer, 0, 29);
+                        UiComponentsKt.LabeledText(null, ic.a_2.B(R.string.loading_ad, composer), 0L, null, null, composer, 0, 29);
                         composer.p(false);
                     } else {
                         composer.X(1526675363);
@@ -78,7 +78,7 @@ public final class AdPlaceholderContent implements og.p_2 {
                     // Closes the node opened by b0 above.
                     composer.p(true);
                 } else {
-                    com.meldenex.convertimage.R();
+                    composer.R();
                 }
             }
         }

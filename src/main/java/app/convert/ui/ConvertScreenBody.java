@@ -143,7 +143,7 @@ public final class ConvertScreenBody implements og.q_2 {
                     new ConvertOptions(targetValue, onFormatChangeValue, compression, onTargetChangeValue, showFileSizeValue, onSizeChangeValue, showLoadingValue, sizeLimitValue, sizeLimitChangeValue, onConvertValue, onDismissValue), composer);
 
             List optionList = this.options;
-            UiComponentsKt.SettingsPager(optionList, settingName, null, composableLambda, composer, 3072);
+            UiComponentsKt.StatefulListPanel(optionList, settingName, null, composableLambda, composer, 3072);
 
             g0.d_2.d(g0.o1_2.b(modifier, 16), composer);
 
@@ -195,7 +195,7 @@ public final class ConvertScreenBody implements og.q_2 {
                 composer.h0(onChange);
             }
 
-            UiComponentsKt.SettingsTabRow(managedValue, list, null, (og.l_2) onChange, composer, 0);
+            UiComponentsKt.ListSection(managedValue, (ArrayList) list, null, (og.l_2) onChange, composer, 0);
 
             String text;
             // The button label follows the target format. Any target other than these four throws.
@@ -248,7 +248,7 @@ public final class ConvertScreenBody implements og.q_2 {
 
             ToggleState toggleStateValue = toggleState;
             og.a_2 onOptionsActionValue = onOptionsAction;
-            ImageScreens.ConvertButton(onOptionsActionValue, null, text, composer, 0);
+            ImageScreens.TextActionButton((functions.ClickAction) onOptionsActionValue, null, text, (app.pipeline.Composer) composer, 0);
 
             if (!(1.0f > 0.0d)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -288,7 +288,7 @@ public final class ConvertScreenBody implements og.q_2 {
                     composer.h0(dismissChange);
                 }
 
-                SettingsScreenKt.OptionsButton((og.a_2) dismissChange, composer, 0);
+                SettingsScreenKt.headerText((og.a_2) dismissChange, (app.pipeline.q_2) composer, 0);
             } else {
                 composer.X(935194954);
             }
@@ -300,7 +300,7 @@ public final class ConvertScreenBody implements og.q_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
 
         return ag.x_2.a;

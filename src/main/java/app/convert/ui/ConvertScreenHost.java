@@ -3,7 +3,7 @@ package app.convert.ui;
 import app.imageformat.FormatSettings;
 
 /**
- * Composes ImageSettings from the values captured at construction.
+ * Composes ColorOptions from the values captured at construction.
  */
 public final class ConvertScreenHost implements og.p_2 {
     public final FormatSettings target;
@@ -38,9 +38,9 @@ public final class ConvertScreenHost implements og.p_2 {
         m1.q_2 composer = (m1.q_2) o;
         ((Integer) o2).getClass();
 
-        // o2 is only checked for null. ImageSettings always receives G(1) as its change flags.
+        // o2 is only checked for null. ColorOptions always receives G(1) as its change flags.
         int changed = m1.r_2.G(1);
-        ConvertScreenKt.ImageSettings(target, showFormat, showCompress, sizeLimit, onFormatChange, onTargetChange, onSizeAction, composer, changed);
+        ConvertScreenKt.ColorOptions(target, showFormat, showCompress, sizeLimit, onFormatChange, onTargetChange, onSizeAction, composer, changed);
         return ag.x_2.a;
     }
 }

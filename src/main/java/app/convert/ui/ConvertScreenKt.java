@@ -14,9 +14,9 @@ import com.meldenex.convertimage.R;
 
 import components.DropdownOption;
 
-import compression.CompressionSettings;
+import app.compression.BasicCompression;
 
-import app.imageformat.ImageFormat;
+import app.imageformat.FormatSettings;
 
 import g0.e0_2;
 import g0.i1_2;
@@ -50,7 +50,7 @@ import app.pipeline.w0_2;
 
 import o2.h0_2;
 
-import screens.ScreenState;
+import options.ToggleOption;
 
 /**
  * Screen pieces for image conversion: the whole screen, the format dropdown, compression options
@@ -74,7 +74,7 @@ public abstract class ConvertScreenKt {
         infoText = new u1.d_2(-1837486407, textLambda, false);
     }
 
-    public static final void ColorOptions(ImageFormat format, boolean visible, boolean blackAndWhite,
+    public static final void ColorOptions(FormatSettings format, boolean visible, boolean blackAndWhite,
             long backgroundColor, og.l_2 onBlackAndWhiteChange, og.l_2 onBackgroundColorChange,
             og.a_2 onResetBackground, m1.q_2 composer, int changed) {
         composer.Z(120072154);
@@ -101,7 +101,7 @@ public abstract class ConvertScreenKt {
             w0_2 showColorPicker = (w0_2) y1.k_2.c(inputs, (og.a_2) pickerInit, composer, 48);
             // PNG and WEBP keep transparency, JPG and PDF do not
             boolean supportsTransparency;
-            if (!pg.j.b(format, formats.JpgFormat.INSTANCE) && !pg.j.b(format, formats.PdfFormat.INSTANCE)) {
+            if (!pg.j.b(format, app.imageformat.JpegFormat.INSTANCE) && !pg.j.b(format, app.imageformat.PdfFormat.INSTANCE)) {
                 if (!pg.j.b(format, app.imageformat.PngFormat.INSTANCE) && !pg.j.b(format, app.imageformat.WebpFormat.INSTANCE)) {
                     // Any format other than these four leaves through jc.i_2.c() and the return
                     // before anything is emitted, which also skips the scope.d assignment at the
@@ -118,7 +118,7 @@ public abstract class ConvertScreenKt {
             boolean toggleChanged = (0x70000 & dirty) == 131072 | composer.h(haptic);
             Object toggleCallback = composer.L();
             if (toggleChanged || toggleCallback == empty) {
-                toggleCallback = new HapticToggle(onBlackAndWhiteChange, haptic, 0);
+                toggleCallback = new CallbackChain(onBlackAndWhiteChange, haptic, 0);
                 composer.h0(toggleCallback);
             }
             og.l_2 onToggle = (og.l_2) toggleCallback;
@@ -134,8 +134,8 @@ public abstract class ConvertScreenKt {
             // bits 22-24 down to 10-15, for example 1048576 >> 9 = 2048. Masking with 0xfc00 keeps
             // exactly those as the picker's 4th and 5th argument slots.
             int shifted = dirty >> 9;
-            app.animation.ColorPickerKt.BackgroundColorPicker(pickerVisible, supportsTransparency, onDismissPicker,
-                    onBackgroundColorChange, onResetBackground, composer, shifted & 0xfc00);
+            app.animation.ColorPickerKt.ColorPickerSheet(pickerVisible, supportsTransparency, (app.functions.ClickAction) onDismissPicker,
+                    (app.functions.ComposableFunction1) onBackgroundColorChange, (app.functions.ClickAction) onResetBackground, (app.pipeline.Composer) composer, shifted & 0xfc00);
             float spacing = 8;
             x_2 columnPolicy = v_2.a(g0.i_2.g(spacing), b2.d_2.K, composer, 6);
             long keyHash = composer.T;
@@ -219,7 +219,7 @@ public abstract class ConvertScreenKt {
             boolean switchChanged = (dirty & 0x1c00) == 2048 | composer.f(onToggle);
             Object switchClick = composer.L();
             if (switchChanged || switchClick == empty) {
-                switchClick = new ToggleClick(0, onToggle, blackAndWhite);
+                switchClick = new NegateAction(0, onToggle, blackAndWhite);
                 composer.h0(switchClick);
             }
             r_2 switchRowModifier = g0.d_2.r(a0.v_2.i(switchRowClip, true, null, (og.a_2) switchClick, 14), spacing,
@@ -248,19 +248,19 @@ public abstract class ConvertScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
             // Receives the caller's changed value, not dirty, so a later run computes its own
             // change bits again.
-            scope.d = new ColorOptionsRestart(format, visible, blackAndWhite, backgroundColor, onBlackAndWhiteChange,
+            scope.d = new ConvertScreenHost(format, visible, blackAndWhite, backgroundColor, onBlackAndWhiteChange,
                     onBackgroundColorChange, onResetBackground, changed);
         }
     }
 
-    public static final void CompressionOptions(CompressionSettings settings, og.l_2 onQualityChange,
-            boolean keepResolution, og.l_2 onKeepResolutionChange, ImageFormat format, m1.q_2 composer, int changed) {
+    public static final void CompressionOptions(BasicCompression settings, og.l_2 onQualityChange,
+            boolean keepResolution, og.l_2 onKeepResolutionChange, FormatSettings format, m1.q_2 composer, int changed) {
         composer.Z(-1258892095);
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.g(true) ? 32 : 16)
                 | (composer.h(onQualityChange) ? 256 : 128) | (composer.g(keepResolution) ? 2048 : 1024)
@@ -268,13 +268,13 @@ public abstract class ConvertScreenKt {
         // Same rule as in ColorOptions with six slots: the body is skipped only when bit 0 is
         // clear and each slot holds 2, 16, 128, 1024, 8192 or 65536.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The local slider state is recreated whenever settings.quality differs, so an outside
+            // The local slider state is recreated whenever settings.compression differs, so an outside
             // quality change replaces any value being dragged.
-            boolean qualityChanged = composer.d(settings.quality);
+            boolean qualityChanged = composer.d(settings.compression);
             Object qualityState = composer.L();
             m1.f_2 empty = m1.l_2.a;
             if (qualityChanged || qualityState == empty) {
-                int initialQuality = settings.quality;
+                int initialQuality = settings.compression;
                 c1 newState = new c1(initialQuality);
                 composer.h0(newState);
                 qualityState = newState;
@@ -282,7 +282,7 @@ public abstract class ConvertScreenKt {
             c1 quality = (c1) qualityState;
             // resolution can't be changed for PNG and PDF
             boolean resolutionEnabled = !pg.j.b(format, app.imageformat.PngFormat.INSTANCE)
-                    && !pg.j.b(format, formats.PdfFormat.INSTANCE);
+                    && !pg.j.b(format, app.imageformat.PdfFormat.INSTANCE);
             e0_2 fillWidth = o1_2.a;
             r_2 outerModifier = a0.v_2.q(fillWidth);
             x_2 columnPolicy = v_2.a(g0.i_2.c, b2.d_2.K, composer, 0);
@@ -356,7 +356,7 @@ public abstract class ConvertScreenKt {
                     dismissInfo = new i0.m_2(showInfo, 2);
                     composer.h0(dismissInfo);
                 }
-                a4_2.a((og.a_2) dismissInfo, u1.i_2.c(964166452, new InfoConfirmButton(showInfo, 0), composer), null,
+                a4_2.a((og.a_2) dismissInfo, u1.i_2.c(964166452, new AdPlaceholderContent(showInfo, 0), composer), null,
                         null, null, ConvertScreenKt.infoTitle, ConvertScreenKt.infoText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             } else {
@@ -374,7 +374,7 @@ public abstract class ConvertScreenKt {
             boolean clickChanged = changeMask == 16384 | keepMask == 2048 | composer.h(haptic);
             Object rowClick = composer.L();
             if (clickChanged || rowClick == empty) {
-                rowClick = new KeepResolutionClick(onKeepResolutionChange, keepResolution, haptic);
+                rowClick = new ToggleAction(onKeepResolutionChange, keepResolution, haptic);
                 composer.h0(rowClick);
             }
             r_2 rowModifier = g0.d_2.t(a0.v_2.i(resolutionRow, resolutionEnabled, null, (og.a_2) rowClick, 14),
@@ -460,7 +460,7 @@ public abstract class ConvertScreenKt {
             // The slider shows the local state, which onValueChange updates. onQualityChange only
             // reaches the slider through the valueFinished lambda built below.
             float qualityValue = quality.g();
-            int steps = settings.steps;
+            int steps = settings.maxCompression;
             r_2 sliderPadding = g0.d_2.t(base, 0.0F, 0.0F, spacing, 0.0F, 11);
             boolean stateChanged = composer.f(quality);
             Object valueChange = composer.L();
@@ -508,7 +508,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
@@ -516,11 +516,11 @@ public abstract class ConvertScreenKt {
         }
     }
 
-    public static final void ConvertScreen(List tabs, ConvertTab initialTab, ImageFormat format,
-            CompressionSettings settings, boolean blackAndWhite, long backgroundColor, boolean inProgress,
+    public static final void ConvertScreen(List tabs, ConvertSetting initialTab, FormatSettings format,
+            BasicCompression settings, boolean blackAndWhite, long backgroundColor, boolean inProgress,
             boolean convertEnabled, boolean showResult, og.l_2 onFormatChange, og.l_2 onQualityChange,
             boolean keepResolution, og.l_2 onKeepResolutionChange, og.l_2 onBlackAndWhiteChange,
-            og.l_2 onBackgroundColorChange, og.a_2 onResetBackground, og.a_2 onConvert, ScreenState screen,
+            og.l_2 onBackgroundColorChange, og.a_2 onResetBackground, og.a_2 onConvert, ToggleOption screen,
             m1.q_2 composer, int changed) {
         composer.Z(-1466489551);
         // The arguments need more than ten 3-bit slots, so they are split over two ints. The first
@@ -538,7 +538,7 @@ public abstract class ConvertScreenKt {
                 | (composer.h(onBackgroundColorChange) ? 131072 : 65536)
                 | (composer.h(onResetBackground) ? 1048576 : 524288) | (composer.h(onConvert) ? 8388608 : 4194304)
                 | (composer.f(screen) ? 67108864 : 33554432);
-        ConvertTab selectedTab;
+        ConvertSetting selectedTab;
         // The body is skipped only when both words match: the first word's bit 0 is clear and
         // every tested slot in both words holds its lower value. dirtyCallbacks never sets bit 0,
         // so the second test only looks at its slots.
@@ -548,10 +548,10 @@ public abstract class ConvertScreenKt {
             // Bit 0 of changed, together with composer.y(), decides whether initialTab is used as
             // given or the tab is taken from tabs.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 selectedTab = initialTab;
             } else {
-                selectedTab = (ConvertTab) bg.k_2.e0(tabs);
+                selectedTab = (ConvertSetting) bg.k_2.e0(tabs);
             }
             composer.q();
             Object[] inputs = new Object[0];
@@ -567,12 +567,12 @@ public abstract class ConvertScreenKt {
             scaffold.ScaffoldKt.AppScaffold((og.a_2) screen.onBack, null,
                     u1.i_2.c(-802694137, new t1_2(4, screen), composer),
                     u1.i_2.c(-1341877512,
-                    new ConvertContent(tabs, currentTab, format, onFormatChange, settings, onQualityChange,
+                    new ConvertScreenBody(tabs, currentTab, format, onFormatChange, settings, onQualityChange,
                             keepResolution, onKeepResolutionChange, blackAndWhite, backgroundColor,
                             onBlackAndWhiteChange, onBackgroundColorChange, onResetBackground, inProgress,
                             convertEnabled, showResult, onConvert), composer), composer, 3456);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             selectedTab = initialTab;
         }
         m1.o1_2 scope = composer.r();
@@ -586,7 +586,7 @@ public abstract class ConvertScreenKt {
         }
     }
 
-    public static final void FormatSelector(ImageFormat format, og.l_2 onFormatChange, m1.q_2 composer, int changed) {
+    public static final void FormatSelector(FormatSettings format, og.l_2 onFormatChange, m1.q_2 composer, int changed) {
         composer.Z(-1362651765);
         int dirty = changed | (composer.g(true) ? 4 : 2) | (composer.f(format) ? 32 : 16)
                 | (composer.h(onFormatChange) ? 256 : 128);
@@ -595,10 +595,10 @@ public abstract class ConvertScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Only these four formats can be shown, and the labels are fixed text rather than
             // string resources.
-            List options = hi.b_2.w(new DropdownOption[]{new DropdownOption(formats.JpgFormat.INSTANCE, "JPG"),
+            List options = hi.b_2.w(new DropdownOption[]{new DropdownOption(app.imageformat.JpegFormat.INSTANCE, "JPG"),
                     new DropdownOption(app.imageformat.PngFormat.INSTANCE, "PNG"),
                     new DropdownOption(app.imageformat.WebpFormat.INSTANCE, "WEBP"),
-                    new DropdownOption(formats.PdfFormat.INSTANCE, "PDF")});
+                    new DropdownOption(app.imageformat.PdfFormat.INSTANCE, "PDF")});
             Iterator iterator = options.iterator();
             Object match;
             do {
@@ -650,7 +650,7 @@ public abstract class ConvertScreenKt {
                     0x6000 | dirty << 15 & 0x70000);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {

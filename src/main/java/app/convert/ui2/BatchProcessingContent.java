@@ -4,7 +4,6 @@ import app.pipeline.Composer;
 
 import functions.ComposableFunction3;
 
-import layoutkit.BoxArea;
 import layoutkit.SizeModifiers;
 
 import app.runtime.UnitValue;
@@ -19,15 +18,15 @@ public final class BatchProcessingContent implements ComposableFunction3 {
     public BatchProcessingContent(ProcessingState viewModel, int selectedIndex) { this.viewModel = viewModel; this.selectedIndex = selectedIndex; }
     @Override
     public final Object invoke(Object obj, Object obj2, Object arg) {
-        BoxArea Integrate = (BoxArea) obj;
+        Object Integrate = obj;
         Composer changed = (Composer) obj2;
         int intValue = (Integer) arg;
         // The low flag bit is passed, along with whether flags & 17 differ from 16. Flags 16 give
         // 0 and false, and flags 17 give 1 and true. On refusal the whole group is skipped.
         if (changed.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-            MainActivity mode = MainActivity.BatchProcessing;
+            ConversionMode mode = ConversionMode.BatchProcessing;
             Integer index = selectedIndex;
-            ConvertScreenKt.buildPreviewState(mode, viewModel, index, changed, 0).content.invoke(SizeModifiers.fillSize, changed, 6);
+            ConvertScreenKt.rememberPreviewState(mode, viewModel, index, changed, 0).source.render(SizeModifiers.fillSize, changed, 6);
         } else {
             changed.skipToGroupEnd();
         }

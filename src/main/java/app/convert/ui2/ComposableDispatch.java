@@ -23,7 +23,7 @@ public final class ComposableDispatch implements Function2 {
             // Every branch sets bit 1 on the stored flags before updateChangedFlags, so each
             // section gets the same flag treatment.
             case 0: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.OnboardingPager(viewModel, p1c, G); break; }
-            case 1: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.BatchProcessingSection(viewModel, p1c, G); break; }
+            case 1: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.BatchProcessingContent(viewModel, p1c, G); break; }
             case 2: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.ImageFormatPreview(viewModel, p1c, G); break; }
             default: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.ConvertFormatsSection(viewModel, p1c, G); break; }
         }

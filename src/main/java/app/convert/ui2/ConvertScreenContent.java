@@ -42,35 +42,34 @@ import nodes.UiNode;
 
 import pager.PageScope;
 
-import preview.PreviewSource;
+import onboarding.ReviewSummary;
 
 import app.helpers.BitmapRenderer;
 
 import app.runtime.UnitValue;
 
-import text.AnnotatedText;
 
 // 0=animated mode content (header and feature list for SocialProof), 1=pager page content
 public final class ConvertScreenContent implements Function4 {
     public final int kind; public final ProcessingState viewModel; public final WindowSize settings; public final Object content;
     /**
-     * Kind 0 stores the feature list in content, and kind 1 stores a PreviewSource. The
+     * Kind 0 stores the feature list in content, and kind 1 stores a ReviewSummary. The
      * constructor used decides which cast invoke applies to content.
      */
     public ConvertScreenContent(ProcessingState viewModel, WindowSize settings, List a) { this.kind = 0; this.viewModel = viewModel; this.settings = settings; this.content = a; }
-    public ConvertScreenContent(PreviewSource previewSource, WindowSize appSettings, ProcessingState viewModel) { this.kind = 1; this.content = previewSource; this.settings = appSettings; this.viewModel = viewModel; }
+    public ConvertScreenContent(ReviewSummary previewSource, WindowSize appSettings, ProcessingState viewModel) { this.kind = 1; this.content = previewSource; this.settings = appSettings; this.viewModel = viewModel; }
     @Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 List items = (List) content;
                 AnimatedScope scope = (AnimatedScope) obj;
-                MainActivity mode = (MainActivity) obj2;
+                ConversionMode mode = (ConversionMode) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 // SocialProof gets a centered column with header and features, and other modes
                 // delegate to ModeContent. Each branch opens its own replace group with its own
                 // key.
-                if (mode == MainActivity.SocialProof) {
+                if (mode == ConversionMode.SocialProof) {
                     composer.startReplaceGroup(494007444);
                     FillModifier fill = SizeModifiers.fillSize;
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -119,13 +118,13 @@ public final class ConvertScreenContent implements Function4 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                PreviewSource page = (PreviewSource) content;
+                ReviewSummary page = (ReviewSummary) content;
                 PageScope pagerItem = (PageScope) obj;
                 int i2 = (Integer) obj2;
                 Composer composer4 = (Composer) obj3;
                 Integer num4 = (Integer) obj4;
-                // The page index selects the mode, so it must lie within MainActivity.entries.
-                MainActivity mode = (MainActivity) MainActivity.entries.get(i2);
+                // The page index selects the mode, so it must lie within ConversionMode.ENTRIES.
+                ConversionMode mode = ConversionMode.ENTRIES.get(i2);
                 FillModifier fill = SizeModifiers.fillSize;
                 HorizontalAlignment alignment = Alignments.centerHorizontally;
                 VerticalArrangement arrangement = Arrangements.center;
@@ -155,7 +154,7 @@ public final class ConvertScreenContent implements Function4 {
                 ComposeRuntimeKt.set(c2, composer4, modifierSetter);
                 // The outer column holds either the preview image for SocialProof or a nested
                 // column with the title, a 24 spacer and the section.
-                if (mode == MainActivity.SocialProof) {
+                if (mode == ConversionMode.SocialProof) {
                     composer4.startReplaceGroup(1574559546);
                     LocalKey palette = PaletteLocals.localPalette;
                     // A non-compact window height passes true as the preview's flag.
@@ -182,7 +181,7 @@ public final class ConvertScreenContent implements Function4 {
                     ComposeRuntimeKt.updateKeyHash(composer4, G3, keyHashSetter);
                     ComposeRuntimeKt.initNode(composer4, keyHashAction);
                     ComposeRuntimeKt.set(c3, composer4, modifierSetter);
-                    ConvertScreenKt.ModeTitle(AnnotatedText.of(ConvertScreenKt.getModeTitle(mode, composer4)), composer4, 0);
+                    ConvertScreenKt.PageTitle(ConvertScreenKt.modeTitle(mode, composer4), composer4, 0);
                     LayoutElements.Spacer(SizeModifiers.height(content2, 24), composer4);
                     ConvertScreenKt.ModeSection(mode, viewModel, composer4, 0);
                     // This closes the nested node and then its replace group, leaving the outer

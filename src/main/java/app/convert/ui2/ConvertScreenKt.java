@@ -22,7 +22,7 @@ import conversion.Conversion;
 import app.convertimage.work.FileSize;
 
 import formats.HeicFormat;
-import formats.ImageFormat;
+import app.image.ImageFormat;
 import app.image.JpegFormat;
 import app.image.PngFormat;
 import app.image.WebpFormat;
@@ -53,22 +53,22 @@ import java.util.Locale;
 
 import l3.p0_2;
 
-import limits.SizeLimit;
 
 import app.pipeline.r2_2;
 import app.pipeline.s2_2;
 
 import onboarding.Feature;
-import onboarding.OnboardingWidgets;
+import onboarding.CustomerStats;
 import onboarding.Review;
 import onboarding.ReviewSummary;
 
-import preview.CompressedPreview;
-import preview.PreviewSource;
 import preview.ResourcePreview;
 
-import window.SizeClass;
+import app.renderable.ItemContent;
+import app.renderable.RenderableFileSize;
+
 import app.ui.layout.WindowSize;
+import app.ui.layout.WindowSizeClass;
 
 import x.y0_2;
 
@@ -120,7 +120,7 @@ public abstract class ConvertScreenKt {
     public static final o0.d_2 largeCornerShape = o0.e_2.a(26);
     public static final o0.d_2 mediumCornerShape = o0.e_2.a(defaultPadding);
 
-    public static final void BatchProcessingContent(ModeState state, m1.q_2 composer, int changed) {
+    public static final void BatchProcessingContent(ProcessingState state, m1.q_2 composer, int changed) {
 
         composer.Z(1798044573);
 
@@ -208,7 +208,7 @@ public abstract class ConvertScreenKt {
 
             // The first button is enabled only while batchCount is above 0, and the second only
             // while it is below 3.
-            boolean canDecrease = state.getBatchCount() > 0;
+            boolean canDecrease = state.getCount() > 0;
 
             o0.d_2 circleShape = o0.e_2.a;
 
@@ -233,9 +233,9 @@ public abstract class ConvertScreenKt {
 
             if (changedPagerEngine || it == empty) {
 
-                // e_2 takes tag 0 for the first button and tag 1 for the second. The two handlers
-                // differ only by this number.
-                it = new e_2(state, pagerEngine, 0);
+                // QualityStepAction takes tag 0 for the first button and tag 1 for the second. The
+                // two handlers differ only by this number.
+                it = new QualityStepAction(state, pagerEngine, 0);
                 composer.h0(it);
             }
 
@@ -245,7 +245,7 @@ public abstract class ConvertScreenKt {
 
             g0.d_2.d(o1_2.k(emptyModifier, spacing), composer);
 
-            boolean canIncrease = state.getBatchCount() < 3;
+            boolean canIncrease = state.getCount() < 3;
 
             e1 contentPadding2 = new e1(zero, zero, zero, zero);
 
@@ -258,7 +258,7 @@ public abstract class ConvertScreenKt {
 
             if (changedPagerEngine2 || it2 == empty) {
 
-                it2 = new e_2(state, pagerEngine, 1);
+                it2 = new QualityStepAction(state, pagerEngine, 1);
                 composer.h0(it2);
             }
 
@@ -277,20 +277,20 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
-        // The block stores the original changed, not dirty. g_2 is shared by four functions and
-        // told apart by its last argument: 0 for OnboardingPager, 1 here, 2 for ImageFormatPreview
-        // and 3 for ConvertFormatsSection.
+        // The block stores the original changed, not dirty. ComposableDispatch is shared by four
+        // functions and told apart by its last argument: 0 for OnboardingPager, 1 here, 2 for
+        // ImageFormatPreview and 3 for ConvertFormatsSection.
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new g_2(state, changed, 1);
+            scope.d = new ComposableDispatch(state, changed, 1);
         }
     }
 
-    public static final void OnboardingPager(ModeState state, m1.q_2 composer, int changed) {
+    public static final void OnboardingPager(ProcessingState state, m1.q_2 composer, int changed) {
 
         composer.Z(1258940918);
 
@@ -314,7 +314,7 @@ public abstract class ConvertScreenKt {
 
             l0.b_2 pagerState = l0.a0_2.b(0, (og.a_2) o, composer, 3);
 
-            Integer batchCount = state.getBatchCount();
+            Integer batchCount = state.getCount();
 
             // The z_2 block is rebuilt when the pagerState check is true, when the state slot
             // reads 4, or when the slot is empty. batchCount is passed alongside it to m1.r_2.g.
@@ -333,15 +333,15 @@ public abstract class ConvertScreenKt {
             e1 contentPadding = g0.d_2.a(2, 64);
 
             a.a_2.c(-32, 100860336, 16088, null, null, o1_2.c, null, null, contentPadding, null, pagerState, composer,
-                    u1.i_2.c(1155619767, new f_2(pagerState, state), composer), null, false);
+                    u1.i_2.c(1155619767, new SamplePagerItem(pagerState, state), composer), null, false);
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new g_2(state, changed, 0);
+            scope.d = new ComposableDispatch(state, changed, 0);
         }
     }
 
@@ -444,17 +444,17 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new h_2(settings, onSelect, changed, 0);
+            scope.d = new SettingsDispatch(settings, onSelect, changed, 0);
         }
     }
 
-    public static final void ConvertFormatsSection(ModeState state, m1.q_2 composer, int changed) {
+    public static final void ConvertFormatsSection(ProcessingState state, m1.q_2 composer, int changed) {
 
         composer.Z(-1312438958);
 
@@ -552,7 +552,7 @@ public abstract class ConvertScreenKt {
 
             for (ImageFormat format : (Iterable<ImageFormat>) formatOptions) {
 
-                boolean isSelected = pg.j.b((ImageFormat) state.selectedFormat.getValue(), format);
+                boolean isSelected = pg.j.b((ImageFormat) state.mode.getValue(), format);
 
                 long containerColor;
 
@@ -626,17 +626,17 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new g_2(state, changed, 3);
+            scope.d = new ComposableDispatch(state, changed, 3);
         }
     }
 
-    public static final void ImageFormatPreview(ModeState state, m1.q_2 composer, int changed) {
+    public static final void ImageFormatPreview(ProcessingState state, m1.q_2 composer, int changed) {
 
         composer.Z(856610347);
 
@@ -651,12 +651,12 @@ public abstract class ConvertScreenKt {
 
             // This call always passes ConvertAnyImage, whatever page is shown.
             // rememberPreviewState therefore returns the plain ResourcePreview and never a
-            // CompressedPreview, and uses the medium preset.
+            // RenderableFileSize, and uses the medium preset.
             PreviewState previewState = rememberPreviewState(ConversionMode.ConvertAnyImage, state, null, composer, 4);
 
             // Locale.ROOT keeps the case mapping independent of the device language. Under a
             // Turkish default locale, for example, "i" would not become "I".
-            String uppercase = ((ImageFormat) state.selectedFormat.getValue()).extension.toUpperCase(Locale.ROOT);
+            String uppercase = ((ImageFormat) state.mode.getValue()).extension.toUpperCase(Locale.ROOT);
 
             String formatName = xg.e_2.w0(uppercase, ".");
 
@@ -671,13 +671,13 @@ public abstract class ConvertScreenKt {
             a4_2.c(fillMaxSize, largeCornerShape, null, cardStyle, border, content, composer, 196662, 4);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new g_2(state, changed, 2);
+            scope.d = new ComposableDispatch(state, changed, 2);
         }
     }
 
@@ -764,18 +764,18 @@ public abstract class ConvertScreenKt {
 
             Object o1 = composer.L();
 
-            // ModeState is built only when the slot reads back as empty. No input flag rebuilds
-            // it, so both layouts and every page work on this one instance.
+            // ProcessingState is built only when the slot reads back as empty. No input flag
+            // rebuilds it, so both layouts and every page work on this one instance.
             if (o1 == empty) {
-                o1 = new ModeState();
+                o1 = new ProcessingState();
                 composer.h0(o1);
             }
 
-            ModeState modeState = (ModeState) o1;
+            ProcessingState modeState = (ProcessingState) o1;
 
             // 0 for a COMPACT width class and 128 otherwise. Only the portrait ScreenLayout takes
             // this value; the landscape branch never receives it.
-            float landscapeThumbWidth1 = windowSize.width == SizeClass.COMPACT ? (float) 0 : 128;
+            float landscapeThumbWidth1 = windowSize.width == WindowSizeClass.COMPACT ? (float) 0 : 128;
 
             // Portrait stacks the pager above the navigation; landscape shows the image beside the pager.
             if (portrait1) {
@@ -799,7 +799,7 @@ public abstract class ConvertScreenKt {
             }
 
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             mode = initialMode;
         }
 
@@ -833,7 +833,7 @@ public abstract class ConvertScreenKt {
             composer.T();
 
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
             }
 
             composer.q();
@@ -914,17 +914,17 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new r_2(features, thumbnailSize, changed);
+            scope.d = new RenderLambda(features, thumbnailSize, changed);
         }
     }
 
-    public static final void ActionButton(PreviewSource renderableAction, b2.r_2 modifier, m1.q_2 composer, int changed) {
+    public static final void ActionButton(ItemContent renderableAction, b2.r_2 modifier, m1.q_2 composer, int changed) {
 
         composer.Z(1352156944);
 
@@ -943,7 +943,7 @@ public abstract class ConvertScreenKt {
             a4_2.c(cardModifier, largeCornerShape, null, cardStyle, border, content, composer, 196656, 4);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -953,7 +953,7 @@ public abstract class ConvertScreenKt {
         }
     }
 
-    public static final void _LandscapeLayout(l0.b_2 pagerState, og.a_2 topBarAction, ModeState modeState, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer, int changed) {
+    public static final void _LandscapeLayout(l0.b_2 pagerState, og.a_2 topBarAction, ProcessingState modeState, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer, int changed) {
 
         composer.Z(244403565);
 
@@ -1072,7 +1072,7 @@ public abstract class ConvertScreenKt {
             // ConversionMode.ENTRIES. It must stay below ENTRIES.size(), or get throws
             // IndexOutOfBoundsException.
             x.j.a(ConversionMode.ENTRIES.get(pagerState.l()), null, null, null, "landscape_image_crossfade", null,
-                    u1.i_2.c(-2040132533, new n_2(modeState, windowSize, features), composer), composer, 1597440, 46);
+                    u1.i_2.c(-2040132533, new ConvertScreenContent(modeState, windowSize, features), composer), composer, 1597440, 46);
 
             composer.p(true);
 
@@ -1113,7 +1113,7 @@ public abstract class ConvertScreenKt {
 
             x0_2 pagerWeight = new x0_2(1.0F, true);
 
-            u1.d_2 pageContent = u1.i_2.c(1214245874, new n_2(pageData, windowSize, modeState), composer);
+            u1.d_2 pageContent = u1.i_2.c(1214245874, new ConvertScreenContent(pageData, windowSize, modeState), composer);
 
             // Only the pagerState slot is forwarded to the pager call, ORed with fixed bits
             // 0x6030000.
@@ -1162,7 +1162,7 @@ public abstract class ConvertScreenKt {
 
                 // Tag 1 for the landscape layout. It is rebuilt when the coroutineScope check is
                 // true or the pagerState slot reads 4.
-                it = new l_2(coroutineScope, pagerState, 1);
+                it = new ScopeLauncher(coroutineScope, pagerState, 1);
                 composer.h0(it);
             }
 
@@ -1175,7 +1175,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1323,13 +1323,13 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new h_2(settings, setting, changed, 1);
+            scope.d = new SettingsDispatch(settings, setting, changed, 1);
         }
     }
 
@@ -1396,14 +1396,14 @@ public abstract class ConvertScreenKt {
 
             // The handler is rebuilt when the pagerEngine check is true or the slot is empty. It
             // is also rebuilt when isLastPage reads 4, onNext reads 256 or topBarAction reads
-            // 2048. text is not among these inputs, since s_2 does not receive it.
+            // 2048. text is not among these inputs, since BranchActionLambda does not receive it.
             boolean changedCallbacks = composer.h(pagerEngine) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
 
             Object it = composer.L();
 
             if (changedCallbacks || it == m1.l_2.a) {
 
-                it = new s_2(pagerEngine, isLastPage, topBarAction, onNext);
+                it = new BranchActionLambda(pagerEngine, isLastPage, topBarAction, onNext);
                 composer.h0(it);
             }
 
@@ -1411,13 +1411,13 @@ public abstract class ConvertScreenKt {
                     805306416, 484);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new t_2(isLastPage, text, onNext, topBarAction, changed);
+            scope.d = new DispatchLambda(isLastPage, text, onNext, topBarAction, changed);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1531,7 +1531,7 @@ public abstract class ConvertScreenKt {
                     dirty & 0xe | 0x180000, 0, 129978);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1700,7 +1700,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1710,7 +1710,7 @@ public abstract class ConvertScreenKt {
         }
     }
 
-    public static final void ModeContent(ConversionMode mode, ModeState modeState, m1.q_2 composer, int changed) {
+    public static final void ModeContent(ConversionMode mode, ProcessingState modeState, m1.q_2 composer, int changed) {
 
         composer.Z(-610305835);
 
@@ -1770,7 +1770,7 @@ public abstract class ConvertScreenKt {
                 composer.p(false);
             }
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1780,7 +1780,7 @@ public abstract class ConvertScreenKt {
         }
     }
 
-    public static final void ModeSection(ConversionMode mode, ModeState modeState, m1.q_2 composer, int changed) {
+    public static final void ModeSection(ConversionMode mode, ProcessingState modeState, m1.q_2 composer, int changed) {
 
         composer.Z(168306476);
 
@@ -1791,8 +1791,8 @@ public abstract class ConvertScreenKt {
             m1.f_2 empty = m1.l_2.a;
 
             // Same ordinal layout as ModeContent. 1 is the format buttons, 2 the quality slider
-            // over qualitySettings, 3 the presets over compressionSettings, and 4 the batch
-            // controls. rememberPreviewState reads qualitySettings for 2 and compressionSettings
+            // over the input settings, 3 the presets over the output settings, and 4 the batch
+            // controls. rememberPreviewState reads the input settings for 2 and the output settings
             // for 3, so the slider and the preview stay on the same setting only while these
             // numbers match.
             int ordinal$iv$iv = mode.ordinal();
@@ -1808,17 +1808,17 @@ public abstract class ConvertScreenKt {
 
                 composer.X(1791724654);
 
-                CompressionSettings value = (CompressionSettings) modeState.qualitySettings.getValue();
+                CompressionSettings value = (CompressionSettings) modeState.input.getValue();
 
                 boolean changedModeState = (i$iv$iv & 0x70) == 32;
 
                 Object onChange = composer.L();
 
-                // q_2 takes tag 0 for the qualitySettings page and tag 1 for the
-                // compressionSettings page. Each is rebuilt only when the modeState slot reads 32,
+                // ValueSetter takes tag 0 for the input settings page and tag 1 for the
+                // output settings page. Each is rebuilt only when the modeState slot reads 32,
                 // or when the slot is empty.
                 if (changedModeState || onChange == empty) {
-                    onChange = new q_2(modeState, 0);
+                    onChange = new ValueSetter(modeState, 0);
                     composer.h0(onChange);
                 }
 
@@ -1830,14 +1830,14 @@ public abstract class ConvertScreenKt {
 
                 composer.X(1791902222);
 
-                CompressionSettings value = (CompressionSettings) modeState.compressionSettings.getValue();
+                CompressionSettings value = (CompressionSettings) modeState.output.getValue();
 
                 boolean changedModeState = (i$iv$iv & 0x70) == 32;
 
                 Object onChange = composer.L();
 
                 if (changedModeState || onChange == empty) {
-                    onChange = new q_2(modeState, 1);
+                    onChange = new ValueSetter(modeState, 1);
                     composer.h0(onChange);
                 }
 
@@ -1857,7 +1857,7 @@ public abstract class ConvertScreenKt {
                 composer.p(false);
             }
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -1935,17 +1935,17 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new p_2(pageCount, currentPage, changed);
+            scope.d = new IndexedContent(pageCount, currentPage, changed);
         }
     }
 
-    public static final void ScreenLayout(l0.b_2 pagerState, og.a_2 topBarAction, ModeState modeState, float landscapeThumbWidth, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer,
+    public static final void ScreenLayout(l0.b_2 pagerState, og.a_2 topBarAction, ProcessingState modeState, float landscapeThumbWidth, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer,
             int changed) {
 
         composer.Z(-1152319241);
@@ -2028,7 +2028,7 @@ public abstract class ConvertScreenKt {
 
             x0_2 pagerWeight = new x0_2(1.0F, true);
 
-            u1.d_2 pageContent = u1.i_2.c(-2125478944, new k_2(modeState, landscapeThumbWidth, pageData, features, windowSize), composer);
+            u1.d_2 pageContent = u1.i_2.c(-2125478944, new ResultsContent(modeState, landscapeThumbWidth, pageData, features, windowSize), composer);
 
             // Only the pagerState slot is passed to the pager and to PagerNavigation. The
             // topBarAction slot (0x70) shifted left by 3 becomes PagerNavigation's third slot
@@ -2076,9 +2076,9 @@ public abstract class ConvertScreenKt {
 
             if (changedCoroutineScope || it == empty) {
 
-                // l_2 takes tag 0 here and tag 1 in _LandscapeLayout. It is rebuilt when the
-                // coroutineScope check is true or the pagerState slot reads exactly 4.
-                it = new l_2(coroutineScope, pagerState, 0);
+                // ScopeLauncher takes tag 0 here and tag 1 in _LandscapeLayout. It is rebuilt when
+                // the coroutineScope check is true or the pagerState slot reads exactly 4.
+                it = new ScopeLauncher(coroutineScope, pagerState, 0);
                 composer.h0(it);
             }
 
@@ -2088,17 +2088,17 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new m_2(pagerState, topBarAction, modeState, landscapeThumbWidth, pageData, features, windowSize, changed);
+            scope.d = new PagerContentWrapper(pagerState, topBarAction, modeState, landscapeThumbWidth, pageData, features, windowSize, changed);
         }
     }
 
-    public static final void OnboardingPage(ConversionMode mode, ModeState modeState, float horizontalPadding, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer, int changed) {
+    public static final void OnboardingPage(ConversionMode mode, ProcessingState modeState, float horizontalPadding, ReviewSummary pageData, List features, WindowSize windowSize, m1.q_2 composer, int changed) {
 
         composer.Z(-1704644226);
 
@@ -2106,7 +2106,7 @@ public abstract class ConvertScreenKt {
                 | (composer.h(pageData) ? 2048 : 1024) | (composer.h(features) ? 16384 : 8192) | (composer.f(windowSize) ? 131072 : 65536);
 
         m1.o1_2 scope;
-        o_2 block;
+        SectionContent block;
 
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
 
@@ -2124,7 +2124,7 @@ public abstract class ConvertScreenKt {
                 scope = composer.r();
 
                 if (scope != null) {
-                    block = new o_2(mode, modeState, horizontalPadding, pageData, features, windowSize, changed, 0);
+                    block = new SectionContent(mode, modeState, horizontalPadding, pageData, features, windowSize, changed, 0);
                     scope.d = block;
                     // The SocialProof branch returns here, so it must register its own block (tag
                     // 0) before returning. The block at the end of this function (tag 1) is never
@@ -2254,7 +2254,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         scope = composer.r();
@@ -2265,7 +2265,7 @@ public abstract class ConvertScreenKt {
 
         // Tag 1 marks the regular page. The SocialProof branch registers tag 0 before its early
         // return.
-        block = new o_2(mode, modeState, horizontalPadding, pageData, features, windowSize, changed, 1);
+        block = new SectionContent(mode, modeState, horizontalPadding, pageData, features, windowSize, changed, 1);
         scope.d = block;
     }
 
@@ -2292,7 +2292,7 @@ public abstract class ConvertScreenKt {
             b2.o_2 emptyModifier = b2.o_2.y;
 
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
                 headerModifier = modifier;
             } else if (defaultModifier != 0) {
                 headerModifier = emptyModifier;
@@ -2345,7 +2345,7 @@ public abstract class ConvertScreenKt {
             b2.r_2 iconModifier = g0.d_2.e(o1_2.j(new x0_2(1.0F, false), 0.0F, 0.0F, value, value, 3), 1.0F);
 
             // Only the icon's slot (0xe) is passed to AppIcon.
-            OnboardingWidgets.AppIcon(R.mipmap.ic_launcher, selectedResponse & 0xe, iconModifier, composer);
+            CustomerStats.showLabelRow(R.mipmap.ic_launcher, selectedResponse & 0xe, iconModifier, composer);
 
             g0.d_2.d(o1_2.b(emptyModifier, 16), composer);
 
@@ -2386,7 +2386,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
             headerModifier = modifier;
         }
 
@@ -2396,7 +2396,7 @@ public abstract class ConvertScreenKt {
         if (scope != null) {
             // The block receives headerModifier after the default has been applied, together with
             // the caller's changed and changed1.
-            scope.d = new u_2(titleText, subtitle, headerModifier, titleColor, subtitleColor, response, changed, changed1);
+            scope.d = new ProgressLambda(titleText, subtitle, headerModifier, titleColor, subtitleColor, response, changed, changed1);
         }
     }
 
@@ -2419,7 +2419,7 @@ public abstract class ConvertScreenKt {
 
             boolean compact;
 
-            if (windowSize.height == SizeClass.COMPACT) {
+            if (windowSize.height == WindowSizeClass.COMPACT) {
                 compact = true;
             } else
                 compact = false;
@@ -2489,7 +2489,7 @@ public abstract class ConvertScreenKt {
             composer.p(true);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
@@ -2534,7 +2534,7 @@ public abstract class ConvertScreenKt {
             composer.T();
 
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
             } else {
                 btnColor = 64;
 
@@ -2580,7 +2580,7 @@ public abstract class ConvertScreenKt {
                 m1.r_2.D(columnModifier, composer, a3.h_2.d);
 
                 // The count shown is pageData.count, not the number of entries in reviews.
-                OnboardingWidgets.ReviewCount(pageData.count, null, thumbnailSize, composer, mask << 3 & 0x380, 2);
+                CustomerStats.showCustomerCounter(pageData.count, thumbnailSize, errorColor, btnColor, composer, 0, 0);
 
                 if (shouldShowThumbnails) {
 
@@ -2588,7 +2588,7 @@ public abstract class ConvertScreenKt {
 
                     // mask & 0x1ff0 passes the thumbnailSize, errorColor, btnColor and
                     // shouldShowThumbnails slots in place.
-                    OnboardingWidgets.ReviewList(pageData.reviews, thumbnailSize, errorColor, btnColor, composer, mask & 0x1ff0, 0);
+                    CustomerStats.showCustomerList(pageData.reviews, b2.o_2.y, thumbnailSize, composer, 0, 0);
 
                 } else {
                     composer.X(-1584112726);
@@ -2605,13 +2605,13 @@ public abstract class ConvertScreenKt {
             composer.p(false);
 
         } else
-            com.meldenex.convertimage.R();
+            composer.R();
 
 
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new v_2(pageData, thumbnailSize, errorColor, btnColor, shouldShowThumbnails, changed, changed1);
+            scope.d = new ImageLambda(pageData, thumbnailSize, errorColor, btnColor, shouldShowThumbnails, changed, changed1);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class ConvertScreenKt {
         throw i2.h0_2.y(composer, -460266844, false);
     }
 
-    public static final PreviewState rememberPreviewState(ConversionMode mode, ModeState modeState, Integer imageRes, m1.q_2 composer, int changed) {
+    public static final PreviewState rememberPreviewState(ConversionMode mode, ProcessingState modeState, Integer imageRes, m1.q_2 composer, int changed) {
 
         Integer sampleImage;
 
@@ -2677,9 +2677,9 @@ public abstract class ConvertScreenKt {
         CompressionSettings settings = mediumQualityPreset;
 
         if (ordinal == 2) {
-            settings = (CompressionSettings) modeState.qualitySettings.getValue();
+            settings = (CompressionSettings) modeState.input.getValue();
         } else if (ordinal == 3) {
-            settings = (CompressionSettings) modeState.compressionSettings.getValue();
+            settings = (CompressionSettings) modeState.output.getValue();
         }
 
         int imageResource;
@@ -2704,7 +2704,7 @@ public abstract class ConvertScreenKt {
 
         int quality = settings.quality;
 
-        long maxSize = settings.maxSize;
+        long maxSize = settings.fileSizeBytes;
 
         boolean changedQuality = composer.d(quality);
 
@@ -2737,9 +2737,9 @@ public abstract class ConvertScreenKt {
 
             // Only the quality and compression pages preview a compressed result.
             if (mode != ConversionMode.ConvertAnyImage && mode != ConversionMode.BatchProcessing) {
-                // The settings' maxSize becomes the SizeLimit. With the medium preset that is new
-                // FileSize(900000L).
-                it = new CompressedPreview(resourcePreview, new FileSize(3250000L), new SizeLimit(new FileSize(maxSize)), description, false, new p0.i1_2(7));
+                // The settings' file size becomes the size limit. With the medium preset that is
+                // new FileSize(900000L).
+                it = new RenderableFileSize(resourcePreview, new FileSize(3250000L), new app.result.SuccessResult(new FileSize(maxSize)), description, false, new p0.i1_2(7));
             } else {
                 it = resourcePreview;
             }
@@ -2747,7 +2747,7 @@ public abstract class ConvertScreenKt {
             composer.h0(it);
         }
 
-        PreviewSource source = (PreviewSource) it;
+        ItemContent source = (ItemContent) it;
 
         return new PreviewState(settings, source);
     }

@@ -42,13 +42,13 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 String str = (String) value;
-                Function0 clickAction = (Function0) extra;
-                Function0 clickAction2 = (Function0) action;
+                og.a_2 clickAction = (og.a_2) extra;
+                og.a_2 clickAction2 = (og.a_2) action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of the captured flags is set before passing them on, as in every
                 // case.
-                ConvertScreenKt.ToggleButton(flag, str, clickAction, clickAction2, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1));
+                ConvertScreenKt.NextButton(flag, str, clickAction, clickAction2, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1));
                 break;
             }
             case 1: {
@@ -61,8 +61,8 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             default: {
-                Function0 clickAction = (Function0) extra;
-                Function0 clickAction2 = (Function0) action;
+                og.a_2 clickAction = (og.a_2) extra;
+                og.a_2 clickAction2 = (og.a_2) action;
                 Modifier modifier = (Modifier) value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

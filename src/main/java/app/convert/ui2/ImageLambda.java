@@ -4,13 +4,13 @@ import app.pipeline.Composer;
 import app.pipeline.ComposeRuntimeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import onboarding.ComposeShape;
+import onboarding.ReviewSummary;
 
 /**
  * Re-invokes PreviewImage with the captured shape, colors, elevation and enabled flag.
  */
 public final class ImageLambda implements Function2 {
-    public final ComposeShape shape;
+    public final ReviewSummary shape;
     public final int $$changedFlags;
     public final int $$default;
     public final long background;
@@ -18,7 +18,7 @@ public final class ImageLambda implements Function2 {
     public final float elevation;
     public final boolean enabled;
 
-    public ImageLambda(ComposeShape composeShape, long j, long j2, float f, boolean z, int i, int i2) {
+    public ImageLambda(ReviewSummary composeShape, long j, long j2, float f, boolean z, int i, int i2) {
         this.shape = composeShape;
         this.background = j;
         this.color = j2;

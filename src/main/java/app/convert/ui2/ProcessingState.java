@@ -20,7 +20,7 @@ public final class ProcessingState {
     public final MutableState count;
 
     public ProcessingState() {
-        CompressionSettings defaultSettings = ConvertScreenKt.defaultSettings;
+        CompressionSettings defaultSettings = ConvertScreenKt.mediumQualityPreset;
         // Input and output both start from the same default settings object.
         this.input = ComposeRuntimeKt.mutableStateOf(defaultSettings);
         this.output = ComposeRuntimeKt.mutableStateOf(defaultSettings);

@@ -1,6 +1,5 @@
 package app.convert.ui2;
 
-import app.graphics.IconImage;
 import app.pipeline.Composer;
 import app.pipeline.ComposeRuntimeKt;
 import kotlin.Unit;
@@ -12,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressLambda implements Function2 {
     public final long durationMillis;
     public final long delayMillis;
-    public final IconImage icon;
+    public final b2.r_2 icon;
     public final boolean visible;
     public final String title;
     public final String subtitle;
     public final int $$default;
 
-    public ProgressLambda(String str, String str2, IconImage iconImage, long j, long j2, boolean z, int i, int i2) {
+    public ProgressLambda(String str, String str2, b2.r_2 iconImage, long j, long j2, boolean z, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = iconImage;

@@ -10,17 +10,17 @@ import app.ui.layout.WindowSize;
 
 import pager.PageScope;
 
-import preview.PreviewSource;
+import onboarding.ReviewSummary;
 
 import app.runtime.UnitValue;
 
 public final class ResultsContent implements Function4 {
     public final ProcessingState viewModel;
     public final float spacing;
-    public final PreviewSource pageData;
+    public final ReviewSummary pageData;
     public final List pages;
     public final WindowSize settings;
-    public ResultsContent(ProcessingState processingState, float spacing, PreviewSource previewSource, List list, WindowSize appSettings) {
+    public ResultsContent(ProcessingState processingState, float spacing, ReviewSummary previewSource, List list, WindowSize appSettings) {
         this.viewModel = processingState; this.spacing = spacing; this.pageData = previewSource; this.pages = list; this.settings = appSettings;
     }
     @Override
@@ -29,9 +29,9 @@ public final class ResultsContent implements Function4 {
         int i = (Integer) page;
         Composer composer2 = (Composer) composer;
         Integer num = (Integer) arg;
-        // The page index selects a mode from MainActivity.entries, so the page count must not
+        // The page index selects a mode from ConversionMode.ENTRIES, so the page count must not
         // exceed that list. The fixed flag 4096 is passed.
-        ConvertScreenKt.ModeLayout((MainActivity) MainActivity.entries.get(i), viewModel, spacing, pageData, pages, settings, composer2, 4096);
+        ConvertScreenKt.OnboardingPage(ConversionMode.ENTRIES.get(i), viewModel, spacing, pageData, pages, settings, composer2, 4096);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.convert.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import steps.DefaultStepState
-import steps.StepState
+import pager.RememberedPagerModel
 
 internal class RetryStepCoroutine(
-    private val repository: DefaultStepState,
+    private val repository: RememberedPagerModel,
     // Both kinds run the same step.
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Always one past the current step, so step 2 moves to step 3.
-        val nextAttempt = repository.currentStep() + 1
-        StepState.goTo(repository, nextAttempt)
+        // Always one past the current page, so page 2 moves to page 3.
+        (repository as app.paging.PagerState).step(1)
     }
 }

@@ -1,7 +1,7 @@
 package app.convert.ui2;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 
@@ -18,6 +18,6 @@ public final class ScopeLauncher implements ClickAction {
     @Override public final Object invoke() {
         // Kind 0 starts the coroutine with mode 1, and any other kind with mode 0. Both pass null
         // and 3 to launch.
-        switch (kind) { case 0: BuildersKt.launch(scope, null, new RetryStepCoroutine(state, null, 1), 3); return UnitValue.INSTANCE; default: BuildersKt.launch(scope, null, new RetryStepCoroutine(state, null, 0), 3); return UnitValue.INSTANCE; }
+        switch (kind) { case 0: BuildersKt.launch(scope, null, new RetryStepCoroutine(state, 1), 3); return UnitValue.INSTANCE; default: BuildersKt.launch(scope, null, new RetryStepCoroutine(state, 0), 3); return UnitValue.INSTANCE; }
     }
 }

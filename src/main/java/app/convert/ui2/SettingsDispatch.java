@@ -3,7 +3,6 @@ package app.convert.ui2;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 
-import functions.ComposableFunction1;
 import functions.Function2;
 
 import app.runtime.UnitValue;
@@ -12,17 +11,17 @@ import app.runtime.UnitValue;
 public final class SettingsDispatch implements Function2 {
     public final int kind;
     public final CompressionSettings settings;
-    public final ComposableFunction1 onChange;
+    public final og.l_2 onChange;
     /**
      * The third constructor argument is not stored, and the fourth selects the section.
      */
-    public SettingsDispatch(CompressionSettings settings, ComposableFunction1 a, int i, int i2) { this.kind = i2; this.settings = settings; this.onChange = a; }
+    public SettingsDispatch(CompressionSettings settings, og.l_2 a, int i, int i2) { this.kind = i2; this.settings = settings; this.onChange = a; }
     @Override public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (kind) {
             // Both branches pass the fixed flag 1 rather than any flags from the caller.
             case 0: { int G = ComposeRuntimeKt.updateChangedFlags(1); ConvertScreenKt.CompressionSection(settings, onChange, (Composer) obj, G); break; }
-            default: { int G = ComposeRuntimeKt.updateChangedFlags(1); ConvertScreenKt.QualitySection(settings, onChange, (Composer) obj, G); break; }
+            default: { int G = ComposeRuntimeKt.updateChangedFlags(1); ConvertScreenKt._QualitySection(settings, onChange, (Composer) obj, G); break; }
         }
         return UnitValue.INSTANCE;
     }

@@ -38,7 +38,6 @@ import app.graphics.GraphicsScope;
 import app.graphics.ShapeOutline;
 import app.graphics.SharedHelpers;
 
-import app.handlers.PrimaryAction;
 
 import app.imageloader.ErrorState;
 import app.imageloader.ImageState;
@@ -59,9 +58,6 @@ import app.lazyitems.KeyedLambda;
 
 import app.lazylist.ItemListBuilder;
 
-import app.lifecycle.ResultStatus;
-import app.lifecycle.SecondaryAction;
-import app.lifecycle.StatusMappings;
 
 import app.media.DisposeAction;
 
@@ -168,9 +164,10 @@ public final class DialogActionHandler implements ComposableFunction1 {
             case 0:
                 MonetizedListActivity monetizedListActivity = (MonetizedListActivity) first;
                 ClickAction clickAction = (ClickAction) second;
-                // The timestamp is recorded only on a grant; the action runs either way.
+                // The time is recorded only when the interstitial was shown; the action runs
+                // either way.
                 if (((Boolean) obj).booleanValue()) {
-                    monetizedListActivity.permissionGrantedAt = System.currentTimeMillis();
+                    monetizedListActivity.lastAdShownTime = System.currentTimeMillis();
                 }
                 clickAction.invoke();
                 return UnitValue.INSTANCE;
@@ -413,20 +410,21 @@ public final class DialogActionHandler implements ComposableFunction1 {
                 return UnitValue.INSTANCE;
 
             case 12:
-                PrimaryAction primaryAction = (PrimaryAction) first;
-                SecondaryAction secondaryAction = (SecondaryAction) second;
-                ResultStatus resultStatus = (ResultStatus) obj;
-                // A null status maps to -1 and reaches Assert.fail. Mapped 1 and 2 do nothing, 3
-                // runs the primary action, and 4 runs the secondary one.
-                int mapped = resultStatus == null ? -1 : StatusMappings.statusByOrdinal[resultStatus.ordinal()];
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) second;
+                onboarding.OnboardingStep resultStatus = (onboarding.OnboardingStep) obj;
+                // The onboarding step, mapped in declaration order: a null step maps to -1 and
+                // reaches Assert.fail. WELCOME (1) and PAYWALL (2) do nothing, CONSENT_FORM (3)
+                // runs the primary action, and FINISH (4) runs the secondary one.
+                int mapped = resultStatus == null ? -1 : resultStatus.ordinal() + 1;
                 if (mapped != 1 && mapped != 2) {
                     if (mapped == 3) {
-                        primaryAction.run();
+                        primaryAction.invoke();
                     } else if (mapped != 4) {
                         Assert.fail();
                         return null;
                     } else {
-                        secondaryAction.run();
+                        secondaryAction.invoke();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package app.convert.work;
 
-import app.processing.QueueState;
-import app.ui.layout.WidthClass;
+import app.processing.ProcessingWarning;
+import app.ui.layout.WindowSizeClass;
 
 /**
  * Maps enum ordinals to 1-based case numbers. An entry left at 0 matches no case.
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$ui$layout$WidthClass;
 
     static {
-        int[] widthMap = new int[WidthClass.values().length];
+        int[] widthMap = new int[WindowSizeClass.values().length];
         try {
             widthMap[0] = 1;
         } catch (NoSuchFieldError unused) {
@@ -27,12 +27,12 @@ public abstract class EnumSwitchMap {
             widthMap[3] = 4;
         } catch (NoSuchFieldError unused4) {
         }
-        int[] stateMap = new int[QueueState.values().length];
+        int[] stateMap = new int[ProcessingWarning.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError unused5) {
         }
-        // The field named for WidthClass receives the QueueState map.
+        // The field named for WidthClass receives the ProcessingWarning map.
         $SwitchMap$app$ui$layout$WidthClass = stateMap;
     }
 }

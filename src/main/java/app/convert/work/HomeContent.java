@@ -18,7 +18,6 @@ import app.helpers.SharedUtils;
 import app.lambdas.ComposableLambdas;
 import app.lang.LateinitChecks;
 import app.media.PlatformLocals;
-import app.monetize.PremiumPrompt;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.ComposerDefaults;
 import app.pipeline.MutableValueState;
@@ -26,7 +25,6 @@ import app.pipeline.UiComposer;
 import app.pipeline.ValueState;
 import app.processing.WorkId;
 import app.runtime.UnitValue;
-import app.screens.ProcessingActivityBase;
 import app.ui.SwitchLambda;
 import app.ui.layout.WindowSize;
 
@@ -49,7 +47,7 @@ public final class HomeContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PremiumPrompt premiumPrompt;
+        c9.i_2 premiumPrompt;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -123,7 +121,7 @@ public final class HomeContent implements Callback2 {
                     // uninitialized-property error.
                     if (adsSettings2 != null) {
                         // Premium users get no prompt, and clickAction4 stays null.
-                        premiumPrompt = adsSettings2.purchases.isPremium() ? null : adsSettings2.premiumPrompt;
+                        premiumPrompt = adsSettings2.purchases.isPremium() ? null : adsSettings2.bannerSlot;
                         if (premiumPrompt != null) {
                             // Each branch opens a replace group with its own key, even the empty
                             // one, so the composer can tell the two branches apart across
@@ -141,8 +139,8 @@ public final class HomeContent implements Callback2 {
                             composer.startReplaceGroup(550412683);
                             composer.end(false);
                         }
-                        boolean compactLayout = ((ProcessingActivityBase) this.activity).compactLayout;
-                        String string = this.activity.getString(this.activity.getSummaryResId());
+                        boolean compactLayout = this.activity.compactLayout;
+                        String string = this.activity.getString(this.activity.getProcessingTextResId());
                         string.getClass();
                         boolean booleanValue = ((Boolean) isConnectedState.getValue()).booleanValue();
                         boolean booleanValue2 = ((Boolean) isNotificationPermissionState.getValue()).booleanValue();
@@ -173,7 +171,7 @@ public final class HomeContent implements Callback2 {
                         }
                         // Actions are passed by position, so the runner indices and their order
                         // must match workScreen's parameter order.
-                        WorkScreens.workScreen(compactLayout, string, windowSize, (ClickAction) worksAction, booleanValue, ignoringBatteryOptimizations, booleanValue2, clickAction6, clickAction4, clickAction5, clickAction3, clickAction, function2, (ClickAction) cachedRunner3, ComposableLambdas.remember(1006887719, new TopBarActions(this.activity), composer), composer, 0);
+                        WorkScreens.showConfirmationDialog(compactLayout, string, windowSize, (ClickAction) worksAction, booleanValue, ignoringBatteryOptimizations, booleanValue2, clickAction6, clickAction4, clickAction5, clickAction3, clickAction, function2, (ClickAction) cachedRunner3, ComposableLambdas.remember(1006887719, new TopBarActions(this.activity), composer), composer, 0);
                     } else {
                         LateinitChecks.throwUninitialized("monetization");
                         throw null;

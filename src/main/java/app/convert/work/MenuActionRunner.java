@@ -10,7 +10,7 @@ import app.functions.ClickAction;
 
 import app.graphics.SharedHelpers;
 
-import app.permissions.ErrorLog;
+import permissions.ErrorLog;
 
 import app.platform.AppInstance;
 
@@ -74,7 +74,7 @@ public final class MenuActionRunner implements ClickAction {
                 if (firebaseAnalytics != null) {
                     SharedHelpers.logEvent(firebaseAnalytics, "disable_battery_optimizations");
                 }
-                Class<?> homeActivity = monetizedListActivity.getHomeActivity();
+                Class<?> homeActivity = monetizedListActivity.getPermissionActivityClass();
                 monetizedListActivity.startActivity(new Intent(monetizedListActivity, homeActivity));
                 return UnitValue.INSTANCE;
 

@@ -23,16 +23,15 @@ import app.coroutines.CoroutineLaunchers;
 import app.lambdas.ComposableLambdaHolder;
 import app.lang.ClassRefs;
 import app.lang.LateinitChecks;
-import app.media2.SelectionStore;
+import app.media2.BaseMediaActivity;
 import app.result.ResultLauncher;
-import app.screens.ProcessingActivityBase;
 import app.state.StateLambda;
 import app.styling.StylingLambda;
 import app.ui.SuspendTask;
-import app.ui.layout.PermissionInfo;
+import rationale.PermissionSpec;
 import app.util3.MultiHolder;
 
-import notifpermission.ErrorLog;
+import permissions.ErrorLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +50,11 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
     public static final MultiHolder pendingList = new MultiHolder(28);
     public final ResultLauncher launcher;
     public Long lastAdShownTime = null;
+    /** Whether the screen shows the compact progress summary instead of the full processing list. */
+    public boolean compactLayout;
 
     public MonetizedListActivity() {
-        ProcessingActivityBase activity = (ProcessingActivityBase) this;
+        MonetizedListActivity activity = this;
         this.viewModelLazy = new w0_2(ClassRefs.kotlinClass(WorkViewModel.class), new ViewModelSource(activity, 0), new p0_2(16, activity), new ViewModelSource(activity, 1));
         // Registered in the constructor because androidx requires result launchers to be
         // registered before the activity is started.
@@ -65,37 +66,37 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
      * read it. This activity then finishes.
      */
     public final void launchNextActivity(List list) {
-        MultiHolder selection = SelectionStore.PENDING;
+        MultiHolder selection = BaseMediaActivity.holder;
         ResultLauncher resultLauncher = this.launcher;
-        Class nextActivity = getNextActivity();
+        Class nextActivity = getResultsActivityClass();
         resultLauncher.getClass();
         nextActivity.getClass();
         list.getClass();
         Intent intent = new Intent(this, nextActivity);
-        MultiHolder holder = SelectionStore.PENDING;
+        MultiHolder holder = BaseMediaActivity.holder;
         // Hand the selected items over to the next screen.
-        synchronized (holder.lock) {
-            holder.value = list;
+        synchronized (holder.second) {
+            holder.first = list;
         }
         resultLauncher.launch(intent);
         finish();
     }
 
-    public abstract Class getFallbackActivity();
+    public abstract Class getServiceClass();
 
-    public abstract Class getHomeActivity();
+    public abstract Class getPermissionActivityClass();
 
-    public abstract Class getNextActivity();
+    public abstract Class getResultsActivityClass();
 
-    public abstract ArrayList getPlacements();
+    public abstract ArrayList getPermissions();
 
-    public abstract String getPlacementName();
+    public abstract String getInterstitialAdUnitId();
 
-    public abstract String getScreenName();
+    public abstract String getBannerAdUnitId();
 
-    public abstract int getSummaryResId();
+    public abstract int getProcessingTextResId();
 
-    public abstract int getTitleResId();
+    public abstract int getAppNameResId();
 
     public final WorkViewModel getViewModel() {
         return (WorkViewModel) this.viewModelLazy.getValue();
@@ -105,10 +106,10 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
     public final void onCreate(Bundle bundle) {
         getWindow().getDecorView();
         super.onCreate(bundle);
-        this.notificationHelper = new ErrorLog(this, PermissionSpecs.NOTIFICATIONS);
+        this.notificationHelper = new ErrorLog(this, NotificationPermission.POST_NOTIFICATIONS);
         // Created before any use and added as a lifecycle observer. Later reads treat null as an
         // uninitialized-property error.
-        this.monetization = new AdsSettings(o0_2.g(this), this, getString(getTitleResId()), true, getScreenName(), null, getPlacementName(), null, getPlacements(), 160);
+        this.monetization = new AdsSettings(o0_2.g(this), this, getString(getAppNameResId()), true, getBannerAdUnitId(), null, getInterstitialAdUnitId(), null, getPermissions(), 160);
         lifecycleRegistry.addObserver(this.monetization);
         // A view model that survives recreation keeps its inputs, so the pending list is loaded
         // only on a fresh start and is consumed once.
@@ -144,7 +145,7 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
         w0_2 notificationGranted = getViewModel().notificationGranted;
         ErrorLog permissionHelper = this.notificationHelper;
         if (permissionHelper != null) {
-            PermissionInfo permissionInfo = (PermissionInfo) permissionHelper.permissionInfo;
+            PermissionSpec permissionInfo = (PermissionSpec) permissionHelper.permission;
             notificationGranted.L(PermissionChecks.check((ComponentActivityBase) permissionHelper.activity, permissionInfo.permission) == 0);
             w0_2 batteryRestricted = getViewModel().batteryRestricted;
             Object systemService = getSystemService("power");
@@ -198,7 +199,7 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ErrorLog permissionHelper = this.notificationHelper;
         if (permissionHelper != null) {
-            permissionHelper.handlePermissionResult(requestCode, grantResults, new StateLambda(23));
+            permissionHelper.onPermissionsResult(requestCode, grantResults, new StateLambda(23));
         } else {
             LateinitChecks.throwUninitialized("notificationPermissionHelper");
             throw null;

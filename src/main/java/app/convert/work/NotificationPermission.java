@@ -1,10 +1,10 @@
 package app.convert.work;
 
-import app.ui.layout.PermissionRequest;
+import rationale.PermissionSpec;
 
 import com.meldenex.convertimage.R;
 
-public final class NotificationPermission extends PermissionRequest {
+public final class NotificationPermission extends PermissionSpec {
     /**
      * minSDK is 33 because POST_NOTIFICATIONS is a runtime permission only from Android 13 (API
      * 33). The same title is used in the settings dialog.

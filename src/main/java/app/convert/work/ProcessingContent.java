@@ -7,15 +7,12 @@ import app.actions.NodeCtor;
 import app.actions.NodeInit;
 import app.actions.NodeSetter;
 import app.actions.Nodes;
-import app.ads.AdConfig;
-import app.animation.StatusMessage;
+import app.animation.UiComponentsKt;
 import app.checks.Equality;
 import app.common.Assert;
 import app.composition.ComposableLambda;
 import app.composition.Registry;
-import app.composition.Scope;
 import app.errors.ComposerErrors;
-import app.functions.ClickAction;
 import app.functions.ComposableFunction2;
 import app.runtime.UnitValue;
 import app.layoutkit.Arrangement;
@@ -33,15 +30,12 @@ import app.state.Icons;
 import app.state.LocalTheme;
 import app.state.Surface;
 import app.state.Texts;
-import app.state.Theme;
 import app.strings.Strings;
-import app.text.TextStyle;
 import app.textstyle.Overflow;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier2;
 import app.ui.ModifierMaterializer;
-import app.ui.Modifiers;
 import app.ui.layout.WindowSize;
 import app.util.Errors;
 
@@ -54,23 +48,23 @@ import paywall.PaywallComposables;
  */
 public final class ProcessingContent implements ComposableFunction2 {
     public final int kind;
-    public final ClickAction stateProvider;
+    public final og.a_2 stateProvider;
     public final WindowSize windowSize;
     public final boolean compact;
-    public final ClickAction onAction;
+    public final og.a_2 onAction;
     public final String label;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isExpanded;
-    public final ClickAction onPrimaryClick;
-    public final ClickAction onSecondaryClick;
-    public final ClickAction onTertiaryClick;
-    public final ComposableFunction2 content;
-    public final Scope scope;
-    public final ClickAction adProvider;
-    public final ClickAction onRetry;
+    public final og.a_2 onPrimaryClick;
+    public final og.a_2 onSecondaryClick;
+    public final og.a_2 onTertiaryClick;
+    public final og.p_2 content;
+    public final u1.d_2 scope;
+    public final og.a_2 adProvider;
+    public final og.a_2 onRetry;
 
-    public ProcessingContent(ClickAction stateProvider, WindowSize windowSize, boolean compact, ClickAction onAction, String label, boolean isEnabled, boolean isSelected, boolean isExpanded, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ClickAction onTertiaryClick, ComposableFunction2 content, Scope scope, ClickAction adProvider, ClickAction onRetry, int i) {
+    public ProcessingContent(og.a_2 stateProvider, WindowSize windowSize, boolean compact, og.a_2 onAction, String label, boolean isEnabled, boolean isSelected, boolean isExpanded, og.a_2 onPrimaryClick, og.a_2 onSecondaryClick, og.a_2 onTertiaryClick, og.p_2 content, u1.d_2 scope, og.a_2 adProvider, og.a_2 onRetry, int i) {
         this.kind = i;
         this.stateProvider = stateProvider;
         this.windowSize = windowSize;
@@ -93,7 +87,7 @@ public final class ProcessingContent implements ComposableFunction2 {
      * This constructor always sets kind 1 and ignores its trailing int. It takes the same fields
      * as the other constructor in a different order, so callers must keep to this order.
      */
-    public ProcessingContent(boolean compact, String label, WindowSize windowSize, ClickAction stateProvider, boolean isEnabled, boolean isSelected, boolean isExpanded, ClickAction onAction, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ClickAction onTertiaryClick, ClickAction adProvider, ComposableFunction2 content, ClickAction onRetry, Scope scope, int i) {
+    public ProcessingContent(boolean compact, String label, WindowSize windowSize, og.a_2 stateProvider, boolean isEnabled, boolean isSelected, boolean isExpanded, og.a_2 onAction, og.a_2 onPrimaryClick, og.a_2 onSecondaryClick, og.a_2 onTertiaryClick, og.a_2 adProvider, og.p_2 content, og.a_2 onRetry, u1.d_2 scope, int i) {
         this.kind = 1;
         this.compact = compact;
         this.label = label;
@@ -178,16 +172,16 @@ public final class ProcessingContent implements ComposableFunction2 {
                     ComposeRuntimeKt.update(materializedModifier, composer3, setModifier);
                     // The state is read on every run of this body. An unknown state type reaches
                     // the throw below.
-                    ProcessingState state = (ProcessingState) this.stateProvider.invoke();
-                    if (Equality.areEqual(state, IdleState.INSTANCE)) {
+                    WorkState state = (WorkState) this.stateProvider.invoke();
+                    if (Equality.areEqual(state, Queued.INSTANCE)) {
                         // Each branch uses its own group key so the slot contents of different
                         // branches stay apart.
                         composer3.startReplaceableGroup(532240297);
-                        StatusMessage.show(contentModifier, Strings.stringResource(R.string.start_processing, composer3), 0L, null, null, composer3, 6, 28);
+                        UiComponentsKt.LabeledText((b2.r_2) contentModifier, Strings.stringResource(R.string.start_processing, composer3), 0L, null, null, composer3, 6, 28);
                         composer3.endReplaceableGroup(false);
                     } else {
-                        boolean running = state instanceof RunningState;
-                        Modifier2 emptyModifier = Modifiers.INSTANCE;
+                        boolean running = state instanceof Processing;
+                        Modifier2 emptyModifier = b2.o_2.y;
                         if (running) {
                             composer3.startReplaceableGroup(532490715);
                             // Wider window classes cap the content width
@@ -208,32 +202,32 @@ public final class ProcessingContent implements ComposableFunction2 {
                                 }
                             }
                             boolean compactMode = this.compact;
-                            ClickAction action = this.onAction;
+                            og.a_2 action = this.onAction;
                             if (compactMode) {
                                 composer3.startReplaceableGroup(532816277);
                                 // A weight of 1 with fill true makes the progress area take the
                                 // space left above the ad banner.
-                                WorkScreens.showCompactProgress((RunningState) state, action, Sizing.weight(contentModifier, 1.0f, true), composer3, 0);
+                                WorkScreens.showProgressSummary((Processing) state, action, (b2.r_2) Sizing.weight(contentModifier, 1.0f, true), composer3, 0);
                                 composer3.endReplaceableGroup(false);
                             } else {
                                 composer3.startReplaceableGroup(533034269);
-                                RunningState runningState = (RunningState) state;
+                                Processing runningState = (Processing) state;
                                 Modifier2 weightedModifier = Sizing.weight(contentModifier, 1.0f, true);
-                                WorkScreens.showProgressControls(this.label, runningState, this.isEnabled, this.isSelected, this.isExpanded, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.content, action, weightedModifier, this.scope, composer3, 0);
+                                WorkScreens.showProcessingScreen(this.label, runningState, this.isEnabled, this.isSelected, this.isExpanded, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.content, action, (b2.r_2) weightedModifier, this.scope, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                             }
                             // Closes the running-state group opened above.
                             composer3.endReplaceableGroup(false);
-                        } else if (state instanceof CompletedState) {
+                        } else if (state instanceof Completed) {
                             composer3.startReplaceableGroup(533764784);
-                            StatusMessage.show(contentModifier, Strings.stringResource(R.string.completed, composer3), 0L, null, null, composer3, 6, 28);
+                            UiComponentsKt.LabeledText((b2.r_2) contentModifier, Strings.stringResource(R.string.completed, composer3), 0L, null, null, composer3, 6, 28);
                             composer3.endReplaceableGroup(false);
-                        } else if (state instanceof CancellingState) {
+                        } else if (state instanceof Cancelled) {
                             composer3.startReplaceableGroup(533973166);
-                            StatusMessage.show(contentModifier, Strings.stringResource(R.string.cancelling, composer3), 0L, null, null, composer3, 6, 28);
+                            UiComponentsKt.LabeledText((b2.r_2) contentModifier, Strings.stringResource(R.string.cancelling, composer3), 0L, null, null, composer3, 6, 28);
                             composer3.endReplaceableGroup(false);
                         } else {
-                            if (!(state instanceof ErrorState)) {
+                            if (!(state instanceof Failed)) {
                                 throw ComposerErrors.branchError(composer3, -814114242, false);
                             }
                             composer3.startReplaceableGroup(534204147);
@@ -260,22 +254,22 @@ public final class ProcessingContent implements ComposableFunction2 {
                             float spacing = 16;
                             Layouts.spacer(Sizes.height(emptyModifier, spacing), composer3);
                             String errorMessage = Strings.stringResource(R.string.error_during_processing, composer3);
-                            TextStyle bodyStyle = ((Theme) composer3.consume(LocalTheme.THEME)).body;
+                            Object bodyStyle = ((state.TextStyles) composer3.consume(LocalTheme.THEME)).bodyStyle;
                             Texts.text(errorMessage, null, 0L, 0L, null, 0L, new Overflow(3), 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 130046);
                             Layouts.spacer(Sizes.height(emptyModifier, spacing), composer3);
-                            Buttons.button(this.onRetry, null, false, null, null, null, null, WorkScreens.errorButtonContent, composer3, 805306368, 510);
+                            Buttons.button(this.onRetry, null, false, null, null, null, null, WorkScreens.elapsedTimeLambda, composer3, 805306368, 510);
                             // true closes the error column node, and the false call after it
                             // closes the branch group.
                             composer3.endReplaceableGroup(true);
                             composer3.endReplaceableGroup(false);
                         }
                     }
-                    ClickAction adAction = this.adProvider;
-                    AdConfig adConfig;
+                    og.a_2 adAction = this.adProvider;
+                    c9.i_2 adConfig;
                     // adProvider may be null. A banner shows only when the provider returns a
                     // config.
                     if (adAction != null) {
-                        adConfig = (AdConfig) adAction.invoke();
+                        adConfig = (c9.i_2) adAction.invoke();
                     } else {
                         adConfig = null;
                     }
@@ -285,7 +279,7 @@ public final class ProcessingContent implements ComposableFunction2 {
                         composer3.startReplaceableGroup(535151971);
                     } else {
                         composer3.startReplaceableGroup(535151972);
-                        PaywallComposables.AdBanner(adConfig, Sizes.BANNER, composer3, 48, 0);
+                        PaywallComposables.adBanner(adConfig, Sizes.BANNER, composer3, 48, 0);
                     }
                     composer3.endReplaceableGroup(false);
                     // Closes the outer column node started above.

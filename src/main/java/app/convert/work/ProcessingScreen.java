@@ -1,35 +1,31 @@
 package app.convert.work;
 
-import app.composition.Scope;
-import app.functions.ClickAction;
 import app.functions.ComposableFunction2;
 import app.runtime.UnitValue;
 import app.pipeline.ComposeRuntimeKt;
-import app.pipeline.Composer;
-import app.ui.Modifier2;
 
 /**
- * Re-entry point for showProgressControls that stores every argument it needs. The incoming int is
+ * Re-entry point for showProcessingScreen that stores every argument it needs. The incoming int is
  * ignored and updateChangedFlags(1) is forwarded instead.
  */
 public final class ProcessingScreen implements ComposableFunction2 {
     public final String label;
-    public final RunningState state;
+    public final Processing state;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isExpanded;
-    public final ClickAction onPrimaryClick;
-    public final ClickAction onSecondaryClick;
-    public final ClickAction onTertiaryClick;
-    public final ComposableFunction2 content;
-    public final ClickAction onAction;
-    public final Modifier2 modifier;
-    public final Scope scope;
+    public final og.a_2 onPrimaryClick;
+    public final og.a_2 onSecondaryClick;
+    public final og.a_2 onTertiaryClick;
+    public final og.p_2 content;
+    public final og.a_2 onAction;
+    public final b2.r_2 modifier;
+    public final u1.d_2 scope;
 
     /**
      * The trailing int is not stored.
      */
-    public ProcessingScreen(String label, RunningState state, boolean isEnabled, boolean isSelected, boolean isExpanded, ClickAction onPrimaryClick, ClickAction onSecondaryClick, ClickAction onTertiaryClick, ComposableFunction2 content, ClickAction onAction, Modifier2 modifier, Scope scope, int i) {
+    public ProcessingScreen(String label, Processing state, boolean isEnabled, boolean isSelected, boolean isExpanded, og.a_2 onPrimaryClick, og.a_2 onSecondaryClick, og.a_2 onTertiaryClick, og.p_2 content, og.a_2 onAction, b2.r_2 modifier, u1.d_2 scope, int i) {
         this.label = label;
         this.state = state;
         this.isEnabled = isEnabled;
@@ -46,10 +42,10 @@ public final class ProcessingScreen implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        m1.q_2 composer = (m1.q_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(1);
-        WorkScreens.showProgressControls(this.label, this.state, this.isEnabled, this.isSelected, this.isExpanded, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.content, this.onAction, this.modifier, this.scope, composer, updateChangedFlags);
+        WorkScreens.showProcessingScreen(this.label, this.state, this.isEnabled, this.isSelected, this.isExpanded, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.content, this.onAction, this.modifier, this.scope, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

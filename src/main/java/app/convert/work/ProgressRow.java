@@ -100,12 +100,12 @@ public final class ProgressRow implements ComposableFunction3 {
             }
             WeightModifier weightModifier = new WeightModifier(weight, true);
             TextAppearance titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).titleStyle;
-            TextComponents.text(this.title, weightModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
+            TextComponents.text(this.title, weightModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, (app.pipeline.Composer) composer, 0, 24960, 110588);
             Integer num = this.progress;
             if (num != null) {
                 composer.startReplaceGroup(1976231311);
                 // Shown with a space before the sign, for example "42 %".
-                TextComponents.text(num + " %", null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle, composer, 1572864, 0, 131006);
+                TextComponents.text(num + " %", null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle, (app.pipeline.Composer) composer, 1572864, 0, 131006);
                 composer.end(false);
             } else {
                 // This branch has its own group key so that switching between progress and
@@ -125,7 +125,7 @@ public final class ProgressRow implements ComposableFunction3 {
                 cancelAction = new TaskRunner(function2, workId, this.items, 9);
                 composer.updateRememberedValue(cancelAction);
             }
-            IconButtons.iconButton((ClickAction) cancelAction, null, false, null, null, WorkScreens.listLambda, composer, 1572864, 62);
+            IconButtons.iconButton((ClickAction) cancelAction, null, false, null, null, WorkScreens.listLambda, (app.pipeline.Composer) composer, 1572864, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -5,8 +5,6 @@ import com.meldenex.convertimage.R;
 
 import java.util.List;
 
-import app.composition.Scope;
-import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
 import app.runtime.UnitValue;
 import app.lazy.ItemScope;
@@ -25,10 +23,10 @@ import app.ui.Modifier2;
 public final class QueueListItem implements ComposableFunction4 {
     public final int kind;
     public final List items;
-    public final ComposableFunction2 itemContent;
-    public final Scope options;
+    public final og.p_2 itemContent;
+    public final u1.d_2 options;
 
-    public QueueListItem(List list, ComposableFunction2 function2, Scope scope, int i) {
+    public QueueListItem(List list, og.p_2 function2, u1.d_2 scope, int i) {
         this.kind = i;
         this.items = list;
         this.itemContent = function2;
@@ -64,8 +62,8 @@ public final class QueueListItem implements ComposableFunction4 {
                     Integer percent = Progress.percentOf(progressData);
                     List input = progressData.input;
                     Modifier2 modifier = zl0.d(itemScope);
-                    Scope scope = this.options;
-                    WorkScreens.showVideoList(id, fileName, percent, input, this.itemContent, modifier, scope, composer, 0);
+                    u1.d_2 scope = this.options;
+                    WorkScreens.showVideoList(id, fileName, percent, input, this.itemContent, (b2.r_2) modifier, scope, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,8 +94,8 @@ public final class QueueListItem implements ComposableFunction4 {
                     Integer percent = 0;
                     List input = waitingData.input;
                     Modifier2 modifier = zl0.d(itemScope);
-                    Scope scope = this.options;
-                    WorkScreens.showVideoList(id, queuedLabel, percent, input, this.itemContent, modifier, scope, composer, 384);
+                    u1.d_2 scope = this.options;
+                    WorkScreens.showVideoList(id, queuedLabel, percent, input, this.itemContent, (b2.r_2) modifier, scope, composer, 384);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

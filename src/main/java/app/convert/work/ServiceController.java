@@ -31,13 +31,13 @@ public final class ServiceController implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                int i = MediaProcessingService.INSTANCE;
+                int i = MediaProcessingService.defaultFlags;
                 MultiHolder jobQueue = ForegroundJobService.jobQueue;
                 jc.b_2.e();
                 this.application.stopService(new Intent(this.application, this.serviceClass));
                 return unitValue;
             default:
-                int i2 = MediaProcessingService.INSTANCE;
+                int i2 = MediaProcessingService.defaultFlags;
                 MultiHolder jobQueue2 = ForegroundJobService.jobQueue;
                 jc.b_2.e();
                 // Cancelling uses startService with "cancel_job" set to true rather than stopping,

@@ -1,7 +1,6 @@
 package app.convert.work;
 
 import app.functions.ClickAction;
-import app.screens.ProcessingActivityBase;
 
 /**
  * Supplier for the lazy view model: kind 0 returns the owner's ViewModelStore and any other kind
@@ -9,9 +8,9 @@ import app.screens.ProcessingActivityBase;
  */
 public final class ViewModelSource implements ClickAction {
     public final int kind;
-    public final ProcessingActivityBase owner;
+    public final MonetizedListActivity owner;
 
-    public ViewModelSource(ProcessingActivityBase processingActivityBase, int kind) {
+    public ViewModelSource(MonetizedListActivity processingActivityBase, int kind) {
         this.kind = kind;
         this.owner = processingActivityBase;
     }

@@ -115,7 +115,7 @@ public abstract class WorkScreens {
                     Arrays.copyOf(new Object[]{hours, Long.valueOf(totalMinutes % sixty), Long.valueOf(elapsedTimer.g() / 1000L % sixty)}, 3)), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d8_2) composer.j(e8_2.a)).k, composer, 0, 0, 131070);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         // The object stored for a rerun gets the original changed value, not dirty, so the slots
         // are recomputed on that rerun.
@@ -231,7 +231,7 @@ public abstract class WorkScreens {
             a4_2.b(onCancel, null, false, null, null, null, null, processingLambda, composer, dirty >> 12 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -294,7 +294,7 @@ public abstract class WorkScreens {
             }
             g4_2.a(null, listState, null, spacing, null, null, false, null, (og.l_2) cachedItems, composer, 24576, 493);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -382,11 +382,11 @@ public abstract class WorkScreens {
             a4_2.h((og.a_2) cachedShowDialog, null, false, null, null, dialogLambda, composer, 1572870, 62);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeepScreenOnRestart(keepScreenOn, onToggle, changed, 0);
+            scope.d = new WrappedContent(keepScreenOn, (app.functions.ClickAction) onToggle, changed, 0);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class WorkScreens {
                 g0.d_2.d(g0.o1_2.b(emptyModifier, spacing), composer);
                 // Only the warning mapped to 1 is rendered. Any other non-null warning reaches the
                 // throw.
-                if ((warning == null ? -1 : WarningMappings.$SwitchMap$ProcessingWarning[warning.ordinal()]) != 1) {
+                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui$layout$WidthClass[warning.ordinal()]) != 1) {
                     throw h0_2.y(composer, -591657491, false);
                 }
                 composer.X(-591655050);
@@ -498,7 +498,7 @@ public abstract class WorkScreens {
             showTextField(processing, block, content, composer, processingBits | dirty >> 21 & 0x70 | dirty1 << 3 & 0x380);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -529,19 +529,19 @@ public abstract class WorkScreens {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | openBits) & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.meldenex.convertimage.R();
+                composer.R();
             }
             composer.q();
             ThemeKt.AppTheme(48, composer,
-                    u1.i_2.c(1507214850, new WorkScreenContent(onBack, windowSize, showProgress, onDismiss, title, actionHidden, showExtraButton,
+                    u1.i_2.c(1507214850, new ProcessingContent(onBack, windowSize, showProgress, onDismiss, title, actionHidden, showExtraButton,
                             keepScreenOn, onKeepScreenOnChange, onCancel, onAction, block, content, onExtraAction, onOpen, 0), composer),
                     false);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WorkScreenContent(showProgress, title, windowSize, onBack, actionHidden, showExtraButton, keepScreenOn,
+            scope.d = new ProcessingContent(showProgress, title, windowSize, onBack, actionHidden, showExtraButton, keepScreenOn,
                     onKeepScreenOnChange, onExtraAction, onAction, onCancel, onDismiss, block, onOpen, content, changed);
         }
     }
@@ -561,9 +561,9 @@ public abstract class WorkScreens {
         // skips.
         if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             a4_2.c(modifier.a(g0.o1_2.a), null, null, null, null,
-                    u1.i_2.c(150673289, new VideoListContent(content, list, title, count, block, workId), composer), composer, 196608, 30);
+                    u1.i_2.c(150673289, new ProgressRow(content, list, title, count, (app.functions.Callback2) block, workId), composer), composer, 196608, 30);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -614,7 +614,7 @@ public abstract class WorkScreens {
             if (warning != null) {
                 composer.X(-603542720);
                 g0.d_2.d(g0.o1_2.b(emptyModifier, 8), composer);
-                if ((warning == null ? -1 : WarningMappings.$SwitchMap$ProcessingWarning[warning.ordinal()]) != 1) {
+                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui$layout$WidthClass[warning.ordinal()]) != 1) {
                     throw h0_2.y(composer, -2097677086, false);
                 }
                 composer.X(-2097674924);
@@ -649,13 +649,13 @@ public abstract class WorkScreens {
             // Total is completed plus waiting plus processing. Example: 3 completed, 2 processing
             // and 5 waiting give "3/10".
             String progress = completedCount + "/" + (completed.size() + pendingCount);
-            UiComponentsKt.TitleText(null, ic.a_2.B(R.string.processing, composer) + " " + progress, 0L, null, null, composer, 0, 29);
+            UiComponentsKt.LabeledText(null, ic.a_2.B(R.string.processing, composer) + " " + progress, 0L, null, null, composer, 0, 29);
             g0.d_2.d(g0.o1_2.b(emptyModifier, spacing), composer);
             a4_2.b(onCancel, null, false, null, null, null, null, WorkScreens.workProgressLambda, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         } else {
-            com.meldenex.convertimage.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -683,12 +683,12 @@ public abstract class WorkScreens {
             analytics.logEvent("start_work", bundle);
         }
         Intent intent = new Intent(context, activityClass);
-        y0.j pendingList = MonetizedListActivity.pendingList;
+        app.util3.MultiHolder pendingList = MonetizedListActivity.pendingList;
         // Hand the list over to the started activity through a shared holder
-        synchronized (pendingList.A) {
+        synchronized (pendingList.second) {
             // The list reference replaces any earlier pending one, and it must be set before
             // startActivity so the new activity can read it.
-            pendingList.z = list;
+            pendingList.first = list;
         }
         context.startActivity(intent);
     }

@@ -14,10 +14,10 @@ import app.runtime.UnitValue;
 public final class WrappedContent implements Callback2 {
     public final int kind;
     public final boolean flag;
-    public final ClickAction onAction;
+    public final og.a_2 onAction;
     public final int flags;
 
-    public WrappedContent(boolean flag, ClickAction onAction, int flags, int kind) {
+    public WrappedContent(boolean flag, og.a_2 onAction, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.onAction = onAction;
@@ -31,7 +31,7 @@ public final class WrappedContent implements Callback2 {
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the changed flags so the recomposed call does not skip its body.
                 int updatedFlags = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-                WorkScreens.noticeCard(this.flag, this.onAction, (UiComposer) obj, updatedFlags);
+                WorkScreens.showKeepScreenOnSetting(this.flag, (ClickAction) this.onAction, (m1.q_2) obj, updatedFlags);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -2,11 +2,11 @@ package app.convertimage.work;
 
 import app.animation.UiComponentsKt;
 import app.pipeline.RecomposeFlags;
+import app.pipeline.Composer;
 import app.pipeline.UiComposer;
 import app.purchase.SettingsScreenKt;
 import app.runtime.UnitValue;
 import app.ui.BinaryAction;
-import app.ui.ClickAction;
 import app.widgets.ButtonComposables;
 import onboarding.OnboardingKt;
 
@@ -16,10 +16,10 @@ import onboarding.OnboardingKt;
  */
 public final class ComposableContent implements BinaryAction {
     public final int caseId;
-    public final ClickAction action;
+    public final og.a_2 action;
 
     // The first argument is not used.
-    public ComposableContent(int i10, int i11, ClickAction clickAction) {
+    public ComposableContent(int i10, int i11, og.a_2 clickAction) {
         this.caseId = i11;
         this.action = clickAction;
     }
@@ -28,7 +28,7 @@ public final class ComposableContent implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The button is drawn only when shouldExecute allows it. Otherwise the group is
                 // skipped and nothing is emitted.
@@ -53,7 +53,7 @@ public final class ComposableContent implements BinaryAction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ButtonComposables.button(this.action, null, false, null, null, null, UiComponentsKt.dialogContent, composer4, 805306368, 510);
@@ -65,7 +65,7 @@ public final class ComposableContent implements BinaryAction {
         }
     }
 
-    public ComposableContent(ClickAction clickAction, int i10) {
+    public ComposableContent(og.a_2 clickAction, int i10) {
         this.caseId = i10;
         this.action = clickAction;
     }

@@ -1,14 +1,12 @@
 package app.convertimage.work;
 
 import app.compose.ComposableLambda;
-import app.ui.BinaryAction;
-import app.ui.ClickAction;
 
 public final class DialogDefinition {
-    public final BinaryAction confirmButton;
+    public final og.p_2 confirmButton;
     public final ComposableLambda content;
-    public final ClickAction onConfirm;
-    public final ClickAction onDismiss;
+    public final og.a_2 onConfirm;
+    public final og.a_2 onDismiss;
     public final boolean showDismissButton;
     public final ComposableLambda title;
 
@@ -17,7 +15,7 @@ public final class DialogDefinition {
      * button with a default one. Example: 36 sets both, while 0 keeps the given button and hides
      * dismiss.
      */
-    public DialogDefinition(ComposableLambda composableLambda, ComposableLambda composableLambda2, ClickAction clickAction, ClickAction clickAction2, ComposableLambda composableLambda3, int i10) {
+    public DialogDefinition(ComposableLambda composableLambda, ComposableLambda composableLambda2, og.a_2 clickAction, og.a_2 clickAction2, ComposableLambda composableLambda3, int i10) {
         boolean z10 = (i10 & 4) != 0;
         // Bit 0x20 selects the default confirm button built from onConfirm.
         if ((i10 & 32) != 0) {

@@ -31,15 +31,15 @@ class FileRenameOperation(
       // then the row.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val newValue = ContentValues().apply { put(OpenableColumns.DISPLAY_NAME, displayName) }
-        val r = holder.insertOrUpdate(ContentInsertOrUpdate(holder, uri, newValue)).await()
+        val r = holder.insertOrUpdate { ContentInsertOrUpdate(holder, uri, newValue, null, 1).invokeSuspend(Unit) }.await()
         // A null or zero updated-row count counts as failure.
-        if (((r.getResultValue() as Int?) ?: 0) > 0) {
+        if ((((r as? SuccessResult<*>)?.value as Int?) ?: 0) > 0) {
           SuccessResult(displayName)
         } else {
           ErrorResult("Failed to rename uri: $uri")
         }
       } else {
-        val path = holder.queryFilePath(uri).getResultValue() as String?
+        val path = getResultValue(queryFilePath(holder, uri)) as String?
         checkNotNull(path) { "Failed to get file path from $uri" }
         val from = File(path)
         // The target stays in the same directory, with displayName used as-is.
@@ -51,7 +51,7 @@ class FileRenameOperation(
                 // DATA must follow the move, or the row keeps pointing at the old path.
                 put(MediaStore.Images.Media.DATA, to.absolutePath)
               }
-          holder.insertOrUpdate(ContentInsertOrUpdate(holder, uri, newValue)).await()
+          holder.insertOrUpdate { ContentInsertOrUpdate(holder, uri, newValue, null, 1).invokeSuspend(Unit) }.await()
           SuccessResult(displayName)
         } else {
           ErrorResult("Failed to rename file: $path")

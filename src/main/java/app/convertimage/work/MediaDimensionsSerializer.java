@@ -29,10 +29,8 @@ public final class MediaDimensionsSerializer implements GeneratedCodec {
         MediaDimensions mediaDimensions = (MediaDimensions) obj;
         Descriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
-        // The encoder takes index, value, descriptor, unlike decodeIntElement, which takes
-        // descriptor then index.
-        composite.encodeIntElement(0, mediaDimensions.width, desc);
-        composite.encodeIntElement(1, mediaDimensions.height, desc);
+        composite.encodeIntElement(desc, 0, mediaDimensions.width);
+        composite.encodeIntElement(desc, 1, mediaDimensions.height);
         composite.endStructure(desc);
     }
 

@@ -21,15 +21,15 @@ import java.util.List;
 public final class MediaListViewModel extends ViewModel {
     public boolean loaded;
     public final DisplayNameLookup mediaRepository;
-    public final w0_2 sizeFlow;
+    public final w0_2 resultCounts;
     public final w0_2 progressFlow;
-    public final w0_2 selectedFlow;
-    public final w0_2 statusFlow;
-    public final w0_2 errorFlow;
-    public final w0_2 dimensionsFlow;
-    public final w0_2 enabledFlow;
-    public final w0_2 disabledFlow;
-    public final w0_2 mediaFlow;
+    public final w0_2 errors;
+    public final w0_2 noticeUpdates;
+    public final w0_2 events;
+    public final w0_2 statusUpdates;
+    public final w0_2 hasImages;
+    public final w0_2 allImagesRemoved;
+    public final w0_2 results;
     public final DisplayNameLookup settingsRepository;
     public final AppDispatcher dispatcher;
 
@@ -41,24 +41,24 @@ public final class MediaListViewModel extends ViewModel {
         // Initial states: empty media and selection, 0/0 counts, the Initial* objects, enabled
         // TRUE, disabled FALSE and error null.
         EmptyCollection empty = EmptyCollection.INSTANCE;
-        this.mediaFlow = new w0_2(empty, composeLambda, 6);
-        this.selectedFlow = new w0_2(empty, null, 14);
+        this.results = new w0_2(empty, composeLambda, 6);
+        this.errors = new w0_2(empty, null, 14);
         OperationResultsCount operationResultsCount = new OperationResultsCount(0, 0);
         StateLambda stateLambda = new StateLambda(12);
-        this.sizeFlow = new w0_2(operationResultsCount, stateLambda, 6);
-        this.dimensionsFlow = new w0_2(InitialResult.INSTANCE, null, 14);
-        this.statusFlow = new w0_2(InitialLoadState.INSTANCE, null, 14);
+        this.resultCounts = new w0_2(operationResultsCount, stateLambda, 6);
+        this.statusUpdates = new w0_2(InitialResult.INSTANCE, null, 14);
+        this.noticeUpdates = new w0_2(InitialLoadState.INSTANCE, null, 14);
         this.progressFlow = new w0_2(InitialProcessingState.INSTANCE, null, 14);
-        this.enabledFlow = new w0_2(Boolean.TRUE, null, 14);
-        this.disabledFlow = new w0_2(Boolean.FALSE, null, 14);
-        this.errorFlow = new w0_2(null, null, 14);
+        this.hasImages = new w0_2(Boolean.TRUE, null, 14);
+        this.allImagesRemoved = new w0_2(Boolean.FALSE, null, 14);
+        this.events = new w0_2(null, null, 14);
     }
 
     /**
      * Processes every entry except OverriddenMedia ones. An empty or all-overridden list still
      * launches the block, with an empty list.
      */
-    public final void processMedia(List list) {
+    public final void deleteResults(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             if (next instanceof OverriddenMedia) {

@@ -18,13 +18,21 @@ public abstract class MediaUtils {
     }
 
     /**
+     * Runs block (a suspend function of one ProcessingData) on every job of a batch, as many at once
+     * as settings allow, as a flow of progress updates (see ProcessingBatch.launchProcessing).
+     */
+    public static final kotlinx.coroutines.flow.Flow launchProcessing(List items, app.factory.NotificationFactory settings, Object block) {
+        return app.processing.ProcessingBatch.launchProcessing(items, settings, block);
+    }
+
+    /**
      * Returns one Uri per element, in list order, with duplicates kept. The capacity from
      * sizeOrDefault is only a starting size.
      */
-    public static final ArrayList<Uri> uris(List<? extends Media> list) {
+    public static final ArrayList<Uri> uris(List list) {
         ArrayList<Uri> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
-        for (Media media : list) {
-            arrayList.add(media.uri);
+        for (Object media : list) {
+            arrayList.add(((Media) media).uri);
         }
         return arrayList;
     }

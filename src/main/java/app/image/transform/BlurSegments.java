@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class BlurSegments extends ModelTransformation {
 
         // Each bit marks a decoded field; all four required fields must be present
         if (15 != (dummyMkrHelper & 15)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(dummyMkrHelper, 15, BlurSegmentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(dummyMkrHelper, 15, BlurSegmentsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.segments = segments;

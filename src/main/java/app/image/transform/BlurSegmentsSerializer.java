@@ -2,7 +2,8 @@ package app.image.transform;
 
 import java.util.List;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -29,19 +30,18 @@ public final class BlurSegmentsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final BlurSegments self = (BlurSegments)value;
         final SerialDescriptor serialDesc = descriptor;
-        final StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeIntElement(0, self.priority, serialDesc);
+        final CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.priority);
         // Segments and blurShape use the lazy serializers in slots 1 and 2. The two primitive
         // elements have null slots and use direct calls.
         output.encodeSerializableElement(serialDesc, 1, (KSerializer)BlurSegments.serializers[1].getValue(), self.segments);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer)BlurSegments.serializers[2].getValue(), self.blurShape);
         final float intensity = self.blurIntensity;
         // Marks element 3 before writing the raw float, so the float is written as blurIntensity.
-        output.encodeElement(serialDesc, 3);
-        output.encodeFloat(intensity);
+        output.encodeFloatElement(serialDesc, 3, intensity);
 
         output.endStructure(serialDesc);
     }

@@ -60,14 +60,14 @@ public final class Compression extends ModelTransformation {
     }
 
     public Compression(int seen, int priority, ImageFormat format, int quality, double scale) {
+        super(priority);
         // All four properties are required.
         if (15 != (seen & 15)) {
-            q0_2.e(seen, 15, CompressionSerializer.INSTANCE.e());
+            q0_2.e(seen, 15, CompressionSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and throw null then raises a
             // NullPointerException.
             throw null;
         }
-        super(priority);
         this.format = format;
         this.quality = quality;
         this.scale = scale;

@@ -2,7 +2,8 @@ package app.image.transform;
 
 import app.image.ImageFormat;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -28,15 +29,15 @@ public final class CompressionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final Compression compression = (Compression)value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final StreamingJsonEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeIntElement(0, compression.priority, serialDescriptor);
+        final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, compression.priority);
         // Format is the only element with a lazily resolved serializer, in slot 1 of
         // Compression.childSerializers.
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer)Compression.childSerializers[1].getValue(), compression.format);
-        output.encodeIntElement(2, compression.quality, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, compression.quality);
         output.encodeDoubleElement(serialDescriptor, 3, compression.scale);
         output.endStructure(serialDescriptor);
     }

@@ -29,12 +29,12 @@ public final class RotateLeft extends ModelTransformation {
     }
 
     public RotateLeft(float rotation, int seen, int priority) {
+        super(priority);
         // Both properties are required.
         if (3 != (seen & 3)) {
             q0_2.e(seen, 3, RotateLeftSerializer.INSTANCE.e());
             throw null;
         }
-        super(priority);
         this.rotation = rotation;
     }
 }

@@ -30,12 +30,12 @@ public final class Scale extends ModelTransformation {
     }
 
     public Scale(int seen, int priority, double scale) {
+        super(priority);
         // Both properties are required.
         if (3 != (seen & 3)) {
             q0_2.e(seen, 3, ScaleSerializer.INSTANCE.e());
             throw null;
         }
-        super(priority);
         this.scale = scale;
     }
 }

@@ -46,12 +46,12 @@ public final class ScaleToFit extends ModelTransformation {
     }
 
     public ScaleToFit(int seen, int priority, MediaDimensions mediaDimensions, boolean allowGrowth) {
+        super(priority);
         // All three properties are required.
         if (7 != (seen & 7)) {
             q0_2.e(seen, 7, ScaleToFitSerializer.INSTANCE.e());
             throw null;
         }
-        super(priority);
         this.dimensions = mediaDimensions;
         this.allowGrowth = allowGrowth;
     }

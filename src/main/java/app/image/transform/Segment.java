@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import app.convertimage.work.MediaDimensions;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class Segment {
     public Segment(int dummyMkrHelper, final MediaDimensions originalImageDimension, final Rect bounds) {
         // Each bit marks a decoded field; both required fields must be present
         if (3 != (dummyMkrHelper & 3)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(dummyMkrHelper, 3, SegmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(dummyMkrHelper, 3, SegmentSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws itself, so the final fields are never
             // assigned on this path.
             throw null;

@@ -5,7 +5,8 @@ import android.graphics.Rect;
 import app.convertimage.work.MediaDimensions;
 import app.convertimage.work.MediaDimensionsSerializer;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -31,10 +32,10 @@ public final class SegmentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final Segment segment = (Segment)value;
         final SerialDescriptor serialDesc = descriptor;
-        final StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        final CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both elements use fixed serializer singletons, so no lazy lookup is needed.
         output.encodeSerializableElement(serialDesc, 0, MediaDimensionsSerializer.INSTANCE, segment.originalImageDimension);
         output.encodeSerializableElement(serialDesc, 1, RectSerializer.INSTANCE, segment.bounds);

@@ -36,12 +36,12 @@ public final class TransparencyColor extends ModelTransformation {
     }
 
     public TransparencyColor(int seen, int priority, int color) {
+        super(priority);
         // Both properties are required.
         if (3 != (seen & 3)) {
             q0_2.e(seen, 3, TransparencyColorSerializer.INSTANCE.e());
             throw null;
         }
-        super(priority);
         this.color = color;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.o0_2;
 
-import app.compose.FlowEmitContinuation;
+import app.ui.SuspendWork;
 import app.coroutines.BuildersKt;
 import app.core.AppInstance;
 import app.entitlement.ProStatus;
@@ -48,7 +48,7 @@ public final class SettingsAction implements ClickAction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) ((ConvertImageActivity) this.target).secondViewModel.getValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) ((ConvertImageActivity) this.target).premiumViewModel.getValue();
                 boolean z = this.enabled;
                 // The event is logged only when the option is being turned on, with the current
                 // pro status attached.
@@ -70,7 +70,7 @@ public final class SettingsAction implements ClickAction {
                 }
                 // The launch runs whether z is true or false and carries z, so turning the option
                 // off also reaches the view model. The analytics step above never prevents it.
-                BuildersKt.launch(o0_2.i(settingsViewModel), null, new FlowEmitContinuation(1, null, settingsViewModel, z), 3);
+                BuildersKt.launch(o0_2.i(settingsViewModel), null, new SuspendWork(settingsViewModel, z, null, 16), 3);
                 return UnitValue.INSTANCE;
             default:
                 // The drawer's job is completed only when enabled and only if a job exists.

@@ -1,16 +1,19 @@
 package app.ui.layout;
 
-import app.activity.BaseActivity;
+import android.app.Activity;
+
 
 import app.compat.PermissionCompat;
 
 import app.functions.ComposableFunction1;
 
-import app.permissions.ErrorLog;
+import permissions.ErrorLog;
 
 import app.runtime.UnitValue;
 
 import android.content.Intent;
+
+import rationale.PermissionSpec;
 import android.net.Uri;
 
 /**
@@ -31,7 +34,7 @@ public final class PermissionDialogAction implements ComposableFunction1 {
         switch (this.action) {
             case 0:
                 ErrorLog errorLog = this.helper;
-                BaseActivity activity = (BaseActivity) errorLog.activity;
+                Activity activity = (Activity) errorLog.activity;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The "package" scheme with this app's package name makes the settings screen open
                 // on this app's own details page.
@@ -42,10 +45,10 @@ public final class PermissionDialogAction implements ComposableFunction1 {
                 return UnitValue.INSTANCE;
             default:
                 ErrorLog errorLog2 = this.helper;
-                BaseActivity activity2 = (BaseActivity) errorLog2.activity;
+                Activity activity2 = (Activity) errorLog2.activity;
                 // Request code 1 is what the permission result callback receives back for this
                 // request.
-                PermissionCompat.requestPermissions(activity2, new String[]{((PermissionRequest) errorLog2.permission).permission}, 1);
+                PermissionCompat.requestPermissions(activity2, new String[]{((PermissionSpec) errorLog2.permission).permission}, 1);
                 return UnitValue.INSTANCE;
         }
     }

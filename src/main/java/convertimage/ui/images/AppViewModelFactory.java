@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.x0_2;
 
 import app.lambdas.ApplicationLambda;
-import app.purchase.SettingsStore;
+import app.purchase.SettingsState;
 import app.purchase.SettingsViewModel;
 
 import og.l_2;
@@ -21,7 +21,7 @@ public final class AppViewModelFactory implements l_2 {
         // Extras without an Application entry fail here with a NullPointerException.
         value.getClass();
         Application application = (Application) value;
-        SettingsStore store = (SettingsStore) ContextConstructorRef.factory.i(application);
+        SettingsState store = (SettingsState) ContextConstructorRef.factory.i(application);
         ApplicationLambda applicationLambda = new ApplicationLambda(4, application);
         return new SettingsViewModel(store, applicationLambda);
     }

@@ -19,7 +19,7 @@ import app.runtime.UnitValue;
 
 import app.ui.layout.WindowSize;
 
-import uistate.SuccessResult;
+import app.result.SuccessResult;
 
 import app.convertimage.work.LoadState;
 import app.convertimage.work.LoadingProgress;
@@ -78,10 +78,10 @@ public final class ComposeViewUpdater implements ComposableFunction1 {
                   Assert.fail();
                   return null;
             }
-            View view = (View)((ComposeView)convertImageActivity.getViewBinding().composeView);
+            View view = (View)((ComposeView)convertImageActivity.getViewBinding().B);
             // The params object is edited in place and then set back, because setLayoutParams is
             // what requests a new layout.
-            ViewGroup.LayoutParams layoutParams = ((ComposeView)convertImageActivity.getViewBinding().composeView).getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = ((ComposeView)convertImageActivity.getViewBinding().B).getLayoutParams();
             layoutParams.width = width;
             view.setLayoutParams(layoutParams);
             UNIT = UnitValue.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposeViewUpdater implements ComposableFunction1 {
             if (b) {
                // Once idle, the dialog shows only if at least one image is a SuccessResult. An
                // empty list keeps it hidden.
-               Iterable images = (Iterable)convertImageActivity.getViewModel().images.snapshot;
+               Iterable images = (Iterable)convertImageActivity.getViewModel().scaleFlow.B;
                ArrayList results = new ArrayList<>();
                for (Object item : images) {
                   if (item instanceof SuccessResult) {
@@ -105,7 +105,7 @@ public final class ComposeViewUpdater implements ComposableFunction1 {
                   }
                }
                convertImageActivity.setDialogVisible(!results.isEmpty());
-               composeView = (ComposeView)convertImageActivity.getViewBinding().composeView;
+               composeView = (ComposeView)convertImageActivity.getViewBinding().B;
                ((View)composeView).setVisibility(View.VISIBLE);
             } else {
                if (!(state instanceof LoadingProgress)) {
@@ -115,7 +115,7 @@ public final class ComposeViewUpdater implements ComposableFunction1 {
                // While loading, the dialog is hidden and the view is GONE, so it takes no layout
                // space.
                convertImageActivity.setDialogVisible(false);
-               composeView = (ComposeView)convertImageActivity.getViewBinding().composeView;
+               composeView = (ComposeView)convertImageActivity.getViewBinding().B;
                ((View)composeView).setVisibility(View.GONE);
             }
             UNIT = UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package convertimage.ui.images;
 
 import android.content.Context;
 
-import app.purchase.SettingsStore;
+import app.purchase.SettingsState;
 
 import og.l_2;
 
@@ -13,11 +13,11 @@ public final class ContextConstructorRef extends h_2 implements l_2 {
      * A single shared instance; arity 1 matches the one Context argument named in the signature
      * string.
      */
-    public static final ContextConstructorRef factory = new ContextConstructorRef(1, SettingsStore.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+    public static final ContextConstructorRef factory = new ContextConstructorRef(1, SettingsState.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
     public ContextConstructorRef(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
     @Override public final Object i(Object obj) {
         // A null context fails here before any store is created.
         Context context = (Context) obj; context.getClass();
-        return new SettingsStore(context, 0);
+        return new SettingsState(context);
     }
 }

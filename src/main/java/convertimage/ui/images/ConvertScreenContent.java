@@ -1,6 +1,7 @@
 package convertimage.ui.images;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.c0_2;
 
 import asserts.Assert;
 
@@ -18,7 +19,6 @@ import app.compression.BasicCompression;
 import app.compression.BasicCompressionCompanion;
 
 import app.convert.ui.ActivityCallback;
-import convert.ActivityRunnable;
 import app.convert.ui.ConvertScreenKt;
 import app.convert.ui.ConvertSetting;
 
@@ -61,7 +61,6 @@ import app.purchase.SettingsViewModel;
 import theme.AppTheme;
 
 import ui.EmptyContent;
-import ui.Modifier;
 
 import units.EmptyStyle;
 
@@ -69,6 +68,7 @@ import app.convertimage.work.LoadState;
 import app.convertimage.work.NotLoading;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Kind 0 themes ImagesContentLambda with a width modifier, and kind 1 wraps kind 2 in the theme.
@@ -99,9 +99,9 @@ public final class ConvertScreenContent implements Function2 {
             if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                convertImageActivity = this.activity;
                // NotLoading is the value used until the LiveData delivers one.
-               LoadState loadState = (LoadState)SharedUtils.rememberLiveDataState((LiveData)convertImageActivity.getViewModel().loadState.liveData, NotLoading.INSTANCE, composer2, 48).getValue();
+               LoadState loadState = (LoadState)SharedUtils.rememberLiveDataState((LiveData)convertImageActivity.getViewModel().formatFlow.liveData, NotLoading.INSTANCE, composer2, 48).getValue();
                int ordinal = BitmapRenderer.currentWindowSize(convertImageActivity, composer2).width.ordinal();
-               Modifier modifier;
+               b2.r_2 modifier;
                // Keep this in step with ComposeViewUpdater. Ordinal 0 fills the width, ordinals 1
                // to 3 get width 500, and any other fails the assertion.
                switch (ordinal) {
@@ -160,11 +160,11 @@ public final class ConvertScreenContent implements Function2 {
                // group structure is unbalanced.
                composer2.startReplaceGroup(1137064360);
                ConvertImageActivity convertImageActivity = this.activity;
-               ObservedState formatState = UiComponentsKt.obtainViewModel((LiveData)convertImageActivity.getViewModel().format.liveData, composer2);
-               ObservedState compressionState = UiComponentsKt.obtainViewModel((LiveData)convertImageActivity.getViewModel().compression.liveData, composer2);
-               ObservedState editedState = UiComponentsKt.obtainViewModel((LiveData)convertImageActivity.getViewModel().edited.liveData, composer2);
-               ObservedState qualityState = UiComponentsKt.obtainViewModel((LiveData)convertImageActivity.getViewModel().quality.liveData, composer2);
-               ObservedState optionState = UiComponentsKt.obtainViewModel((LiveData)convertImageActivity.getViewModel().option.liveData, composer2);
+               ObservedState formatState = UiComponentsKt.obtainViewModel((c0_2)convertImageActivity.getViewModel().formatState.liveData, composer2);
+               ObservedState compressionState = UiComponentsKt.obtainViewModel((c0_2)convertImageActivity.getViewModel().qualityFlow.liveData, composer2);
+               ObservedState editedState = UiComponentsKt.obtainViewModel((c0_2)convertImageActivity.getViewModel().lossyFlow.liveData, composer2);
+               ObservedState qualityState = UiComponentsKt.obtainViewModel((c0_2)convertImageActivity.getViewModel().widthFlow.liveData, composer2);
+               ObservedState optionState = UiComponentsKt.obtainViewModel((c0_2)convertImageActivity.getViewModel().flagFlow.liveData, composer2);
                // True for every output format except JPEG.
                boolean expandWithText = !Intrinsics.areEqual((Object)(FormatSettings)formatState.getValue(), (Object)(JpegFormat.INSTANCE));
                boolean hasCompression;
@@ -186,16 +186,16 @@ public final class ConvertScreenContent implements Function2 {
                } else {
                   qualityChanged = false;
                }
-               List allowedFormats = convertImageActivity.getViewModel().formats;
+               Set allowedFormats = convertImageActivity.getViewModel().selectedFormats;
                boolean flag = false;
                // The size check runs first, so first() only ever sees a one-element list. When
                // that single allowed format is already selected, the Format entry is dropped
                // below.
-               if (allowedFormats.size() == 1 && Intrinsics.areEqual(ListUtils.first((Iterable)convertImageActivity.getViewModel().formats), (FormatSettings)formatState.getValue())) {
+               if (allowedFormats.size() == 1 && Intrinsics.areEqual(ListUtils.first((Iterable)convertImageActivity.getViewModel().selectedFormats), (FormatSettings)formatState.getValue())) {
                   flag = true;
                }
                // False is the value used until the settings flow emits.
-               CollectedState settingsState = ComposeRuntimeKt.collectAsState(((SettingsViewModel)convertImageActivity.secondViewModel.getValue()).settingsFlow, Boolean.FALSE, null, composer2, 48, 2);
+               CollectedState settingsState = ComposeRuntimeKt.collectAsState(((SettingsViewModel)convertImageActivity.premiumViewModel.getValue()).settingsFlow, Boolean.FALSE, null, composer2, 48, 2);
                // Each block below rebuilds its callback only when the activity instance changes or
                // the slot is still EMPTY. The blocks read remembered slots by position, so keep
                // their order and never make one conditional.
@@ -210,7 +210,7 @@ public final class ConvertScreenContent implements Function2 {
                boolean activityChanged2 = composer2.changedInstance(convertImageActivity);
                Object remembered2 = composer2.rememberedValue();
                if (activityChanged2 || remembered2 == empty) {
-                  remembered2 = new ActivityRunnable(convertImageActivity, 1);
+                  remembered2 = new app.convert.ui.ActivityAction(convertImageActivity, 1);
                   composer2.updateRememberedValue(remembered2);
                }
                ClickAction activityRunnable1 = (ClickAction)remembered2;
@@ -263,7 +263,7 @@ public final class ConvertScreenContent implements Function2 {
                boolean activityChanged8 = composer2.changedInstance(convertImageActivity);
                Object remembered8 = composer2.rememberedValue();
                if (activityChanged8 || remembered8 == empty) {
-                  remembered8 = new ActivityRunnable(convertImageActivity, 2);
+                  remembered8 = new app.convert.ui.ActivityAction(convertImageActivity, 2);
                   composer2.updateRememberedValue(remembered8);
                }
                ClickAction activityRunnable2 = (ClickAction)remembered8;
@@ -281,7 +281,7 @@ public final class ConvertScreenContent implements Function2 {
                BasicCompressionCompanion companion = BasicCompression.Companion;
                // Arguments are positional: the settings list comes first and toggleOption comes
                // last before the composer.
-               ConvertScreenKt.FormatSelector(this_filterIsInstance, null, outputFormat, outputCompression, edited, longValue, expandWithText, hasCompression, qualityChanged, activityCallback2, activityCallback3, optionEnabled, activityCallback4, activityCallback5, eventHandler, activityRunnable2, taskRunner, toggleOption, composer2, 33152);
+               ConvertScreenKt.ConvertScreen(this_filterIsInstance, null, outputFormat, outputCompression, edited, longValue, expandWithText, hasCompression, qualityChanged, (og.l_2) activityCallback2, (og.l_2) activityCallback3, optionEnabled, (og.l_2) activityCallback4, (og.l_2) activityCallback5, (og.l_2) eventHandler, (og.a_2) activityRunnable2, (og.a_2) taskRunner, toggleOption, composer2, 33152);
                composer2.endGroup(false);
             } else {
                composer2.skipToGroupEnd();

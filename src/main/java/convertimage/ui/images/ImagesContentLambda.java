@@ -16,7 +16,7 @@ import app.helpers.SharedUtils;
 import app.imageformat.FormatSettings;
 import app.imageformat.PagedFormatSettings;
 
-import app.images.Deferred;
+import app.result.Deferred;
 
 import app.outline.ComposeNodeOutline;
 
@@ -37,7 +37,6 @@ import androidx.lifecycle.p0_2;
 import b2.r_2;
 
 import bg.s_2;
-import bg.t_2;
 
 import com.google.android.gms.internal.ads.zl0;
 import com.meldenex.convertimage.R;
@@ -89,7 +88,7 @@ public final class ImagesContentLambda implements p_2 {
                 // for example, changed=6 gives false and changed=3 gives true.
                 if (c.O((changed & 1), ((changed & 3) != 2))) {
                     z6_2.a(o1_2.c, null, 0L, 0L, 0.0F, 0.0F, null, i_2.c(547165365, new ImagesContentLambda(activity, otherActivity, uiState, modifier, 1), c), c, 12582918, 126);
-                } else { com.meldenex.convertimage.R(); }
+                } else { c.R(); }
                 return x_2.a;
             }
             default: {
@@ -97,7 +96,7 @@ public final class ImagesContentLambda implements p_2 {
                     ConvertImageActivity convertImageActivity = this.activity;
                     // The paywall flag is read on every pass, so the dialog appears or disappears
                     // without rebuilding this object.
-                    boolean paywallVisible = (Boolean) UiComponentsKt.observeAsState(((c0_2) convertImageActivity.getMonetization().paywallVisible.liveData), c).getValue();
+                    boolean paywallVisible = (Boolean) UiComponentsKt.obtainViewModel(((c0_2) convertImageActivity.getMonetization().paywallVisible.liveData), c).getValue();
                     m1.f_2 empty = l_2.a;
                     if (paywallVisible) {
                         c.X(1202650437);
@@ -118,17 +117,17 @@ public final class ImagesContentLambda implements p_2 {
                         boolean changed2 = activityChanged2 | c.h(other);
                         Object remembered2 = c.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new PaywallActionLambda(convertImageActivity, other, 0);
+                            remembered2 = new ActivityAction(convertImageActivity, other, 0);
                             c.h0(remembered2);
                         }
                         og.a_2 clickAction2 = (og.a_2) remembered2;
                         boolean changed3 = c.h(convertImageActivity) | c.h(other);
                         Object remembered3 = c.L();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new PaywallActionLambda(convertImageActivity, other, 1);
+                            remembered3 = new ActivityAction(convertImageActivity, other, 1);
                             c.h0(remembered3);
                         }
-                        PaywallComposables.PaywallDialog(clickAction1, clickAction2, (og.a_2) remembered3, c, 0);
+                        PaywallComposables.confirmDialog(clickAction1, clickAction2, (og.a_2) remembered3, c, 0);
                     } else {
                         // Each branch passes its own constant to `c.X` and both are matched by the
                         // single `c.p(false)` below; keep every `c.X` here paired with a later
@@ -173,7 +172,7 @@ public final class ImagesContentLambda implements p_2 {
                         // '/', with outOf and ')' passed along, so 3 of 10 reads "(3/10)".
                         StringBuilder builder = new StringBuilder().append(BitmapRenderer.stringResource(R.string.loading_images, c)).append(" (");
                         LoadingProgress progress = (LoadingProgress) this.uiState;
-                        UiComponentsKt.StatusText(fill, zl0.k(builder.append(progress.loaded).append('/'), progress.outOf, ')'), i2.r_2.e, null, null, c, 390, 24);
+                        UiComponentsKt.LabeledText(fill, zl0.k(builder.append(progress.loaded).append('/'), progress.outOf, ')'), i2.r_2.e, null, null, c, 390, 24);
                         c.p(false);
                     } else {
                         c.X(399493105);
@@ -195,14 +194,14 @@ public final class ImagesContentLambda implements p_2 {
                         m1.r_2.D(materialized2, c, setModifier);
                         c.X(-1267378255);
                         // The preview state starts as null, while images and results fall back to
-                        // the same empty list and the selection falls back to `t_2.y`.
-                        r2_2 previewState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().previewImage.liveData), null, c, 48);
-                        c0_2 imagesLiveData = (c0_2) convertImageActivity.getViewModel().images.liveData;
+                        // the same empty list and the conversion states to an empty map.
+                        r2_2 previewState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().sizeFlow.liveData), null, c, 48);
+                        c0_2 imagesLiveData = (c0_2) convertImageActivity.getViewModel().scaleFlow.liveData;
                         s_2 emptyList = s_2.y;
                         r2_2 imagesState = SharedUtils.rememberLiveDataState(imagesLiveData, emptyList, c, 48);
-                        w0_2 resultsState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().results.liveData), emptyList, c, 48);
-                        r2_2 formatState = UiComponentsKt.observeAsState(((c0_2) convertImageActivity.getViewModel().outputFormat.liveData), c);
-                        w0_2 selectionState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().selectedIds.source), t_2.y, c, 48);
+                        w0_2 resultsState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().optionsFlow.liveData), emptyList, c, 48);
+                        r2_2 formatState = UiComponentsKt.obtainViewModel(((c0_2) convertImageActivity.getViewModel().formatState.liveData), c);
+                        w0_2 selectionState = SharedUtils.rememberLiveDataState(((c0_2) convertImageActivity.getViewModel().dataStore.state), kotlin.collections.MapsKt.emptyMap(), c, 48);
                         // Paging needs more than one image and a PagedFormatSettings format, so a
                         // single image always goes to the list, even with a paged format.
                         boolean paged = ((List) imagesState.getValue()).size() > 1 && ((FormatSettings) formatState.getValue()) instanceof PagedFormatSettings;
@@ -250,7 +249,7 @@ public final class ImagesContentLambda implements p_2 {
                             ItemContent content = (ItemContent) contentFactory.e(firstIndex, preview, (FormatSettings) formatState.getValue());
                             Deferred preview2 = (Deferred) previewState.getValue();
                             preview2.getClass();
-                            convertImageActivity.ConvertImageContent(preview2, content, fill, c, 4480);
+                            convertImageActivity.imagePreview(preview2, content, fill, (app.pipeline.Composer) c, 4480);
                             c.p(false);
                         } else {
                             c.X(594776521);
@@ -283,11 +282,11 @@ public final class ImagesContentLambda implements p_2 {
                                     remembered6 = new ComposeLambda(9, convertImageActivity);
                                     c.h0(remembered6);
                                 }
-                                PageComposables.ItemPager(arrayList, padded, (p_2) remembered6, c, 0);
+                                PageComposables.PageList(arrayList, padded, (p_2) remembered6, c, 0);
                                 c.p(false);
                             } else {
                                 c.X(595136710);
-                                PageComposables.ItemList(arrayList, g0.d_2.s(fill, 8, 0.0F, 2), c, 0);
+                                PageComposables.PageStrip(arrayList, g0.d_2.s(fill, 8, 0.0F, 2), c, 0);
                                 c.p(false);
                             }
                             c.p(false);
@@ -298,7 +297,7 @@ public final class ImagesContentLambda implements p_2 {
                     }
                     c.p(true);
                 } else {
-                    com.meldenex.convertimage.R();
+                    c.R();
                 }
                 return x_2.a;
             }

@@ -1,9 +1,5 @@
 package com.meldenex.convertimage.ui;
 
-import ads.AdState;
-
-import adsclient.AdController;
-
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +32,6 @@ import checks.ClassRefs;
 import clicks.NavigationClickListener;
 
 import collections.EmptyListValue;
-import collections.EmptySetValue;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -66,11 +61,11 @@ import graphics.ComposeFailures;
 
 import app.core2.MultiTaskHandler;
 
-import home.SettingsViewModel;
+import app.imageformat.SettingsViewModel;
 
-import imagestate.Deferred;
-import imagestate.ErrorResult;
-import imagestate.SuccessResult;
+import app.result.Deferred;
+import app.result.ErrorResult;
+import app.result.SuccessResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,13 +86,11 @@ import measure.MeasureRule;
 
 import menu.MenuClickListener;
 
-import monetization.Monetization;
+import app.core.AdsSettings;
 
 import observers.ViewLifecycleObserver;
 
 import platform.AppContextHolder;
-
-import premium.PremiumViewModel;
 
 import providers.FactoryProducer;
 
@@ -134,14 +127,18 @@ import app.animation.UiComponentsKt;
 import app.convertimage.work.CoroutineTask;
 import app.convertimage.work.LoadingViewModel;
 
+import app.worker.MultiHolder;
+
+import kotlin.collections.MapsKt;
+
 /**
  * Shows the image URIs from the launching intent in two Compose views, with a toolbar and ad
- * container driven by Monetization.
+ * container driven by AdsSettings.
  */
 public final class ConvertImageActivity extends PermissionActivity {
     public static final int DEFAULT_STATE;
     public w0_2 viewBinding;
-    public Monetization monetization;
+    public AdsSettings monetization;
     public final w0_2 loadingViewModel;
     public final w0_2 premiumViewModel;
     public final w0_2 settingsViewModel;
@@ -168,7 +165,7 @@ public final class ConvertImageActivity extends PermissionActivity {
         ActivityLambdas loadingFactory = new ActivityLambdas(this, 2);
         this.loadingViewModel = new w0_2(ClassRefs.kClass(LoadingViewModel.class), new ActivityLambdas(this, 3), loadingFactory, new ActivityLambdas(this, 4));
         FactoryProducer premiumFactory = new FactoryProducer(9);
-        this.premiumViewModel = new w0_2(ClassRefs.kClass(PremiumViewModel.class), new ActivityLambdas(this, 5), premiumFactory, new ActivityLambdas(this, 6));
+        this.premiumViewModel = new w0_2(ClassRefs.kClass(app.purchase.SettingsViewModel.class), new ActivityLambdas(this, 5), premiumFactory, new ActivityLambdas(this, 6));
         FactoryLambda settingsFactory = new FactoryLambda(17);
         this.settingsViewModel = new w0_2(ClassRefs.kClass(SettingsViewModel.class), new ActivityLambdas(this, 0), settingsFactory, new ActivityLambdas(this, 1));
         this.appNameRes = com.meldenex.convertimage.R.string.app_name;
@@ -185,7 +182,7 @@ public final class ConvertImageActivity extends PermissionActivity {
         // createContent calls super.onCreate itself, so it must run before live data is observed
         // with this activity as owner.
         createContent(bundle);
-        c0_2 convertData = (c0_2) getSettingsViewModel().convertState.liveData;
+        c0_2 convertData = (c0_2) getViewModel().sizeFlow.liveData;
         ActivityCallback callback = new ActivityCallback(this, 0);
         convertData.d(this, new ObserverAdapter(0, callback));
     }
@@ -193,15 +190,15 @@ public final class ConvertImageActivity extends PermissionActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        AdState adState = getSettingsViewModel().adState;
-        ((c0_2) adState.visibility).f(EmptySetValue.INSTANCE);
-        ((AdController) adState.controller).pause();
+        MultiHolder adState = getViewModel().dataStore;
+        ((c0_2) adState.state).f(MapsKt.emptyMap());
+        ((ResourceHelper) adState.renderer).cancel();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        getSettingsViewModel().refresh();
+        getViewModel().saveSettings();
     }
 
     public final void imagePreview(Deferred uiState, ItemContent imageRenderer, ElementModifier modifier, Composer composer, int changed) {
@@ -296,12 +293,12 @@ public final class ConvertImageActivity extends PermissionActivity {
         }
     }
 
-    public final SettingsViewModel getSettingsViewModel() {
+    public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) this.settingsViewModel.getValue();
     }
 
-    public final Monetization getMonetization() {
-        Monetization current = this.monetization;
+    public final AdsSettings getMonetization() {
+        AdsSettings current = this.monetization;
         // Reading monetization before createContent assigns it throws.
         if (current == null) {
             Checks.throwUninitialized("monetization");
@@ -350,14 +347,14 @@ public final class ConvertImageActivity extends PermissionActivity {
                                     com.meldenex.convertimage.R.id.topAppBar);
                             if (topAppBar != null) {
                                 this.viewBinding = new w0_2(rootLayout, bannerLayout, controlsRoot, mainContent, topAppBar, 3);
-                                // The content view is set before Monetization is built, because
+                                // The content view is set before AdsSettings is built, because
                                 // its ad view is then added into the container.
                                 setContentView((CoordinatorLayout) getViewBinding().z);
                                 androidx.lifecycle.p_2 lifecycleOwner = o0_2.g(this);
                                 String appName = getString(this.appNameRes);
                                 appName.getClass();
-                                this.monetization = new Monetization(lifecycleOwner, this, appName, false, this.secondAdUnitId, null, this.firstAdUnitId, this.thirdAdUnitId, this.tools, 32);
-                                Monetization monetizationHelper = getMonetization();
+                                this.monetization = new AdsSettings(lifecycleOwner, this, appName, false, this.firstAdUnitId, this.thirdAdUnitId, this.secondAdUnitId, null, this.tools, 128);
+                                AdsSettings monetizationHelper = getMonetization();
                                 androidx.lifecycle.p_2 toolbarScope = o0_2.g(this);
                                 Toolbar toolbar = (MaterialToolbar) getViewBinding().D;
                                 ViewGroup adContainer = (FrameLayout) getViewBinding().A;
@@ -373,8 +370,8 @@ public final class ConvertImageActivity extends PermissionActivity {
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                monetizationHelper.toolbarJob = Launcher.launch(toolbarScope, null, new MediaStoreCoroutine(monetizationHelper, toolbar, adContainer, null, 2), 3);
-                                // Monetization observes the activity lifecycle too, after its
+                                monetizationHelper.toolbarJob = Launcher.launch(toolbarScope, null, new MediaStoreCoroutine(monetizationHelper, toolbar, adContainer, 2), 3);
+                                // AdsSettings observes the activity lifecycle too, after its
                                 // toolbar job is started.
                                 lifecycle.i(getMonetization());
                                 ((MaterialToolbar) getViewBinding().D).setNavigationOnClickListener(new NavigationClickListener(4, this));
@@ -388,7 +385,7 @@ public final class ConvertImageActivity extends PermissionActivity {
                                 controlsRootCompose.setViewCompositionStrategy(CompositionStrategies.disposeOnDetached);
                                 ConvertScreenContent controlsScreen = new ConvertScreenContent(this, 1);
                                 controlsRootCompose.setContent(new ContentLambda(1863727581, controlsScreen, true));
-                                c0_2 imagesData = (c0_2) getSettingsViewModel().imagesState.liveData;
+                                c0_2 imagesData = (c0_2) getViewModel().formatFlow.liveData;
                                 ComposeViewUpdater updater = new ComposeViewUpdater(this, 1);
                                 imagesData.d(this, new ObserverAdapter(2, updater));
                                 Intent intent = getIntent();
@@ -442,10 +439,10 @@ public final class ConvertImageActivity extends PermissionActivity {
                                 if (analytics != null) {
                                     analytics.logEvent("start_activity_from_intent", eventParams);
                                 }
-                                SettingsViewModel viewModel = getSettingsViewModel();
+                                SettingsViewModel viewModel = getViewModel();
                                 // A non-empty selection is kept as is, and the intent URIs are not
                                 // loaded again.
-                                if (((Collection) viewModel.selection.items).isEmpty()) {
+                                if (((Collection) viewModel.scaleFlow.B).isEmpty()) {
                                     Launcher.launch(o0_2.i(viewModel), null, new CoroutineTask(viewModel, uris, null, 0), 3);
                                 }
                                 return;
@@ -460,7 +457,7 @@ public final class ConvertImageActivity extends PermissionActivity {
     }
 
     public final void setDialogVisible(boolean visible) {
-        c0_2 dialogVisible = ((LoadingViewModel) this.loadingViewModel.getValue()).dialogVisible;
+        c0_2 dialogVisible = ((LoadingViewModel) this.loadingViewModel.getValue()).loadingState;
         Object value = dialogVisible.e;
         // The c0_2.k sentinel counts as no value. The value is written only when it differs, so
         // observers see no repeated updates.

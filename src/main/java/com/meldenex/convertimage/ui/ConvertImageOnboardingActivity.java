@@ -19,14 +19,14 @@ import composables.ContentLambda;
 
 import app.entitlement.ProStatus;
 
-import features.CombinedHandler;
+import app.convert.work.DialogActionHandler;
 
 import functions.Action;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import logging.ErrorLog;
+import steps.StepController;
 
 import onboarding.OnboardingActions;
 import onboarding.OnboardingBaseActivity;
@@ -95,7 +95,7 @@ public final class ConvertImageOnboardingActivity extends OnboardingBaseActivity
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 6 & 0x380 moves the onClick slot from bits 1-3 to bits 7-9, the slot of
             // ConvertScreen's third parameter.
-            ConvertScreenKt.ConvertScreen(null, ResourceHelper.rememberState(this, composer), onClick, composer, dirty << 6 & 0x380, 1);
+            ConvertScreenKt._ConvertScreen(null, ResourceHelper.rememberState(this, composer), onClick, composer, dirty << 6 & 0x380, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -118,14 +118,14 @@ public final class ConvertImageOnboardingActivity extends OnboardingBaseActivity
         // The app name must resolve to a non-null string. The paywall receives it with the tool
         // list before any content is set.
         getPaywallViewModel().initData = new PaywallInitBundle(Objects.requireNonNull(getString(this.appNameRes)), this.tools);
-        ErrorLog errorLog = new ErrorLog(Objects.requireNonNull(getApplicationContext()));
-        ComposeLambdaWrapper errorHandler = new ComposeLambdaWrapper(26, this, errorLog);
+        StepController errorLog = new StepController(Objects.requireNonNull(getApplicationContext()));
+        TaskRunner errorHandler = new TaskRunner(26, this, errorLog);
         OnboardingActions listener = new OnboardingActions(this, 2);
-        c0_2 stateData = (c0_2) ((OnboardingViewModel) this.onboardingViewModel.getValue()).state.liveData;
-        // Onboarding state updates go to both the error-log handler and the onboarding actions.
-        CombinedHandler handler = new CombinedHandler(12, errorHandler, listener);
+        c0_2 stateData = (c0_2) ((OnboardingViewModel) this.onboardingViewModel.getValue()).currentStep.liveData;
+        // Step changes go to the consent step (on CONSENT_FORM) and to the onboarding actions (on FINISH).
+        DialogActionHandler handler = new DialogActionHandler(12, errorHandler, listener);
         stateData.d(this, new ObserverAdapter(3, handler));
-        TaskRunner contentRunner = new TaskRunner(19, this, proStatus);
+        ComposeLambdaWrapper contentRunner = new ComposeLambdaWrapper(19, this, proStatus);
         ContentSetter.setContent(this, new ContentLambda(296161441, contentRunner, true));
     }
 

@@ -60,7 +60,7 @@ public final class ConvertImagePermissionActivity extends BaseComponentActivity 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set before setContent so the first composition already sees these flags.
-        getPermissionViewModel().state.setFeatures(this.features);
+        getPermissionViewModel().setFeatures(this.features);
         ComposeLambda content = new ComposeLambda(28, this);
         ContentSetter.setContent(this, new ContentLambda(-163576673, content, true));
     }

@@ -3,7 +3,7 @@ package com.meldenex.convertimage.ui;
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 
-import processing.ProcessingActivityBase;
+import app.convert.work.MonetizedListActivity;
 
 import app.convert.ui2.ToolList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Configures the shared processing screen for image conversion. It ties together the image
  * foreground service, the image results screen and the permission screen.
  */
-public final class ConvertImageProcessingActivity extends ProcessingActivityBase {
+public final class ConvertImageProcessingActivity extends MonetizedListActivity {
 
     public final int appNameResId = R.string.app_name;
     public final String bannerAdUnitId = "YOUR_AD_UNIT_ID_1";

@@ -3,7 +3,7 @@ package com.meldenex.convertimage.ui;
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 
-import processing.ProcessingActivityBase;
+import app.convert.work.MonetizedListActivity;
 
 import app.convert.ui2.ToolList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * PDF counterpart of the image processing screen. It differs only in its service and results
  * classes, and it uses the image permission screen.
  */
-public final class ConvertPdfProcessingActivity extends ProcessingActivityBase {
+public final class ConvertPdfProcessingActivity extends MonetizedListActivity {
 
     public final int appNameResId = R.string.app_name;
     public final String bannerAdUnitId = "YOUR_AD_UNIT_ID_1";

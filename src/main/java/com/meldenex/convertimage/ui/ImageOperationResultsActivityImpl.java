@@ -17,7 +17,7 @@ import app.media2.BaseMediaActivity;
 import results.DeleteAction;
 import app.media2.ErrorPanel;
 import app.media2.LoadSharedImageCoroutine;
-import results.MediaAction;
+import app.media2.ActionType;
 import app.media2.MediaType;
 import app.media2.OpenAction;
 import results.ShareAction;
@@ -58,7 +58,7 @@ public final class ImageOperationResultsActivityImpl extends BaseMediaActivity {
      */
     public ImageOperationResultsActivityImpl() {
         // The write-access action is only offered where write requests are supported; nulls are dropped.
-        icons = ArrayUtils.filterNotNull(new MediaAction[]{
+        icons = ArrayUtils.filterNotNull(new ActionType[]{
                 OpenAction.INSTANCE,
                 ReplaceFileRequester.hasWriteRequestApi ? WriteAccessAction.INSTANCE : null,
                 ViewAction.INSTANCE,

@@ -26,7 +26,7 @@ import handlers.ResultHandler;
 
 import launcher.ResultLauncher;
 
-import logging.ErrorLog;
+import documents.ErrorLog;
 
 import mediapicker.MediaPickerRegistry;
 import app.mediapicker.MediaPickerResultCallback;

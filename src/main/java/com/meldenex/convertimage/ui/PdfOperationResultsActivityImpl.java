@@ -6,7 +6,10 @@ import callbacks.ActivityCallback;
 
 import com.meldenex.convertimage.R;
 
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.convertimage.work.CoroutineTask;
 import app.convertimage.work.MediaOutcome;
@@ -19,7 +22,7 @@ import app.renderable.ViewModelRef;
 import app.media2.BaseMediaActivity;
 import results.DeleteAction;
 import app.media2.ErrorPanel;
-import results.MediaAction;
+import app.media2.ActionType;
 import app.media2.MediaType;
 import app.media2.OpenAction;
 import results.ShareAction;
@@ -67,7 +70,7 @@ public final class PdfOperationResultsActivityImpl extends BaseMediaActivity {
      * support.
      */
     public PdfOperationResultsActivityImpl() {
-        icons = Errors.listOf(new MediaAction[]{
+        icons = Errors.listOf(new ActionType[]{
                 OpenAction.INSTANCE,
                 ViewAction.INSTANCE,
                 ShareAction.INSTANCE,
@@ -140,7 +143,7 @@ public final class PdfOperationResultsActivityImpl extends BaseMediaActivity {
     public final ItemContent icon(MediaOutcome mediaOutcome) {
         // The preview is loaded in the activity's lifecycle scope.
         return new ViewModelRef(mediaOutcome.uri,
-                CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new CoroutineTask(this, mediaOutcome, null, 7), 3));
+                BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, mediaOutcome, null, 7)));
     }
 
     @Override

@@ -1,26 +1,24 @@
 package com.meldenex.convertimage.work;
 
-import app.image.CrashReporter;
 import app.convert.UriFilterLambda;
-import outputs.MultiHolder;
+import multi.MultiHolder;
 import app.processing.MediaProcessingService;
 import app.processing.ProcessingData;
-import coroutines.CoroutineLaunchers;
-import app.runtime.UnitValue;
-import store.MediaStoreWriter;
+import kotlin.Unit;
+import resolver.ResolverConfig;
 
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.ui.ConvertImageProcessingActivity;
 
 import intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import style.ImageStyle;
 
 import java.util.Objects;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Foreground service that runs image conversions. It reports ConvertImageProcessingActivity as its
@@ -35,7 +33,7 @@ public final class ConvertImageWorkForegroundService extends MediaProcessingServ
     /**
      * Null until onCreate has run.
      */
-    public MediaStoreWriter mediaStore;
+    public app.util3.MultiHolder asyncContentResolver;
 
     @Override
     public final int getProcessingTextResId() {
@@ -43,13 +41,11 @@ public final class ConvertImageWorkForegroundService extends MediaProcessingServ
     }
 
     @Override
-    public final Object process(ProcessingData processingData, MultiHolder holder, int index, ComposableFunction1 onProgress, Continuation continuation) {
-        Object result = CoroutineLaunchers.coroutineScope(
-                new UriFilterLambda(processingData, index, onProgress, holder, this, null),
-                continuation);
+    public final Object process(ProcessingData processingData, MultiHolder holder, int index, Function1 onProgress, Continuation continuation) {
+        Object result = UriFilterLambda.convertImageWork(this, processingData, index, onProgress, holder, continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller is resumed later. Any
         // completed result is replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -60,9 +56,8 @@ public final class ConvertImageWorkForegroundService extends MediaProcessingServ
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.mediaStore = new MediaStoreWriter(
-                Objects.requireNonNull(this.getContentResolver()),
-                CrashReporter.INSTANCE);
+        this.asyncContentResolver = new app.util3.MultiHolder(
+                Objects.requireNonNull(this.getContentResolver()), ResolverConfig.DEFAULT);
     }
 
     @Override

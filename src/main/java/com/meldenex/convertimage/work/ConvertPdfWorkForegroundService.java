@@ -1,22 +1,20 @@
 package com.meldenex.convertimage.work;
 
 import app.convert.UriFilterLambda;
-import outputs.MultiHolder;
+import multi.MultiHolder;
 import app.processing.MediaProcessingService;
 import app.processing.MediaProgress;
 import app.processing.ProcessingData;
 import app.processing.ProgressData;
-import coroutines.CoroutineLaunchers;
-import app.image.CrashReporter;
-import app.runtime.UnitValue;
-import store.MediaStoreWriter;
+import kotlin.Unit;
+import resolver.ResolverConfig;
 
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.ui.ConvertPdfProcessingActivity;
 
 import intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.convertimage.work.MediaUtils;
 
@@ -24,11 +22,11 @@ import style.ImageStyle;
 
 import java.util.Objects;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * PDF counterpart of the image service. It differs in its activity class, its UriFilterLambda
- * arguments and its static progress reporter.
+ * PDF counterpart of the image service. It differs in its activity class, the conversion it runs
+ * (convertPdfWork) and its static progress reporter.
  */
 public final class ConvertPdfWorkForegroundService extends MediaProcessingService {
 
@@ -39,7 +37,7 @@ public final class ConvertPdfWorkForegroundService extends MediaProcessingServic
     /**
      * Null until onCreate has run.
      */
-    public MediaStoreWriter mediaStore;
+    public app.util3.MultiHolder asyncContentResolver;
 
     @Override
     public final int getProcessingTextResId() {
@@ -47,12 +45,10 @@ public final class ConvertPdfWorkForegroundService extends MediaProcessingServic
     }
 
     @Override
-    public final Object process(ProcessingData processingData, MultiHolder holder, int index, ComposableFunction1 onProgress, Continuation continuation) {
-        // Argument order differs from the image service's UriFilterLambda: here the service comes
-        // first and the index last.
-        Object result = CoroutineLaunchers.coroutineScope(new UriFilterLambda(this, processingData, onProgress, holder, index, null), continuation);
+    public final Object process(ProcessingData processingData, MultiHolder holder, int index, Function1 onProgress, Continuation continuation) {
+        Object result = UriFilterLambda.convertPdfWork(this, processingData, index, onProgress, holder, continuation);
         // A suspended marker is passed through unchanged; a completed result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -63,8 +59,7 @@ public final class ConvertPdfWorkForegroundService extends MediaProcessingServic
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.mediaStore = new MediaStoreWriter(Objects.requireNonNull(this.getContentResolver()),
-                CrashReporter.INSTANCE);
+        this.asyncContentResolver = new app.util3.MultiHolder(Objects.requireNonNull(this.getContentResolver()), ResolverConfig.DEFAULT);
     }
 
     @Override
@@ -74,7 +69,7 @@ public final class ConvertPdfWorkForegroundService extends MediaProcessingServic
 
     // Publishes the progress both to the callback and to the result holder.
     public static final void reportProgress(ConvertPdfWorkForegroundService service,
-            ProcessingData processingData, ComposableFunction1 onProgress, MultiHolder holder, int index, long progress) {
+            ProcessingData processingData, Function1 onProgress, MultiHolder holder, int index, long progress) {
         // One ProgressData is built per call, so the callback and the holder receive the same
         // object.
         ProgressData progressData = new ProgressData(

@@ -1,0 +1,43 @@
+package a1;
+
+import app.convert.work.Processing;
+import app.convert.work.WorkScreens;
+import app.pipeline.ComposeRuntimeKt;
+
+/**
+ * Restart blocks of composables sharing one class (R8 merged them); kind selects the composable run
+ * again with its last arguments. 9: WorkScreens.showTextField (processing, block, content).
+ */
+public final class a_2 implements og.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public a_2(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, changed, 0, kind);
+    }
+
+    public a_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 9:
+                WorkScreens.showTextField((Processing) this.first, (og.p_2) this.second, (u1.d_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("a1.a_2 kind " + this.kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose;
+
+import app.convert.work.Processing;
+import app.convert.work.QueueListItem;
+
+/**
+ * Lazy-list contents sharing one class (R8 merged them); kind selects the content. 10: the processing
+ * screen's list, the files being converted (with their progress) and then those still waiting.
+ */
+public final class j0_2 implements og.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public j0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        switch (this.kind) {
+            case 10: {
+                Processing processing = (Processing) this.first;
+                app.lazylist.ItemListBuilder items = (app.lazylist.ItemListBuilder) scope;
+                og.p_2 block = (og.p_2) this.second;
+                u1.d_2 content = (u1.d_2) this.third;
+                items.items(processing.processing.size(), null, null, new QueueListItem(processing.processing, block, content, 0));
+                items.items(processing.waiting.size(), null, null, new QueueListItem(processing.waiting, block, content, 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("j0_2 kind " + this.kind + " has no body here");
+        }
+    }
+}

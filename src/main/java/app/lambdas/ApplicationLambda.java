@@ -1,0 +1,18 @@
+package app.lambdas;
+
+import android.app.Application;
+
+/**
+ * Functions over the Application sharing one class (R8 merged them); kind tells them apart. Kind 4
+ * is what the settings view model factory hands the view model as its repository, which only
+ * keeps it.
+ */
+public final class ApplicationLambda implements ch.n_2 {
+    public final int kind;
+    public final Application application;
+
+    public ApplicationLambda(int kind, Application application) {
+        this.kind = kind;
+        this.application = application;
+    }
+}

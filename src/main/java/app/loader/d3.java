@@ -1,0 +1,15 @@
+package app.loader;
+
+/** R8-merged lambdas of the app (work in progress: bodies being written). */
+public final class d3 implements og.a_2, og.l_2, og.p_2, og.q_2 {
+    public Object f0;
+    public Object f1;
+    public d3(Object p0, int p1) {
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+    @Override public Object a() { throw new UnsupportedOperationException(); }
+    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
+    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
+    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+}

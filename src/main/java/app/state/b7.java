@@ -1,0 +1,28 @@
+package app.state;
+
+import components.DropdownOption;
+
+/**
+ * One-argument callbacks over a captured function (R8 merged them); kind selects the body.
+ * 1: the format dropdown's choice: the chosen option's format goes to onFormatChange.
+ */
+public final class b7 implements og.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b7(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 1:
+                ((og.l_2) this.captured).i(((DropdownOption) value).value);
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("app.state.b7 kind " + this.kind + " has no body here");
+        }
+    }
+}

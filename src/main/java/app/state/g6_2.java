@@ -1,0 +1,42 @@
+package app.state;
+
+import app.animation.UiComponentsKt;
+
+/**
+ * Restart blocks over three captured values (R8 merged them); kind selects the body. 4 runs
+ * UiComponentsKt.DualActionRow again with the same header and contents.
+ */
+public final class g6_2 implements og.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public g6_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    /** The five-argument form (first, second, third, changed, defaults), a kind of its own. */
+    public g6_2(Object first, Object second, Object third, int changed, int defaults) {
+        this(first, second, third, changed, defaults, -1);
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 4:
+                UiComponentsKt.DualActionRow((og.p_2) this.first, (u1.d_2) this.second, (u1.d_2) this.third,
+                        (m1.q_2) composer, m1.r_2.G(this.changed | 1), this.defaults);
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("app.state.g6_2 kind " + this.kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package b0;
+
+import com.meldenex.convertimage.R;
+
+/**
+ * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
+ * processing screen are the labels of its buttons: 8 "Retry" (the error screen's button), 9 and 11
+ * "Cancel", 10 the battery optimisation request.
+ */
+public final class b_2 implements og.p_2, og.q_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** The body as the content of a row (a button): scope, composer, changed flags. */
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                label(R.string.retry, composer);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+            case 11:
+                label(R.string.cancel, composer);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                label(R.string.ignore_battery_optimization_rationale, composer);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("b0.b_2 kind " + this.kind + " has no body here");
+        }
+    }
+
+    private static void label(int text, Object composer) {
+        i1.n7_2.text(ic.a_2.B(text, composer), null, composer);
+    }
+}

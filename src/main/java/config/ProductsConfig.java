@@ -1,0 +1,5 @@
+package config;
+
+/** The products the billing setup is made with. */
+public final class ProductsConfig {
+}

@@ -1,0 +1,72 @@
+package l3;
+
+import com.meldenex.convertimage.R;
+
+/**
+ * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
+ * processing screen are the icons of its icon buttons: 3 the notifications bell, 4 the information
+ * sign beside "keep screen on", 5 the cross that cancels one item.
+ */
+public final class e0_2 implements og.p_2, og.q_2 {
+    private static o2.f_2 close;
+
+    public final int changed;
+    public final int kind;
+
+    public e0_2(int kind) {
+        this(0, kind);
+    }
+
+    public e0_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changedFlags) {
+        return l(composer, changedFlags);
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 3:
+                app.state.f2_2.a(hi.b_2.B(R.drawable.notifications_24, composer),
+                        ic.a_2.B(R.string.enable_notifications, composer), null, 0L, (m1.q_2) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                app.state.f2_2.b(m8.a_2.p(), ic.a_2.B(R.string.keep_screen_on_description, composer), null, 0L,
+                        (m1.q_2) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                app.state.f2_2.b(closeIcon(), ic.a_2.B(R.string.cancel, composer), null, 0L, (m1.q_2) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("l3.e0_2 kind " + this.kind + " has no body here");
+        }
+    }
+
+    /** Icons.Filled.Close, built once. */
+    private static o2.f_2 closeIcon() {
+        if (close == null) {
+            o2.e_2 builder = new o2.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            l8.h_2 path = new l8.h_2(1);
+            path.j(19f, 6.41f);
+            path.h(17.59f, 5f);
+            path.h(12f, 10.59f);
+            path.h(6.41f, 5f);
+            path.h(5f, 6.41f);
+            path.h(10.59f, 12f);
+            path.h(5f, 17.59f);
+            path.h(6.41f, 19f);
+            path.h(12f, 13.41f);
+            path.h(17.59f, 19f);
+            path.h(19f, 17.59f);
+            path.h(13.41f, 12f);
+            path.d();
+            o2.e_2.a(builder, path.a, new i2.p0_2(i2.r_2.b));
+            close = builder.b();
+        }
+        return close;
+    }
+}

@@ -1,0 +1,18 @@
+package p0;
+
+/**
+ * Callbacks that do nothing (R8 merged them; kind 7 is the default click of a card or a tutorial
+ * step that was given none).
+ */
+public final class i1_2 implements og.a_2 {
+    public final int kind;
+
+    public i1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return ag.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job.Key (kotlinx-coroutines): R8 name of the key object; z is the key a job is found under in a context.
+package ah;
+
+import kotlinx.coroutines.Job;
+
+public class v_2 {
+    public static final Job.Key z = Job.Key;
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (compose-ui): another name of a3.h_2, the node constructor and setters (a3.f_2).
+package app.actions;
+
+public final class NodeSetters {
+    public static final a3.f_2 CONSTRUCTOR = a3.f_2.Constructor;
+    public static final a3.f_2 SET_MEASURE_POLICY = a3.f_2.SetMeasurePolicy;
+    public static final a3.f_2 SET_LOCALS = a3.f_2.SetLocals;
+    public static final a3.f_2 SET_KEY_HASH = a3.f_2.SetKeyHash;
+    public static final a3.f_2 SET_NODE_STATE = a3.f_2.Init;
+    public static final a3.f_2 SET_MODIFIER = a3.f_2.SetModifier;
+    public static final a3.f_2 constructor = a3.f_2.Constructor;
+    public static final a3.f_2 setMeasurePolicy = a3.f_2.SetMeasurePolicy;
+    public static final a3.f_2 setLocals = a3.f_2.SetLocals;
+    public static final a3.f_2 setKeyHash = a3.f_2.SetKeyHash;
+    public static final a3.f_2 initNode = a3.f_2.Init;
+    public static final a3.f_2 setModifier = a3.f_2.SetModifier;
+
+    private NodeSetters() {
+    }
+}

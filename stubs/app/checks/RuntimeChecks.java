@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): equality and the lateinit failure.
+package app.checks;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.FirebaseApp (firebase-common) under the name app.core.AppInstance: one link of its alias chain
+// (the concrete class is app.platform.AppInstance); the getters answer the default app.
+package app.core;
+
+import android.content.Context;
+
+public abstract class AppInstance extends helpers.AppInstance {
+    protected AppInstance(Context context) {
+        super(context);
+    }
+
+    public static AppInstance getInstance() {
+        return (AppInstance) defaultOrThrow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (compose-ui): another name of it (LocalHapticFeedback's value); q2.a_2 extends it.
+package app.feedback;
+
+public interface Feedback {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (compose-foundation-layout): another name of it.
+package app.foundation;
+
+public abstract class Surfaces extends layoutkit.Columns {
+    protected Surfaces() {
+    }
+
+    public static g0.x_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new g0.x_2(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for okhttp3.Headers (okhttp): hands on to the real okhttp3.Headers.
+package app.http;
+
+public final class Headers {
+    public final okhttp3.Headers headers;
+
+    public Headers(okhttp3.Headers headers) {
+        this.headers = headers;
+    }
+
+    public int size() {
+        return headers.size();
+    }
+
+    public String name(int index) {
+        return headers.name(index);
+    }
+
+    public String value(int index) {
+        return headers.value(index);
+    }
+
+    public String get(String name) {
+        return headers.get(name);
+    }
+
+    @Override
+    public String toString() {
+        return headers.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (kotlin-stdlib): the KClass of a Java class, for ViewModel lookups.
+package app.lang;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui): another name of the Modifier; b2.r_2 is the chain that implements it.
+package app.layout;
+
+public interface Modifier2 extends androidx.compose.ui.node.ModifierApplier {
+    /** This modifier followed by {@code other}. */
+    Modifier2 then(Object other);
+}

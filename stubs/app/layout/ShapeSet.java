@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (compose-foundation): another name of it.
+package app.layout;
+
+public interface ShapeSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (compose-foundation-layout): another name of it.
+package app.layout;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState (compose-foundation): takes drag deltas.
+package app.loader;
+
+public interface c3 {
+    /** dispatchRawDelta(delta) */
+    void dispatchRawDelta(float delta);
+}

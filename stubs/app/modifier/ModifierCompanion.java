@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui): another name of the empty Modifier; b2.o_2 is the concrete one below it.
+package app.modifier;
+
+public abstract class ModifierCompanion extends modifiers.EmptyContent {
+    public static final ModifierCompanion INSTANCE = new b2.o_2();
+
+    protected ModifierCompanion() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Animatable (compose-animation-core): an animated value.
+package app.motion;
+
+public class AnimatedValue extends app.animation.AnimatedValue {
+    public AnimatedValue(Object initialValue) {
+        super(initialValue);
+    }
+
+    public AnimatedValue(Object initialValue, Object lowerBound, Object upperBound) {
+        super(initialValue, lowerBound, upperBound);
+    }
+}

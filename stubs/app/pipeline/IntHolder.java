@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (compose-runtime), under the name IntHolder: an int state.
+package app.pipeline;
+
+public class IntHolder extends w0_2 implements Counter, runtime.CounterState {
+    public IntHolder(int value) {
+        super(value);
+    }
+
+    @Override
+    public int get() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void set(int v) {
+        setValue(v);
+    }
+
+    public int getIntValue() {
+        return get();
+    }
+
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public int count() {
+        return get();
+    }
+
+    @Override
+    public void setCount(int v) {
+        setValue(v);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (compose-ui): the delegated-property metadata array of the property setters (unused here).
+package app.semantics;
+
+public final class Editor {
+    private Editor() {
+    }
+
+    public static final app.reflect.Key[] KEYS = new app.reflect.Key[0];
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density (compose-ui-unit): another name of it; y3.c_2 extends it.
+package app.unit;
+
+public interface Density {
+    int roundToPx(float dp);
+}

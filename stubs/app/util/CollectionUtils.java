@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (kotlin-stdlib): the size of a collection, else the given default (a capacity hint).
+package app.util;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

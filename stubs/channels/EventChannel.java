@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (kotlinx-coroutines): a channel under another name; trySend answers the element's result, a FailedResult when nothing was taken.
+package channels;
+
+public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
+
+    default Object trySend(Object element) {
+        return ch.j.trySend(this, element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of Play Billing's logged event messages (play-billing, shaded protobuf): the result event, logged as is.
+package com.google.android.gms.internal.play_billing;
+
+public class o3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of Play Billing's logged event messages (play-billing, shaded protobuf): the subtype event, logged as is.
+package com.google.android.gms.internal.play_billing;
+
+public class w2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a reference-counted holder of compose-runtime (role named by its user): counter is how many users it has left.
+package counters;
+
+public class CountedHolder {
+    public final atomics.AtomicCounter counter = new atomics.AtomicCounter();
+}

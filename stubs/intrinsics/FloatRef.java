@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (kotlin-stdlib): a mutable box that a lambda and its caller share.
+package intrinsics;
+
+public final class FloatRef {
+    public float element;
+
+    public FloatRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): null-safe equality.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

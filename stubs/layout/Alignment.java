@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (compose-ui): another name of it; b2.i_2, b2.g_2 and b2.h_2 (the bias alignments) implement it.
+package layout;
+
+public interface Alignment {
+    b2.i_2 Center = b2.d_2.C;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (compose-foundation-layout): another name of it.
+package layout;
+
+public abstract class Boxes {
+    protected Boxes() {
+    }
+
+    public static g0.q_2.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return g0.q_2.d(alignment, propagateMinConstraints);
+    }
+}

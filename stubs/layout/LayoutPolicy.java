@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (compose-ui): another name of it; y2.n0_2 extends it, so every measure policy is one.
+package layout;
+
+public interface LayoutPolicy {
+}

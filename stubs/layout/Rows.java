@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (compose-foundation-layout): another name of it.
+package layout;
+
+public abstract class Rows {
+    protected Rows() {
+    }
+
+    public static g0.k1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new g0.k1_2(horizontalArrangement, verticalAlignment);
+    }
+}

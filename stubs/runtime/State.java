@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (compose-runtime), under the name State: a value that composition reads.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (compose-runtime), under the name ObservedValue: a value that composition reads.
+package statekeeping;
+
+public interface ObservedValue {
+    Object getValue();
+}

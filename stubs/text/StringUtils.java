@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.startsWith (kotlin-stdlib).
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (compose-ui-unit): another name of it; y3.c_2 extends it.
+package unit;
+
+public interface Density {
+    float toPx(float dp);
+
+    float getDensity();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result of a LockedRunner's blocking call (library role, bundled code).
+package util.sync;
+
+public interface LockedResult {
+}
