@@ -4,5 +4,5 @@ package ah;
 import kotlinx.coroutines.Job;
 
 public class v_2 {
-    public static final Job.Key z = Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> z = Job.Key;
 }

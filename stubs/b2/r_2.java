@@ -16,7 +16,7 @@ import java.util.List;
 public class r_2 implements ModifierApplier, modifier.Modifier2, app.modifiers.Modifier2, app.modifier.Modifier2,
         app.ui.Modifier2, app.ui.Modifier, modifiers.Modifier2, app.layout.Modifier2, app.modifier.ModifierChain,
         app.modifier.UiModifier, ui.UiModifier, modifier.UiModifier, app.renderable.Modifier2,
-        uicore.ElementModifier, ui.Modifier {
+        uicore.ElementModifier, ui.Modifier, modifiers.Modifier {
 
     /** Elements of a chain; null when this object is itself one element. */
     private final List<Object> chain;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 
 public class ContentLambda implements og.p_2, og.q_2, og.r_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, app.lambdas.ComposableLambda,
-        lambda.ComposableContent {
+        lambda.ComposableContent, composition.LayoutScope {
     public final int key;
     public final boolean tracked;
     private Object block;

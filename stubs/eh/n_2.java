@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class n_2 implements FlowCollector<Object> {
     public final FlowCollector<Object> collector;
-    public final CoroutineContext C;
+    public final app.continuations.CoroutineContext C;
 
     @SuppressWarnings("unchecked")
     public n_2(FlowCollector<?> collector, CoroutineContext collectContext) {
         this.collector = (FlowCollector<Object>) collector;
-        this.C = collectContext;
+        this.C = app.continuations.CoroutineContext.of(collectContext);
     }
 
     @Override

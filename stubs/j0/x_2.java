@@ -31,6 +31,12 @@ public class x_2 extends lazygrid.GridState implements app.grid.GridScrollState 
         d.c.value = scrollOffset;
     }
 
+    /** scrollBy(delta) (ScrollableState): the first visible item's scroll offset moves by delta pixels, all consumed. */
+    public float scrollBy(float delta) {
+        d.c.value = Math.max(0, d.c.value + Math.round(delta));
+        return delta;
+    }
+
     /** Set by the lazy grid when it composes its items. */
     public void setTotalItemsCount(int count) {
         if (h().totalItemsCount != count) {

@@ -3,9 +3,12 @@ package p3;
 
 public class q_2 implements m1.r2_2 {
     public final Object typeface;
+    /** The typeface (R8 name of value). */
+    public final Object y;
 
     public q_2(Object typeface) {
         this.typeface = typeface;
+        this.y = typeface;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class MatchPredicate implements functions.OneArgFunction {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return java.util.Objects.equals(item, key);
     }
 }

@@ -20,4 +20,11 @@ public class PendingTask {
     public Exception getException() {
         return exception;
     }
+
+    /** Completes the task with a result or an exception. */
+    public void complete(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+        this.complete = true;
+    }
 }

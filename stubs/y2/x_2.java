@@ -10,6 +10,14 @@ public final class x_2 {
     private x_2() {
     }
 
+    /**
+     * Modifier.onSizeChanged(onSizeChanged) (compose-ui's OnRemeasuredModifierKt, merged here by R8): nothing is
+     * measured in this stand-in, so no size is ever reported and the modifier is returned as it is.
+     */
+    public static b2.r_2 m(Object modifier, og.l_2 onSizeChanged) {
+        return b2.r_2.of(modifier);
+    }
+
     /** SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults). */
     public static void a(Object modifier, og.p_2 measurePolicy, m1.q_2 composer, int changed, int defaults) {
         y3.c_2 density = (y3.c_2) composer.j(app.media.q1_2.h);

@@ -56,6 +56,28 @@ public class PurchaseSyncer {
     /** Called with each new value (onValueChange). */
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
+    /** The field's layout state (TextLayoutResultProxy): its content. */
+    public static class Layout {
+        public final Value content;
+
+        public Layout(Value content) {
+            this.content = content;
+        }
+    }
+
+    /** The field's layout readiness; null until it is laid out. */
+    public app.startup.ScrollState scrollState;
+
+    /** Whether the field has a layout state now. */
+    public boolean hasCurrent() {
+        return text != null;
+    }
+
+    /** The field's layout state now. */
+    public Layout current() {
+        return new Layout(currentValue());
+    }
+
     /** The value now: the text and the selection range (empty at 0 when there is none). */
     public Value currentValue() {
         return new Value(text, selectionRange != null ? selectionRange : new TextRange(0L));
@@ -70,9 +92,44 @@ public class PurchaseSyncer {
     public void onChange(Value value) {
         text = value.text;
         selectionRange = value.selection;
+        selection = value.selection;
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
+    }
+
+    /** Whether the selection toolbar and handles are in use, whether they show, and how a drag selects. */
+    public boolean active;
+    public boolean visible;
+    public Object selectionMode;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setSelectionMode(Object selectionMode) {
+        this.selectionMode = selectionMode;
+    }
+
+    /** Whether the field can be edited (the context menu offers cut and paste only then). */
+    public boolean editable = true;
+    /** The selection as the context menu reads it (set with each new value), and the offset mapping of the visual transformation. */
+    public TextRange selection;
+    public app.input.OffsetMapping offsetMapping = app.input.OffsetMapping.Identity;
+    /** The text classifier state the context menu asks for smart actions; null when there is none. */
+    public TextClassificationState textClassifier;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The field's text now, as annotated text (null when there is no text). */
+    public app.textlayout.AnnotatedText currentText() {
+        return text != null ? new app.textlayout.AnnotatedText(text) : null;
     }
 
     public void updateHandles(Object state) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext extends context.CoroutineContext {
 
-    /** get(key) (R8 name). */
+    /** get(key) (R8 name); the element is answered as the type the caller reads it as. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object A(Object key) {
-        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    default <T> T A(Object key) {
+        return (T) get((kotlin.coroutines.CoroutineContext.Key) key);
     }
 
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {

@@ -11,6 +11,11 @@ public class FloatHolder extends w0_2 {
         return ((Number) getValue()).floatValue();
     }
 
+    /** floatValue, under its R8 name. */
+    public float g() {
+        return get();
+    }
+
     /** floatValue = value. */
     public void set(float value) {
         setValue(value);

@@ -10,6 +10,11 @@ public class StartupTracker {
         this.dragging = true;
     }
 
+    /** Moves to a position a layout reported, with how it was reported. */
+    public void update(long position, Object mode) {
+        this.position = position;
+    }
+
     public void moveBy(long delta) {
         float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) delta);

@@ -7,6 +7,8 @@ import app.pipeline.ComposeRuntimeKt;
 /**
  * Restart blocks of composables sharing one class (R8 merged them); kind selects the composable run
  * again with its last arguments. 9: WorkScreens.showTextField (processing, block, content).
+ * 7 and 8: the onboarding's ConvertScreenKt.PagerNavigation and SocialProofPage; 15: the results
+ * screen's cross-promotion button, FileTransferScreens.actionButton.
  */
 public final class a_2 implements og.p_2 {
     public final Object first;
@@ -35,6 +37,18 @@ public final class a_2 implements og.p_2 {
             case 9:
                 WorkScreens.showTextField((Processing) this.first, (og.p_2) this.second, (u1.d_2) this.third,
                         (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                app.convert.ui2.ConvertScreenKt.PagerNavigation((l0.b_2) this.first, (og.a_2) this.second, (og.a_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                app.convert.ui2.ConvertScreenKt.SocialProofPage((java.util.List) this.first, (onboarding.ReviewSummary) this.second,
+                        (app.ui.layout.WindowSize) this.third, (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                app.media2.FileTransferScreens.actionButton((app.media2.SelfPromotionDefinition) this.first, (b2.r_2) this.second,
+                        (og.a_2) this.third, (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.a_2 kind " + this.kind + " has no body here");

@@ -1,15 +1,29 @@
 package a1;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class i_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public i_2(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+/**
+ * Row contents over a flag and a text (R8 merged them): scope, composer, changed. The onboarding
+ * pager's next button: its label. (Whether the page is the last one changes only the button's
+ * colours, which NextButton sets; nothing in the first commit tells what more the content drew for
+ * it, so the label alone is shown.)
+ */
+public final class i_2 implements og.q_2 {
+    public final boolean isLastPage;
+    public final String text;
+
+    public i_2(boolean isLastPage, String text) {
+        this.isLastPage = isLastPage;
+        this.text = text;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changedFlags) {
+        m1.q_2 c = (m1.q_2) composer;
+        int flags = (Integer) changedFlags;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            i1.n7_2.text(this.text, null, c);
+        } else {
+            c.R();
+        }
+        return ag.x_2.a;
+    }
 }

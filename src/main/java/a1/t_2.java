@@ -1,15 +1,30 @@
 package a1;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class t_2 extends gg.i_2 implements og.p_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public t_2(Object p0, eg.c_2 p1, int p2) {
-        super(2, p1);
-        this.f0 = p0;
-        this.f2 = p2;
+/**
+ * Suspend blocks over one captured value (R8 merged them; launch and LaunchedEffect run them as
+ * blocks of the scope); kind selects the body. 2: hides a tooltip that is shown. 3: the rename
+ * field asks for focus once it is composed. Neither suspends.
+ */
+public final class t_2 implements og.p_2 {
+    public final Object captured;
+    public final int kind;
+
+    public t_2(Object captured, eg.c_2 continuation, int kind) {
+        this.captured = captured;
+        this.kind = kind;
     }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object q(Object result) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 2:
+                ((i1.y7_2) this.captured).dismiss();
+                return ag.x_2.a;
+            case 3:
+                ((g2.u_2) this.captured).requestFocus();
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("a1.t_2 kind " + this.kind + " has no body");
+        }
+    }
 }

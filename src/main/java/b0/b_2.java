@@ -5,7 +5,9 @@ import com.meldenex.convertimage.R;
 /**
  * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
  * processing screen are the labels of its buttons: 8 "Retry" (the error screen's button), 9 and 11
- * "Cancel", 10 the battery optimisation request.
+ * "Cancel", 10 the battery optimisation request. 17 and 18 are the "watch an ad or go pro" prompt's
+ * buttons (to the paywall, and on with the ad); 21 the rename dialog's icon; 22 a results dialog's
+ * dismiss button, "Cancel".
  */
 public final class b_2 implements og.p_2, og.q_2 {
     public final int kind;
@@ -32,6 +34,18 @@ public final class b_2 implements og.p_2, og.q_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 label(R.string.ignore_battery_optimization_rationale, composer);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                label(R.string.upgrade_to_premium, composer);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                label(R.string.continue_with_ads, composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                app.state.f2_2.a(hi.b_2.B(R.drawable.ic_rename, composer), null, null, 0L, (m1.q_2) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                label(R.string.cancel, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.b_2 kind " + this.kind + " has no body here");

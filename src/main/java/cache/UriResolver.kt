@@ -3,6 +3,7 @@ package cache
 import android.content.ContentResolver
 import android.media.ExifInterface
 import android.net.Uri
+import app.cache.CachedUri
 import app.image.CrashReporter
 import app.result.Deferred
 import app.result.ErrorResult

@@ -1,13 +1,27 @@
 package e4;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class e_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public e_2(int p0) {
-        this.f0 = p0;
+import java.util.Comparator;
+
+import paywall.AvailableTier;
+
+/**
+ * Orders of lists (R8 merged them); kind selects the order. 9: the paywall's plans by their
+ * product's billing period, from the shortest to the longest (weekly, monthly, annual, lifetime).
+ */
+public final class e_2 implements Comparator {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 9:
+                return ((AvailableTier) first).pkg.period.compareTo(((AvailableTier) second).pkg.period);
+            default:
+                throw new IllegalStateException("e4.e_2 kind " + this.kind + " has no body");
+        }
+    }
 }

@@ -1,17 +1,32 @@
 package files;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class z_2 extends gg.i_2 implements og.p_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
-    public z_2(Object p0, Object p1, eg.c_2 p2, int p3) {
-        super(2, p2);
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f3 = p3;
+import app.convert.ui2.ProcessingState;
+
+/**
+ * Effect blocks over two captured values (R8 merged them; LaunchedEffect runs them as suspend
+ * blocks of the scope); kind selects the body. 14: the onboarding batch demo's pager turns to the
+ * page of the chosen count whenever the count changes (the stand-in pager does not animate). It
+ * does not suspend.
+ */
+public final class z_2 implements og.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public z_2(Object first, Object second, eg.c_2 continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object q(Object result) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 14:
+                ((l0.b_2) this.first).scrollToPage(((ProcessingState) this.second).getCount());
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("files.z_2 kind " + this.kind + " has no body");
+        }
+    }
 }

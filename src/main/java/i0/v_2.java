@@ -1,15 +1,32 @@
 package i0;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class v_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public v_2(int p0, int p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * View factories over a resource id (R8 merged them; AndroidView calls them with its Context);
+ * kind selects the view. 1: an ImageView showing the drawable (the app's launcher icon, which a
+ * composable painter cannot load).
+ */
+public final class v_2 implements og.l_2 {
+    public final int resId;
+    public final int kind;
+
+    public v_2(int resId, int kind) {
+        this.resId = resId;
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object i(Object context) {
+        switch (this.kind) {
+            case 1: {
+                ImageView view = new ImageView((Context) context);
+                view.setImageResource(this.resId);
+                return view;
+            }
+            default:
+                throw new IllegalStateException("i0.v_2 kind " + this.kind + " has no body");
+        }
+    }
 }

@@ -1,13 +1,31 @@
 package i1;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class p_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public p_2(int p0) {
-        this.f0 = p0;
+import app.convert.ui2.ConversionMode;
+
+/**
+ * Producers without captured values (R8 merged them); kind selects what each gives. 15: the colour
+ * picker's shown flag, a state starting false. 18: the page count of the onboarding batch demo's
+ * pager, one page per count the demo offers (0 to 3). 19: the page count of the onboarding pager,
+ * one page per ConversionMode.
+ */
+public final class p_2 implements og.a_2 {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 15:
+                return m1.r_2.x(Boolean.FALSE);
+            case 18:
+                return 4;
+            case 19:
+                return ConversionMode.ENTRIES.size();
+            default:
+                throw new IllegalStateException("i1.p_2 kind " + this.kind + " has no body");
+        }
+    }
 }

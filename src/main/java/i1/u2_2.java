@@ -1,15 +1,26 @@
 package i1;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class u2_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public u2_2(Object p0, int p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+/**
+ * Accessibility actions over a callback (R8 merged them); kind selects the body. 0: the action
+ * runs the callback and tells that it was handled.
+ */
+public final class u2_2 implements og.a_2 {
+    public final og.a_2 action;
+    public final int kind;
+
+    public u2_2(og.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.action.a();
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("i1.u2_2 kind " + this.kind + " has no body");
+        }
+    }
 }

@@ -1,17 +1,39 @@
 package k0;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class w_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public w_2(Object p0, Object p1, int p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+import java.util.List;
+
+import onboarding.CustomerStats;
+import onboarding.Review;
+
+/**
+ * Lazy-list contents over a list and a colour (R8 merged them); kind selects the body. 1: the
+ * onboarding reviews, one customer card per review on the given background colour.
+ */
+public final class w_2 implements og.l_2 {
+    public final List items;
+    public final long color;
+    public final int kind;
+
+    public w_2(List items, long color, int kind) {
+        this.items = items;
+        this.color = color;
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object i(Object scope) {
+        switch (this.kind) {
+            case 1: {
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card =
+                        (itemScope, index, composer, flags) -> {
+                            CustomerStats.showCustomerCard((Review) this.items.get((Integer) index), this.color, (m1.q_2) composer, 0);
+                            return ag.x_2.a;
+                        };
+                ((app.lazylist.ItemListBuilder) scope).items(this.items.size(), null, null, card);
+                return ag.x_2.a;
+            }
+            default:
+                throw new IllegalStateException("k0.w_2 kind " + this.kind + " has no body");
+        }
+    }
 }

@@ -1,15 +1,28 @@
 package ke;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class i_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public i_2(int p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+/**
+ * Graphics-layer blocks over one float (R8 merged them); kind selects the body. 1 and 2: the
+ * onboarding counter's two wreaths, each turned to face the text by its horizontal scale (1 or -1,
+ * the other way round in a right-to-left layout).
+ */
+public final class i_2 implements og.l_2 {
+    public final int kind;
+    public final float value;
+
+    public i_2(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object i(Object layer) {
+        switch (this.kind) {
+            case 1:
+            case 2:
+                ((i2.k0_2) layer).g(this.value);
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("ke.i_2 kind " + this.kind + " has no body");
+        }
+    }
 }

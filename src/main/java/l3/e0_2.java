@@ -5,7 +5,9 @@ import com.meldenex.convertimage.R;
 /**
  * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
  * processing screen are the icons of its icon buttons: 3 the notifications bell, 4 the information
- * sign beside "keep screen on", 5 the cross that cancels one item.
+ * sign beside "keep screen on", 5 the cross that cancels one item. 15 and 16 are the "watch an ad
+ * or go pro" prompt's icon and title; 20, 21 and 22 are restart blocks (with the saved flags) of
+ * PremiumScreensKt.ThankYouText and of the results screen's loadErrorState and emptyFilesMessage.
  */
 public final class e0_2 implements og.p_2, og.q_2 {
     private static o2.f_2 close;
@@ -40,6 +42,23 @@ public final class e0_2 implements og.p_2, og.q_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.state.f2_2.b(closeIcon(), ic.a_2.B(R.string.cancel, composer), null, 0L, (m1.q_2) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // The "watch an ad or go pro" prompt's icon: the pro badge.
+                app.state.f2_2.a(hi.b_2.B(R.drawable.ic_pro_24dp, composer), null, null, 0L, (m1.q_2) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                // The prompt's title.
+                i1.n7_2.text(ic.a_2.B(R.string.premium_text, composer), null, composer);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                paywall.PremiumScreensKt.ThankYouText(m1.r_2.G(this.changed | 1), (m1.q_2) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                app.media2.FileTransferScreens.loadErrorState(m1.r_2.G(this.changed | 1), (m1.q_2) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                app.media2.FileTransferScreens.emptyFilesMessage(m1.r_2.G(this.changed | 1), (m1.q_2) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l3.e0_2 kind " + this.kind + " has no body here");

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Replays a composable with its saved arguments. Index 0 replays adBanner and any other value
- * replays MediaComposables.mediaList.
+ * replays FileTransferScreens.fileActions.
  */
 public final class ContentRecomposeLambda implements og.p_2 {
     public final int index;
@@ -38,12 +38,12 @@ public final class ContentRecomposeLambda implements og.p_2 {
                 }
             default:
                 {
-                    // For mediaList the roles swap: changed gets bit 0 and flags passes through
+                    // For fileActions the roles swap: changed gets bit 0 and flags passes through
                     // unchanged.
                     ArrayList list = (ArrayList) modifier;
                     m1.q_2 composer = (m1.q_2) o;
                     int updatedChanged = m1.r_2.G(changed | 1);
-                    app.media2.MediaComposables.mediaList(list, payload, flags, composer, updatedChanged);
+                    app.media2.FileTransferScreens.fileActions(list, payload, flags, composer, updatedChanged);
                     break;
                 }
         }

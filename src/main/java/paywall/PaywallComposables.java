@@ -108,7 +108,7 @@ public abstract class PaywallComposables {
             v_2 properties = new v_2(4);
             u1.d_2 confirmButton = u1.i_2.c(404302306, new PaywallFooterContent(onFailure, stateHolder, 0), composer);
             u1.d_2 dismissButton = u1.i_2.c(473950180, new PaywallFooterContent(onSuccess, stateHolder, 1), composer);
-            u1.d_2 text = u1.i_2.c(578421991, new ie.h_2(stateHolder, 1), composer);
+            u1.d_2 text = u1.i_2.c(578421991, new app.convert.ui.AdPlaceholderContent(stateHolder, 1), composer);
             a4_2.a(activityAction, confirmButton, null, dismissButton, dialogIcon, dialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, iH & 0xe | 0x1b6c30, 3072, 8068);
         } else {

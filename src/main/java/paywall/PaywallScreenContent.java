@@ -221,7 +221,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             b2.r_2 textModifier = g2.d_2.j(focusRequester);
                             if (hasError) {
                                 composer4.X(-1686607802);
-                                errorContent = u1.i_2.c(-857069962, new rf.l_2(media, 1), composer4);
+                                errorContent = u1.i_2.c(-857069962, new app.media2.RenameDialogContent(media, 1), composer4);
                                 composer4.p(false);
                             } else {
                                 composer4.X(-1686523886);
@@ -245,7 +245,7 @@ public final class PaywallScreenContent implements og.p_2 {
                                 composer4.h0(onValueChange);
                             }
                             s3_2.a(textValue, (og.l_2) onValueChange, textModifier, false, null,
-                                    u1.i_2.c(1134111977, new rf.l_2(media, 2), composer4), errorContent, hasError, null,
+                                    u1.i_2.c(1134111977, new app.media2.RenameDialogContent(media, 2), composer4), errorContent, hasError, null,
                                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer4, 1572864);
                             composer4.p(false);
                         }

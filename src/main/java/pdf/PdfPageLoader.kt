@@ -6,9 +6,9 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import app.image.OpenUriOperation
-import app.util.resultValue
+import app.util.getResultValue
 import app.util3.MultiHolder
-import core.toFile
+import app.files.UriFiles
 import java.io.Closeable
 
 internal class PdfPageLoader(
@@ -21,7 +21,7 @@ internal class PdfPageLoader(
      */
     suspend fun renderFirstPage(): Bitmap? {
         return Result.runCatching {
-            val pfd = storage.runInBackground(OpenUriOperation(storage, uri, "r", null)).await().resultValue as Closeable?
+            val pfd = getResultValue(storage.runInBackground(OpenUriOperation(storage, uri, "r", null)).await()) as Closeable?
             pfd.use { pfdResult ->
                 val fd = pfdResult as ParcelFileDescriptor? ?: return@use null
                 // The nested use blocks close the page, then the renderer, then the descriptor.
@@ -42,9 +42,9 @@ internal class PdfPageLoader(
 
     // A plain file check first, then a content query for non-file uris.
     suspend fun uriExists(): Boolean =
-        Result.runCatching { uri.toFile().exists() }.getOrDefault(false) ||
+        Result.runCatching { UriFiles.toFile(uri).exists() }.getOrDefault(false) ||
                 Result.runCatching {
-                    (storage.queryWithDefaults(uri).await().resultValue as Cursor?)
+                    (getResultValue(storage.queryWithDefaults(uri).await()) as Cursor?)
                         ?.use { it.count != 0 } == true
                 }.getOrDefault(false)
 

@@ -22,7 +22,7 @@ public final class RecomposeAction implements og.p_2 {
     @Override
     public final Object l(Object composer, Object flags) {
         ((Integer) flags).intValue();
-        ((ConvertImageOnboardingActivity) this.owner).screenContent((functions.Action) this.argument,
+        ((ConvertImageOnboardingActivity) this.owner).screenContent((og.a_2) this.argument,
                 (app.pipeline.Composer) composer, m1.r_2.G(this.changed | 1));
         return ag.x_2.a;
     }

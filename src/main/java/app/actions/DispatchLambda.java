@@ -112,7 +112,7 @@ public final class DispatchLambda extends BaseLambda implements ClickAction {
                     }
                     return UnitValue.INSTANCE;
                 case 1:
-                    BuildersKt.cancel(((ViewAttachedScope) this.target).parentScope, null);
+                    BuildersKt.cancel(((ViewAttachedScope) this.target).getParentScope(), null);
                     return UnitValue.INSTANCE;
                 case 2:
                     return UnitValue.INSTANCE;

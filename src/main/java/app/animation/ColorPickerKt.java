@@ -295,10 +295,10 @@ public abstract class ColorPickerKt {
             CoroutineScope scope = (CoroutineScope) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new IntHolder(-1);
+                rememberedValue8 = new m1.c1(-1);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            IntHolder previousIndex = (IntHolder) rememberedValue8;
+            m1.c1 previousIndex = (m1.c1) rememberedValue8;
             Integer effectKey = selectedIndex;
             int indexBits = dirty & 0xe;
             // Uses | rather than || so every check runs on each pass. indexBits == 4 means
@@ -306,7 +306,7 @@ public abstract class ColorPickerKt {
             boolean effectChanged = indexBits == 4 | composer.changedInstance(lightnesses) | composer.changedInstance(alphas) | composer.changedInstance(firstAnimatable) | composer.changedInstance(secondAnimatable);
             Object rememberedValue9 = composer.rememberedValue();
             if (effectChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new BackgroundWorkCoroutine(selectedIndex, lightnesses, alphas, previousIndex, firstAnimatable, secondAnimatable, null);
+                rememberedValue9 = new BackgroundWorkCoroutine(selectedIndex, lightnesses, alphas, previousIndex, (y.b_2) firstAnimatable, (y.b_2) secondAnimatable, null);
                 composer.updateRememberedValue(rememberedValue9);
             }
             ComposeRuntimeKt.launchedEffect(effectKey, composer, (og.p_2) rememberedValue9);

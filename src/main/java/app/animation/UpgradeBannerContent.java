@@ -68,7 +68,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                     // with h0 and reused afterwards, because nothing it captures can change.
                     Object semantics = composer.L();
                     if (semantics == emptyMarker) {
-                        semantics = new lf.k_2(23);
+                        semantics = new app.convert.work.ActionLambda(23);
                         composer.h0(semantics);
                     }
                     g0.q_2.a(a0.v_2.e(f2.f_2.d(shadowed, (og.l_2) semantics), tint, shape), composer, 0);

@@ -1,29 +1,28 @@
 package app.cache;
 
-import android.net.Uri;
-
 /**
- * A cached copy of a media file: the Uri of the copy. Equality follows the Uri.
+ * What an image file says about itself beyond its size, as cache.UriResolver reads it: its EXIF
+ * rotation in degrees (0, 90, 180 or 270). Equality follows the rotation.
  */
 public final class CachedUri {
-    public final Uri uri;
+    public final int rotation;
 
-    public CachedUri(Uri uri) {
-        this.uri = uri;
+    public CachedUri(int rotation) {
+        this.rotation = rotation;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof CachedUri && this.uri.equals(((CachedUri) obj).uri));
+        return this == obj || (obj instanceof CachedUri && this.rotation == ((CachedUri) obj).rotation);
     }
 
     @Override
     public final int hashCode() {
-        return this.uri.hashCode();
+        return this.rotation;
     }
 
     @Override
     public final String toString() {
-        return "CachedUri(uri=" + this.uri + ")";
+        return "CachedUri(rotation=" + this.rotation + ")";
     }
 }

@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                     ConvertImageActivity activity = (ConvertImageActivity) this.capturedState;
                     int from = (Integer) obj;
                     int to = (Integer) obj2;
-                    androidx.lifecycle.w0_2 images = activity.getViewModel().images;
+                    androidx.lifecycle.w0_2 images = activity.getViewModel().scaleFlow;
                     // Equal indices leave the list as it is and publish nothing.
                     if (from != to) {
                         ArrayList list = bg.k_2.s0((Collection) images.B);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 {
                     FailureReason failureReason = (FailureReason) this.capturedState;
-                    m1.q_2 composer = (m1.q_2) obj;
+                    app.pipeline.q_2 composer = (app.pipeline.q_2) obj;
                     ExpandButtonHelpers.drawExpandButton(failureReason, composer, m1.r_2.G(1));
                     return Unit.INSTANCE;
                 }
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Function2 {
                     m1.q_2 composer = (m1.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        itemContent.content.a(g0.o1_2.c, composer, 6);
+                        itemContent.render(g0.o1_2.c, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -676,7 +676,7 @@ public final class ComposeLambda implements Function2 {
                     m1.q_2 composer = (m1.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : skipDefault)) {
-                        n7_2.b(labels.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        n7_2.b(labels.mainDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -741,21 +741,21 @@ public final class ComposeLambda implements Function2 {
                     BillingPeriod previousPeriod = (BillingPeriod) obj;
                     BillingPeriod selectedPeriod = (BillingPeriod) obj2;
                     // A null selection returns Unit. A period matched by some tier's premiumTier
-                    // returns Unit. An unmatched one calls z4.c_2.b and returns null.
+                    // returns Unit. An unmatched one throws IllegalArgumentException (m2_2.r).
                     if (selectedPeriod != null) {
                         List tiers = (List) ((UiState) viewModel.productsState.B).requireData();
                         if (tiers == null || !tiers.isEmpty()) {
                             Iterator iterator = tiers.iterator();
                             do {
                                 if (!iterator.hasNext()) {
-                                    z4.c_2.b(selectedPeriod.name(), " is not available", "Selected tier ");
+                                    m2_2.r("Selected tier " + selectedPeriod.name() + " is not available");
                                     return result;
                                 }
                             } while (((AvailableTier) iterator.next()).premiumTier != selectedPeriod);
                             Unit unit = Unit.INSTANCE;
                             return unit;
                         }
-                        z4.c_2.b(selectedPeriod.name(), " is not available", "Selected tier ");
+                        m2_2.r("Selected tier " + selectedPeriod.name() + " is not available");
                         return result;
                     }
                     result = Unit.INSTANCE;
@@ -809,7 +809,7 @@ public final class ComposeLambda implements Function2 {
                         // The message effect is rebuilt when messageState or the activity changes,
                         // and is keyed on the message text.
                         if (effectInvalid || effect == empty) {
-                            Object showMessage = ConvertImageSuspendLambda.INSTANCE.showErrorMessage(messageState, snackbarState, activity);
+                            Object showMessage = ConvertImageSuspendLambda.INSTANCE.showErrorMessage((androidx.compose.runtime.MutableState) messageState, snackbarState, activity);
                             composer.h0(showMessage);
                             effect = showMessage;
                         }

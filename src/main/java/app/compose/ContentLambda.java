@@ -442,9 +442,9 @@ public final class ContentLambda implements og.q_2 {
                 return unit;
             }
             case 8:{
-                pf.k_2 labels=(pf.k_2)second;
+                app.mediapicker.MediaPickerScreenLabels labels=(app.mediapicker.MediaPickerScreenLabels)second;
                 og.a_2 onClick=(og.a_2)first;
-                yf.k_2 itemScope=(yf.k_2)arg1;
+                app.motion.TapTargetScope itemScope=(app.motion.TapTargetScope)arg1;
                 m1.q_2 composer=(m1.q_2)arg2;
                 int changed=(Integer)arg3;
                 itemScope.getClass();
@@ -452,15 +452,15 @@ public final class ContentLambda implements og.q_2 {
                     changed|=((changed&8)==0?composer.f(itemScope):composer.h(itemScope))?4:2;
                 }
                 if(composer.O(changed&1,(changed&0x13)!=18)){
-                    String title=labels.b;
-                    String subtitle=labels.c;
+                    String title=labels.buttonLabel;
+                    String subtitle=labels.tutorialDescription;
                     boolean clickChanged=composer.f(onClick);
                     Object clickHolder=composer.L();
                     if(clickChanged||clickHolder==empty){
                         clickHolder=new u2_2(onClick,6);
                         composer.h0(clickHolder);
                     }
-                    pf.a_2.d(labels,itemScope.a(we.w_2.r(title,subtitle,(og.a_2)clickHolder,composer,0)),onClick,composer,0);
+                    app.mediapicker.MediaPickerComposables.MediaPickerOverlayContent(labels,itemScope.a(app.animation.UiComponentsKt.buildTutorialItem(title,subtitle,(og.a_2)clickHolder,composer,0)),(functions.ClickAction)onClick,(app.pipeline.Composer)composer,0);
                 }else composer.R();
                 return unit;
             }
@@ -522,8 +522,8 @@ public final class ContentLambda implements og.q_2 {
                 return unit;
             }
             default:{
-                we.b_2 firstItem=(we.b_2)first;
-                we.b_2 secondItem=(we.b_2)second;
+                app.animation.ColorPair firstItem=(app.animation.ColorPair)first;
+                app.animation.ColorPair secondItem=(app.animation.ColorPair)second;
                 e6_2 actionScope=(e6_2)arg1;
                 m1.q_2 composer=(m1.q_2)arg2;
                 int changed=(Integer)arg3;

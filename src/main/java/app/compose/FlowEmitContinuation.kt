@@ -50,7 +50,7 @@ class FlowEmitContinuation(
   }
 
   suspend fun collectSettings(vm: SettingsViewModel, enabled: Boolean) {
-    vm.repository.store.update { current -> current.edited(enabled) }
+    vm.state.setKeepMetadata(enabled)
   }
 
 }

@@ -10,7 +10,6 @@ import app.checks.Preconditions;
 import app.collections.Nodes;
 import app.composition.ComposableLambda;
 import app.composition.LocalMap;
-import app.context.ExecutionContext;
 import app.coroutines.MultiCaseSuspendLambda;
 import app.drawing.Options;
 import app.errors.Failures;
@@ -50,7 +49,6 @@ import app.media.CompositionLocals;
 import app.media2.BaseMediaActivity;
 import app.media2.PlayerPanel;
 import app.media2.SelfPromotionDefinition;
-import app.model.Holder;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
@@ -68,10 +66,6 @@ import app.pipeline.StateCell;
 import app.purchase.SettingsScreenKt;
 import app.renderable.ItemContent;
 import app.renderable.RenderableWithActions;
-import app.restore.Error;
-import app.restore.Loading;
-import app.restore.Success;
-import app.restore.UiState;
 import app.runtime.UnitValue;
 import app.saveable.StateFactory;
 import app.saving.Saver;
@@ -114,11 +108,17 @@ import app.unit.LayoutDirection;
 import app.unit.LayoutSpecValue;
 import app.unit.Measurement;
 import app.util3.TextFieldState;
-import onboarding.DoneStep;
-import onboarding.IntroStep;
 import onboarding.OnboardingKt;
-import onboarding.OnboardingStep;
-import onboarding.SetupStep;
+import onboarding.SetupComplete;
+import onboarding.SetupInProgress;
+import onboarding.SetupNotStarted;
+import onboarding.SetupState;
+import options.ToggleOption;
+import ye.Error;
+import ye.Idle;
+import ye.Loading;
+import ye.Success;
+import ye.UiState;
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.ui.ConvertImageOnboardingActivity;
 
@@ -212,9 +212,9 @@ public final class OnboardingLambda implements ComposableFunction3 {
                 {
                     DispatchLambda i0_ = (DispatchLambda) z1;
                     Throwable e1 = (Throwable) o2;
-                    ExecutionContext g_ = (ExecutionContext) o4;
+                    kotlin.coroutines.CoroutineContext g_ = (kotlin.coroutines.CoroutineContext) o4;
                     // The context argument is not used. Only the throwable is forwarded.
-                    i0_.dispatch(e1);
+                    i0_.invoke(e1);
                     return unit;
                 }
             case 2:
@@ -248,7 +248,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    Holder g_ = (Holder) z1;
+                    ToggleOption g_ = (ToggleOption) z1;
                     BoxScope y_ = (BoxScope) o2;
                     Composer composer = (Composer) o3;
                     int intValue = (Integer) o4;
@@ -256,7 +256,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     // The first argument is bit 0x01. The second is false only when bit 0x10 is
                     // set and 0x01 is clear, letting the composer skip when nothing changed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsScreenKt.toggleRow((Boolean) ((State) g_.state).getValue(), (ComposableFunction1) g_.callback, composer, 0);
+                        SettingsScreenKt.metadataSwitch((Boolean) ((State) g_.state).getValue(), (og.l_2) g_.onUnlock, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     JobHolder b_ = (JobHolder) z1;
                     Throwable e1 = (Throwable) o2;
                     UnitValue x_ = (UnitValue) o3;
-                    ExecutionContext g_ = (ExecutionContext) o4;
+                    kotlin.coroutines.CoroutineContext g_ = (kotlin.coroutines.CoroutineContext) o4;
                     // The state slot is cleared before cancel runs, so anything cancel triggers
                     // sees it already empty.
                     JobHolder.stateUpdater.set(b_, null);
@@ -279,7 +279,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     MutexOwner f_ = (MutexOwner) z1;
                     Throwable e1 = (Throwable) o2;
                     UnitValue x_ = (UnitValue) o3;
-                    ExecutionContext g_ = (ExecutionContext) o4;
+                    kotlin.coroutines.CoroutineContext g_ = (kotlin.coroutines.CoroutineContext) o4;
                     // Runs on completion whatever the throwable, so the lock is released on
                     // failure as well as on success.
                     f_.unlock();
@@ -339,7 +339,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                         ComposeRuntimeKt.setInt(q_1, i5, NodeSetters.setCompositeHash);
                         ComposeRuntimeKt.setOther(q_1, NodeSetters.onAttach);
                         ComposeRuntimeKt.set(r_, q_1, NodeSetters.setModifier);
-                        q_.invoke(c3, q_1, 6);
+                        q_.render(c3, q_1, 6);
                         // The true argument closes the node opened by startNode. It must pair with
                         // it on the executed path only.
                         q_1.endGroup(true);
@@ -359,7 +359,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i4 != 0)) {
                         // Locale.ROOT keeps the uppercase form independent of the device locale.
                         // For example, "photo.jpg" gives "JPG" after the last dot.
-                        String s = j1.fileName.toUpperCase(Locale.ROOT);
+                        String s = j1.extension.toUpperCase(Locale.ROOT);
                         s.getClass();
                         String s1 = TextUtils2.substringAfterLast(s, ".");
                         ConstraintsValue m2 = ((ThemeValues) composer.consume(ThemeLocal.key)).labelLarge;
@@ -403,7 +403,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                         }
                         // The renderable gets weight 1 so it fills the remaining column space
                         // before the actions are drawn under it.
-                        a4.invoke(new WeightModifier(1.0F, true), composer, 0);
+                        a4.render(new WeightModifier(1.0F, true), composer, 0);
                         u_.renderActions(u_.actions, composer, 0);
                         composer.endGroup(true);
                     } else {
@@ -523,8 +523,8 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Idle, Error and Success show only the text. Active also adds a spinner.
                         // Any other state is treated as unreachable and throws.
-                        if (!Intrinsics.areEqual(d_, Loading.idle) && !(d_ instanceof Error) && !(d_ instanceof Success)) {
-                            if (!Intrinsics.areEqual(d_, Loading.active)) {
+                        if (!Intrinsics.areEqual(d_, Idle.INSTANCE) && !(d_ instanceof Error) && !(d_ instanceof Success)) {
+                            if (!Intrinsics.areEqual(d_, Loading.INSTANCE)) {
                                 throw Failures.unreachable(composer, 1211098417, false);
                             }
                             composer.startGroup(-1110492574);
@@ -561,7 +561,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : z)) {
                         // Only bits 0x0e are passed on, so the callee receives just this
                         // parameter's change state.
-                        activity.OnboardingContent(a_, composer, intValue & 0xe);
+                        activity.screenContent(a_, composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -569,7 +569,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    OnboardingStep k_ = (OnboardingStep) z1;
+                    SetupState k_ = (SetupState) z1;
                     BoxScope y_ = (BoxScope) o2;
                     Composer composer = (Composer) o3;
                     int intValue = (Integer) o4;
@@ -582,8 +582,8 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Intro and Setup share the loading row. Done shows the completion view.
                         // Any other step throws.
-                        if (!Intrinsics.areEqual(k_, IntroStep.INSTANCE) && !Intrinsics.areEqual(k_, SetupStep.INSTANCE)) {
-                            if (!Intrinsics.areEqual(k_, DoneStep.INSTANCE)) {
+                        if (!Intrinsics.areEqual(k_, SetupNotStarted.INSTANCE) && !Intrinsics.areEqual(k_, SetupInProgress.INSTANCE)) {
+                            if (!Intrinsics.areEqual(k_, SetupComplete.INSTANCE)) {
                                 throw Failures.unreachable(composer, 1005601459, false);
                             }
                             composer.startGroup(1109237107);
@@ -594,12 +594,12 @@ public final class OnboardingLambda implements ComposableFunction3 {
                             }
                             // Caps the weight at Float.MAX_VALUE. The literal 1 stays 1.
                             float f2 = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                            OnboardingKt.completion(s, s1, new WeightModifier(f2, true).then(Dimens.fillMaxWidth), composer, 0);
+                            OnboardingKt.StepHeader(s, s1, new WeightModifier(f2, true).then(Dimens.fillMaxWidth), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1108969422);
                             String s = BitmapRenderer.stringResource(R.string.setting_things_up, composer);
-                            UiComponentsKt.loadingRow(Spacers.padding(Dimens.fillMaxSize, 16), s, 0L, null, null, composer, 6, 28);
+                            UiComponentsKt.LabeledText(Spacers.padding(Dimens.fillMaxSize, 16), s, 0L, null, null, composer, 6, 28);
                             composer.endGroup(false);
                         }
                     } else {
@@ -729,9 +729,9 @@ public final class OnboardingLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i4 != 0)) {
                         // Icon 36 wide, then an 8-wide gap, then the label, laid out in the
                         // caller's scope.
-                        IconDisplay.icon(app.resources.Painters.painter(g0_.iconRes, composer), null, Dimens.size(modifier, 36), 0L, composer, 440, 8);
+                        IconDisplay.icon(app.util.Errors.painterResource(g0_.iconRes, composer), null, Dimens.size(modifier, 36), 0L, composer, 440, 8);
                         Spacers.spacer(Dimens.width(modifier, 8), composer);
-                        TextComponents.text(BitmapRenderer.stringResource(g0_.textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponents.text(BitmapRenderer.stringResource(g0_.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(ThemeLocal.key)).labelLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -753,10 +753,10 @@ public final class OnboardingLambda implements ComposableFunction3 {
                         // Enter expands with tween(200, 0), then fades with tween(200, 200). Exit
                         // reverses this: fade first, then shrink with the 200 second argument.
                         // Only bits 0x0e of the flags are forwarded, with fixed bits ORed in.
-                        VisibilityAnimations.animatedVisibility(l1_, z_.visible, null,
+                        VisibilityAnimations.animatedVisibility(l1_, z_.hasChanges, null,
                                 Transitions.expandIn(AnimationSpecs.tween(200, 0, null, 6), 14).plus(Transitions.fadeIn(AnimationSpecs.tween(200, 200, null, 4), 2)),
                                 Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2).plus(Transitions.shrinkOut(AnimationSpecs.tween(200, 200, null, 4), 14)), null,
-                                UiComponentsKt.iconContent, composer, intValue & 0xe | 0x186c00);
+                                UiComponentsKt.sectionContent, composer, intValue & 0xe | 0x186c00);
                         TextComponents.text(z_.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(ThemeLocal.key)).labelMedium, composer, 0,
                                 24576, 114686);
                     } else {

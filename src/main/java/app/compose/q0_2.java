@@ -4,7 +4,8 @@ import app.animation.ActionItem;
 
 /**
  * Composable bodies and restart blocks over a captured value (R8 merged them); kind selects the
- * body. 18 is an action button's content: the action's icon, described by its label.
+ * body. 18 is an action button's content: the action's icon, described by its label. 25 and 26
+ * run the paywall's PremiumHeader and FeatureRow again (restart blocks).
  */
 public final class q0_2 implements og.p_2, og.q_2 {
     public final int kind;
@@ -39,6 +40,12 @@ public final class q0_2 implements og.p_2, og.q_2 {
                 app.state.f2_2.a(app.util.Errors.painterResource(action.iconRes, c), label, null, 0L, c, 0, 12);
                 return ag.x_2.a;
             }
+            case 25:
+                paywall.PremiumScreensKt.PremiumHeader((ye.UiState) this.captured, c, m1.r_2.G(this.changed | 1));
+                return ag.x_2.a;
+            case 26:
+                paywall.PremiumScreensKt.FeatureRow((paywall.DrawableFeatureItem) this.captured, c, m1.r_2.G(this.changed | 1));
+                return ag.x_2.a;
             default:
                 throw new IllegalStateException("app.compose.q0_2 kind " + this.kind + " has no body here");
         }

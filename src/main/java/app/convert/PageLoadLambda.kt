@@ -6,6 +6,7 @@ import app.processing.ProcessingData
 import app.state.AnimationHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Reports the 1-based number of the page just handled together with the total page count.
 internal fun FlowCollector<ConversionProgress>.pageProgress(
@@ -23,5 +24,5 @@ internal fun animateToPage(
     page: Int,
     animationHolder: AnimationHolder,
 ): suspend CoroutineScope.() -> Unit = {
-    animatable.animateTo(page, animationHolder.animationSpec)
+    suspendCoroutineUninterceptedOrReturn<Any?> { animatable.animateTo(page, animationHolder.animationSpec, it) }
 }

@@ -71,11 +71,6 @@ public final class AdsSettings implements DefaultLifecycleObserver {
     public final Prompt state = new Prompt(visibleState);
     /** The job that keeps the screen's toolbar in step with the premium flag. */
     public RunningJob toolbarJob;
-    /**
-     * The offer of premium the processing screen shows to users who are not premium; null while
-     * the screen has none.
-     */
-    public app.monetize.PremiumPrompt premiumPrompt;
     /** The queue of ad events the screen reports (each stamped with its time); null while none is kept. */
     public queues.QueueHolder eventQueue;
 

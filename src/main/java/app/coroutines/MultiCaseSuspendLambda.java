@@ -199,7 +199,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 11:
                 return new MultiCaseSuspendLambda((List) this.subject, (BaseMediaActivity) this.captured, continuation, 11);
             case 12:
-                return new MultiCaseSuspendLambda((ViewState) this.subject, (ActionCallback) this.captured, continuation, 12);
+                return new MultiCaseSuspendLambda((ViewState) this.subject, (app.state.k6_2) this.captured, continuation, 12);
             case 13:
                 MultiCaseSuspendLambda multiCaseSuspendLambda9 = new MultiCaseSuspendLambda((MediaMetadataRetriever) this.captured, continuation, 13);
                 multiCaseSuspendLambda9.subject = obj;
@@ -339,7 +339,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 8: {
                     ResultUtils.throwOnFailure(obj);
                     ModelDefaults visibleState = (ModelDefaults) obj2;
-                    Resource resource = ConvertScreenKt.DEFAULT_RESOURCE;
+                    Object resource = ConvertScreenKt.features;
                     // When the panel is visible, this first step only hides it. The pager advances
                     // one page only while the panel is hidden.
                     if ((Boolean) visibleState.getValue()) {
@@ -433,7 +433,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     ResultUtils.throwOnFailure(obj);
                     // Reads the target value, where kind 5 reads the current value.
                     if ((SwipeToDismissValue) ((StateCell) ((ViewState) this.subject).dragState.targetValueState).getValue() != swipeToDismissValue) {
-                        ((ActionCallback) obj2).onAction();
+                        ((app.state.k6_2) obj2).dismiss();
                     }
                     return unitValue;
                 case 13: {

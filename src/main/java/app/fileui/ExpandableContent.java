@@ -186,7 +186,7 @@ public final class ExpandableContent implements q_2 {
                 columnScope2.getClass();
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Both actions and the lambda are passed through unchanged.
-                    SettingsScreenKt.card(clickAction, clickAction2, composableLambda, composer2, 0);
+                    SettingsScreenKt.card(clickAction, clickAction2, composableLambda, (app.pipeline.q_2) composer2, 0);
                     return unitValue;
                 }
                 composer2.R();

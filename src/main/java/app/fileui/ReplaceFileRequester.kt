@@ -32,7 +32,7 @@ import resources.ResourceUtils
 
 internal class ReplaceFileRequester(
     private val activity: BaseMediaActivity,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val storage: MultiHolder,
     mediaType: MediaType,
     private val copyOps: MainActionHandler,

@@ -204,7 +204,7 @@ public final class SettingsViewModel extends v0_2 {
 		// The conversion scope is built from the helper's context plus a ChildJob of its job, and
 		// is stored in helper's scope field so the next call can cancel it.
 		ContextScope scope2 = BuildersKt.newScope(context1.plus(new ChildJob(provider)));
-		BuildersKt.launch(scope2, null, ConvertImageSuspendLambda.INSTANCE.convertAll(list, helper, instructions, channel), 3);
+		BuildersKt.launch(scope2, null, ConvertImageSuspendLambda.INSTANCE.convertAll(list, helper, instructions, ((BitmapRenderer.ChannelCollector) channel).channel), 3);
 
 		helper.setMTintableDrawableColorIds(scope2);
 		BuildersKt.launch((CoroutineScope)holder.scope, null, new SuspendWork(channel, holder, null, 4), 3);

@@ -38,6 +38,7 @@ import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.pipeline.ComposerDefaults;
 import app.pipeline.EmptyMarker;
+import app.pipeline.ModelDefaults;
 import app.pipeline.ObservedValue;
 import app.pipeline.StateHolder;
 import app.pipeline.ValueState;
@@ -46,7 +47,6 @@ import app.renderable.ItemContent;
 import app.renderable.PageComposables;
 import app.renderable.RenderableWithActions;
 import app.runtime.UnitValue;
-import buttons.ButtonComposables;
 import checks.Assert;
 import collections.CollectionUtils;
 import collections.ListPlaceholder;
@@ -57,10 +57,8 @@ import composition.ApplierScope;
 import composition.ComposableLambdas;
 import composition.LayoutScope;
 import controls.ControlComposables;
-import dialogs.DialogComposables;
 import fonts.FontWeights;
 import foundation.BoxLayout;
-import foundation.ContainerScope;
 import foundation.ContentPadding;
 import functions.ClickAction;
 import functions.ComposableFunction1;
@@ -77,8 +75,6 @@ import modifiers.Modifier;
 import modifiers.ModifierUtils;
 import app.core.AdsSettings;
 import onboarding.OnboardingKt;
-import options.OptionsComposables;
-import options.OptionsState;
 import paywall.PaywallComposables;
 import paywall.PremiumScreensKt;
 import preview.TextComposables;
@@ -90,9 +86,7 @@ import richtext.TextSpanStyle;
 import app.ui.layout.WindowSize;
 import app.helpers.BitmapRenderer;
 import text.TextUtils2;
-import theme.ScaffoldKt;
-import uistate.UiState;
-import widgets.WidgetLambda;
+import theme.AppTheme;
 import widgets.WidgetStyle;
 
 import java.util.ArrayList;
@@ -154,31 +148,31 @@ public final class ComposableLambdaBody implements Function2 {
 				MaterialContent.provide((Function2) this.capturedFirst, (LayoutScope) this.capturedSecond, (ContentPadding) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
                         case 2:
-                                OptionsComposables.optionsRow((OptionsState) this.capturedFirst, (ClickAction) this.capturedSecond, (Modifier) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+                                app.convert.work.WorkScreens.showProgressSummary((app.convert.work.Processing) this.capturedFirst, (og.a_2) this.capturedSecond, (b2.r_2) this.capturedThird, (m1.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
                                 return UnitValue.INSTANCE;
                         case 3:
-                                DialogComposables.confirmDialog((ClickAction) this.capturedFirst, (ClickAction) this.capturedSecond, (LayoutScope) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+                                app.purchase.SettingsScreenKt.card((og.a_2) this.capturedFirst, (og.a_2) this.capturedSecond, (u1.d_2) this.capturedThird, (app.pipeline.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
                                 return UnitValue.INSTANCE;
 			case 4:
-				DialogComposables.dialogColumn((ContainerScope) this.capturedFirst, (ClickAction) this.capturedSecond, (LayoutScope) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(391));
+				app.purchase.SettingsScreenKt.buttonRow((g0.g_2) this.capturedFirst, (og.a_2) this.capturedSecond, (u1.d_2) this.capturedThird, (app.pipeline.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(391));
 				return UnitValue.INSTANCE;
                         case 5:
-                                ButtonComposables.textButton((ClickAction) this.capturedFirst, (Modifier) this.capturedSecond, (String) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+                                app.ui2.ImageScreens.TextActionButton((ClickAction) this.capturedFirst, (modifier.Modifier2) this.capturedSecond, (String) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
                                 return UnitValue.INSTANCE;
 			case 6:
-				PageComposables.itemList((ArrayList) this.capturedFirst, (Modifier) this.capturedSecond, (Function2) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+				PageComposables.PageList((ArrayList) this.capturedFirst, (b2.r_2) this.capturedSecond, (og.p_2) this.capturedThird, (m1.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 7:
 				ControlComposables.styledControl((Modifier) this.capturedFirst, (WidgetStyle) this.capturedSecond, (LayoutScope) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(385));
                                 return UnitValue.INSTANCE;
 			case 8:
-				PaywallComposables.paywallActions((ClickAction) this.capturedFirst, (ClickAction) this.capturedSecond, (ClickAction) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+				PaywallComposables.confirmDialog((og.a_2) this.capturedFirst, (og.a_2) this.capturedSecond, (og.a_2) this.capturedThird, (m1.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 9:
-				PremiumScreensKt.premiumScreen((UiState) this.capturedFirst, (ClickAction) this.capturedSecond, (ClickAction) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+				PremiumScreensKt.AdsOption((ye.UiState) this.capturedFirst, (og.a_2) this.capturedSecond, (og.a_2) this.capturedThird, (m1.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			case 10:
-                                OnboardingKt.header((String) this.capturedFirst, (String) this.capturedSecond, (Modifier) this.capturedThird, (Composer) arg1, ComposeRuntimeKt.updateChangedFlags(1));
+                                OnboardingKt.StepHeader((String) this.capturedFirst, (String) this.capturedSecond, (b2.r_2) this.capturedThird, (m1.q_2) arg1, ComposeRuntimeKt.updateChangedFlags(1));
                                 return UnitValue.INSTANCE;
 			case 11: {
 				BaseMediaActivity activity = (BaseMediaActivity) this.capturedFirst;
@@ -451,10 +445,10 @@ public final class ComposableLambdaBody implements Function2 {
 					ClickAction onRate = (ClickAction) rateAction;
 					// The rate item is always enabled and tinted with the star color.
 					ActionItem rateItem = new ActionItem(R.drawable.ic_star_24dp, rateLabel, true, starColor, onRate);
-					ScaffoldKt.appScaffold(48, composer,
+					AppTheme.content(48, composer,
 							ComposableLambdas.rememberLambda(-1063102935,
-							new HomeScreenContent(activity, bulkItems, rateItem, controller, supportOption, itemRows, summary, hasSkipped, screenOptions, sortState,
-							orderState, fileRowState, rowOptionState, failuresState, pendingState, lastOutputState, premiumState), composer), false);
+							new HomeScreenContent(activity, bulkItems, rateItem, controller, supportOption, itemRows, summary, hasSkipped, screenOptions, (ModelDefaults) sortState,
+							(ModelDefaults) orderState, (ModelDefaults) fileRowState, (ModelDefaults) rowOptionState, (ModelDefaults) failuresState, (ModelDefaults) pendingState, (ModelDefaults) lastOutputState, (ModelDefaults) premiumState), composer), false);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -470,7 +464,7 @@ public final class ComposableLambdaBody implements Function2 {
                                         // Whether the list item is shown follows visibleState at
                                         // the time of composition.
                                         MaterialItems.listItem(slot, null, (Boolean) visibleState.getValue(), null, null, null,
-                                                        ComposableLambdas.rememberLambda(-281630612, new WidgetLambda(16, activity), composer), composer, 805306368, 506);
+                                                        ComposableLambdas.rememberLambda(-281630612, new app.compose.OnboardingLambda(16, activity), composer), composer, 805306368, 506);
                                 } else {
                                         composer.skipToGroupEnd();
                                 }

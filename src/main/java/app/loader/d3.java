@@ -1,15 +1,32 @@
 package app.loader;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class d3 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public Object f1;
-    public d3(Object p0, int p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+/**
+ * One-argument callbacks on a state (R8 merged them); kind selects the body. 0: a slider's drag
+ * delta goes to the latest onDelta the state holds. 3: an image that failed to load marks the
+ * error state. 9: a measured size is kept in the state.
+ */
+public final class d3 implements og.l_2 {
+    public final Object state;
+    public final int kind;
+
+    public d3(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0:
+                return ((og.l_2) ((m1.r2_2) this.state).getValue()).i(value);
+            case 3:
+                ((m1.w0_2) this.state).setValue(Boolean.TRUE);
+                return ag.x_2.a;
+            case 9:
+                ((m1.w0_2) this.state).setValue(value);
+                return ag.x_2.a;
+            default:
+                throw new IllegalStateException("app.loader.d3 kind " + this.kind + " has no body");
+        }
+    }
 }

@@ -7,6 +7,8 @@ import app.pipeline.ComposeRuntimeKt;
 /**
  * Restart blocks of composables sharing one class (R8 merged them); kind selects the composable run
  * again with its last arguments. 2: WorkScreens.showProgressSummary (processing, onCancel, modifier).
+ * 6: PageComposables.PageList (list, modifier, onMove). 8: PaywallComposables.confirmDialog;
+ * 9: PremiumScreensKt.AdsOption.
  */
 public final class t2_2 implements og.p_2 {
     public final Object first;
@@ -28,6 +30,18 @@ public final class t2_2 implements og.p_2 {
         switch (this.kind) {
             case 2:
                 WorkScreens.showProgressSummary((Processing) this.first, (og.a_2) this.second, (b2.r_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                app.renderable.PageComposables.PageList((java.util.ArrayList) this.first, (b2.r_2) this.second, (og.p_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                paywall.PaywallComposables.confirmDialog((og.a_2) this.first, (og.a_2) this.second, (og.a_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                paywall.PremiumScreensKt.AdsOption((ye.UiState) this.first, (og.a_2) this.second, (og.a_2) this.third,
                         (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -31,7 +31,7 @@ class AwaitElement private constructor(
      * All three modes share FrameClockKey, so adding any one to a context replaces another.
      */
     override val key: CoroutineContext.Key<*>
-        get() = FrameClockKey
+        get() = FrameClockKey.INSTANCE
 
     private suspend fun awaitChoreographerFrame(onFrame: (Long) -> Any?): Any? {
         val dispatcher = delegate as FrameDispatcher
@@ -55,7 +55,7 @@ class AwaitElement private constructor(
                 cont.invokeOnCancellation(CancelCallback(5, dispatcher, callback))
             } else {
                 (owner as Choreographer).postFrameCallback(callback)
-                cont.invokeOnCancellation(CancelCallback(6, this@AwaitElement, callback))
+                cont.invokeOnCancellation(CancelCallback(6, owner, callback))
             }
         }
     }

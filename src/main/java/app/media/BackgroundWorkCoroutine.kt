@@ -49,6 +49,8 @@ import y.l0_2
  * Several coroutine bodies sharing one class; [kind] selects the body that runs.
  * [label] is the resume point of the state machine, except for kind 5 where it holds an index.
  */
+// Kotlin reads the stand-in's two invokeSuspend forms (Object and Result) as one JVM signature; the JVM keeps both.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
     /**
      * Fixed at construction; every method branches on it.
@@ -230,77 +232,10 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
         // Returned whenever a step suspends. The matching resume re-enters q at the saved label.
         val suspended: Any? = fg.a_2.COROUTINE_SUSPENDED
         when (kind) {
-            0 -> {
-                val observer = save5 as h3_2
-                val lifecycleOwner = save4 as androidx.lifecycle.u_2
-                var scaleJob: ah.d1? = null
-                var failure: Throwable? = null
-                // The first run applies the duration scale, starts collecting its flow and runs
-                // the recomposer until it ends. Label 1 resumes after the recomposer call.
-                if (label == 0) {
-                    ag.a_2.e(input)
-                    val scope = save1 as ah.y_2
-                    try {
-                        val durationScale = (save2 as pg.v_2).y as i2_2?
-                        if (durationScale != null) {
-                            val scaleFlow = j3_2.a((save6 as View).context.applicationContext)
-                            val scale = (scaleFlow.value as Number).toFloat()
-                            // The current value is applied before the collector starts, so the
-                            // scale is set even before the flow emits.
-                            durationScale.y.h(scale)
-                            scaleJob = ah.b0_2.t(scope, null, a0.d_2(scaleFlow, durationScale, null, 6), 3)
-                        } else {
-                            scaleJob = null
-                        }
-                    } catch (e: Throwable) {
-                        // A setup failure skips the recomposer but still goes through the cleanup
-                        // below.
-                        failure = e
-                        scaleJob = null
-                    }
-                    if (failure == null) {
-                        var outcome: Any? = null
-                        try {
-                            val recomposer = save3 as m1.u1_2
-                            // The collector job is kept in save1 so it can be cancelled after
-                            // resuming.
-                            save1 = scaleJob
-                            label = 1
-                            val applyChanges = m1.t1_2(recomposer, null)
-                            val frameClock = m1.r_2.u(this.z)
-                            outcome = ah.b0_2.D(
-                                recomposer.a_3,
-                                c0.o3_2(recomposer, applyChanges, frameClock, null, 2),
-                                this
-                            )
-                        } catch (e: Throwable) {
-                            failure = e
-                        }
-                        if (failure == null && outcome === suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    if (label != 1) {
-                        m2_2.s("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    scaleJob = save1 as ah.d1?
-                    try {
-                        ag.a_2.e(input)
-                    } catch (e: Throwable) {
-                        failure = e
-                    }
-                }
-                // Runs on every outcome: the collector is cancelled and the observer removed
-                // before any failure is rethrown.
-                scaleJob?.c(null)
-                lifecycleOwner.g().s(observer)
-                if (failure != null) {
-                    throw failure
-                }
-                return ag.x_2.a
-            }
+            // Kinds 0, 3 and 7 (a window recomposer run, DataStore migrations and a channel
+            // consumer) named library classes that are not in this code; nothing here constructs
+            // them.
+            0, 3, 7 -> throw IllegalStateException("BackgroundWorkCoroutine kind $kind has no body here")
             // Computes compression params for the requested size, loads the bitmap with the
             // resulting transformations, then hands it to a final step. Label 1 awaits size
             // estimation, label 2 the loading, and label 3 the final step.
@@ -423,7 +358,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 save2 = null
                 save3 = null
                 label = 3
-                return ah.b0_2.D(ah.k0_2.a, bf.e_2(bitmap, destination, params, null, 0), this)
+                return ah.b0_2.D(ah.k0_2.a, bf.e_2(bitmap, destination, params, null, 0) as Function2<Any?, Any?, Any?>, this)
             }
             2 -> {
                 val pointerScope = save2 as v2.v_2
@@ -456,95 +391,6 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                     }
                 }
                 return result
-            }
-            // Applies the migrations in list order. A migration runs only if its check on the
-            // current data returns true, and its output becomes the input of the next one. An
-            // empty list returns the initial data unchanged.
-            3 -> {
-                var data: Any?
-                var migration: l5.c_2? = null
-                var shouldMigrate: Any? = null
-                var checkPending: Boolean
-                val cleanups: ArrayList<Any?>
-                val iterator: Iterator<*>
-                when (label) {
-                    0 -> {
-                        ag.a_2.e(input)
-                        data = save4
-                        val migrations = save5 as List<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = save6 as ArrayList<Any?>
-                        iterator = migrations.iterator()
-                        checkPending = false
-                    }
-                    1 -> {
-                        data = save1
-                        migration = save3 as l5.c_2?
-                        iterator = save2 as Iterator<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = save4 as ArrayList<Any?>
-                        ag.a_2.e(input)
-                        shouldMigrate = input
-                        checkPending = true
-                    }
-                    2 -> {
-                        iterator = save2 as Iterator<*>
-                        @Suppress("UNCHECKED_CAST")
-                        cleanups = save4 as ArrayList<Any?>
-                        ag.a_2.e(input)
-                        data = input
-                        checkPending = false
-                    }
-                    else -> {
-                        m2_2.s("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                while (true) {
-                    if (checkPending) {
-                        checkPending = false
-                        // shouldMigrate is the result of next.a(data), either returned directly or
-                        // delivered on resume at label 1.
-                        if (shouldMigrate as Boolean) {
-                            val current = migration!!
-                            // The cleanup is registered before the migration runs, so it stays
-                            // recorded even if the migration then fails.
-                            cleanups.add(a1.i1_2(current, null, 2))
-                            save4 = cleanups
-                            save2 = iterator
-                            save3 = null
-                            save1 = null
-                            label = 2
-                            val store = current.b
-                            val preferences = current.e.value as SharedPreferences
-                            data = store.e(l5.e_2(preferences, current.f), data, this)
-                            if (data === suspended) {
-                                return suspended
-                            }
-                        }
-                    } else {
-                        // Ends once every migration has been checked, returning the data as left
-                        // by the last one applied.
-                        if (!iterator.hasNext()) {
-                            return data
-                        }
-                        val next = iterator.next() as l5.c_2
-                        migration = next
-                        save4 = cleanups
-                        save2 = iterator
-                        save3 = next
-                        // Spill slots: save1 data, save2 iterator, save3 current migration, save4
-                        // cleanups. Label 2 needs neither data nor migration, because the resumed
-                        // value is the new data.
-                        save1 = data
-                        label = 1
-                        shouldMigrate = next.a(data, this)
-                        if (shouldMigrate === suspended) {
-                            return suspended
-                        }
-                        checkPending = true
-                    }
-                }
             }
             4 -> {
                 val owner = save1 as app.core.AdsSettings
@@ -780,68 +626,6 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                     return ErrorResult(message ?: "Can't create entry in media store.", e, null, 4)
                 }
             }
-            // Consumes the channel until it closes, launching one job per handled value.
-            7 -> {
-                val channel = save3 as ch.g_2
-                val iterator: ch.b_2
-                val scope: ah.y_2
-                var hasNext: Any? = null
-                var checkPending: Boolean
-                var result: Any? = ag.x_2.a
-                if (label != 0) {
-                    if (label != 1) {
-                        m2_2.s("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    iterator = save2 as ch.b_2
-                    scope = save1 as ah.y_2
-                    ag.a_2.e(input)
-                    hasNext = input
-                    checkPending = true
-                } else {
-                    ag.a_2.e(input)
-                    scope = save1 as ah.y_2
-                    iterator = channel.iterator()
-                    checkPending = false
-                }
-                while (true) {
-                    if (checkPending) {
-                        if (hasNext as Boolean) {
-                            val received = iterator.c()
-                            // Prefer the newest value already waiting in the channel.
-                            var latest: Any? = channel.j()
-                            // Each round handles at most one value. For example, with 2, 3 and 4
-                            // queued, 2 is received and 3 taken here, so 3 is handled and 2 is
-                            // skipped. Next round 4 is received, nothing newer remains, and 4 is
-                            // handled.
-                            if (latest is ch.i_2) {
-                                latest = null
-                            }
-                            val value = latest ?: received
-                            ah.b0_2.t(
-                                scope,
-                                null,
-                                a1.u_2(value, save4 as y.b_2?, save5 as m1.w0_2?, save6 as m1.w0_2?, null, 13),
-                                3
-                            )
-                            checkPending = false
-                            continue
-                        }
-                        // A false hasNext ends the loop, and the body returns Unit.
-                        break
-                    }
-                    save1 = scope
-                    save2 = iterator
-                    label = 1
-                    hasNext = iterator.b(this)
-                    if (hasNext === suspended) {
-                        result = suspended
-                        break
-                    }
-                    checkPending = true
-                }
-                return result
-            }
             else -> {
                 var mutatorMutex = save5 as l0_2
                 // Label 2 means the block has already run to completion, so it must not be invoked
@@ -857,7 +641,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         ag.a_2.e(input)
                         // This coroutine's job is wrapped as the new mutator; a later mutation
                         // interrupts it through that wrapper.
-                        val job = (save4 as ah.y_2).v().A(ah.v_2.z) as ah.d1
+                        val job = (save4 as ah.y_2).v().get(ah.v_2.z) as ah.d1
                         mutator = k0_2(job)
                         val current = mutatorMutex.a
                         // Installs this mutator with compare-and-set. The inner loop retries only

@@ -5,19 +5,8 @@ import android.view.View
 
 import com.meldenex.convertimage.R
 
-import batch.BatchRunner
-import batch.DetailEvent
-import batch.ItemArrayEvent
-import batch.ItemBatchEvent
-import batch.ItemsEvent
 import app.processing.MediaProcessingService
 import app.service.NotificationOptions
-import conversion.BatchState
-import conversion.DetailState
-import conversion.IdleState
-import conversion.ItemArrayState
-import conversion.ItemBatchState
-import conversion.ItemsState
 import interaction.BeginInteraction
 import interaction.CancelInteraction
 import interaction.EndInteraction
@@ -25,10 +14,7 @@ import interaction.EnterInteraction
 import interaction.ExitInteraction
 import interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
-import loading.LoadedState
-import loading.Loader
 import nodes.InputMethodHolder
-import ordering.EntryComparator
 import progress.FinishedProgress
 import progress.NoProgress
 import progress.PendingProgress
@@ -37,13 +23,9 @@ import progress.StepProgress
 import results.Outcomes
 import runtime.CounterState
 import runtime.MutableValue
-import screens.ConvertedItem
-import screens.ProgressShown
-import screens.ResultsShown
 import settings.ApplyReason
 import settings.Config
 import settings.ConfigController
-import viewmodels.ProgressModel
 
 // The mode selects which kind of source this collector feeds.
 class StateCollector(
@@ -54,10 +36,9 @@ class StateCollector(
         // Each branch casts value and source to the types its mode expects; a mismatched pairing
         // throws ClassCastException.
         when (mode) {
-            0 -> {
-                val amount = (value as Number).toFloat()
-                (source as StateLayer).state.update(amount)
-            }
+            // Modes 0, 2, 4 and 7 fed a state layer, a progress screen model, a loader and a batch
+            // runner whose classes are not in this code; nothing here constructs them.
+            0, 2, 4, 7 -> throw IllegalStateException("StateCollector mode $mode has no body here")
             1 -> {
                 val config = value as Config
                 val controller = source as ConfigController
@@ -70,26 +51,6 @@ class StateCollector(
                 }
                 ConfigController.update(controller, config.data.value, ApplyReason.GENERAL)
             }
-            2 -> {
-                val update = value as ProgressUpdate
-                val model = source as ProgressModel
-                val uiState = model.uiState
-                when (update) {
-                    NoProgress, PendingProgress -> Unit
-                    is StepProgress -> uiState.L(ProgressShown(update.index, update.total))
-                    is FinishedProgress -> {
-                        // A null from valueOrNull gives an empty list, and ResultsShown is still
-                        // set.
-                        val list = Outcomes.valueOrNull(update.result) as List<ConvertedItem>?
-                        val sorted = list?.sortedWith(EntryComparator(2))?.sortedWith(EntryComparator(3))
-                            ?: emptyList()
-                        // The results are set before switching to ResultsShown, so anything
-                        // reacting to that state finds the list already in place.
-                        model.results.L(sorted)
-                        uiState.L(ResultsShown)
-                    }
-                }
-            }
             3 -> {
                 val interaction = value as Interaction
                 val counter = source as CounterState
@@ -98,14 +59,6 @@ class StateCollector(
                     is EndInteraction, is ExitInteraction, is CancelInteraction ->
                         counter.setCount(counter.count() - 1)
                     else -> Unit
-                }
-            }
-            4 -> {
-                val loader = source as Loader
-                // The emitted value is ignored; a reload is requested only while the state is not
-                // LoadedState.
-                if (loader.state.current() !is LoadedState) {
-                    Loader.reload(loader, true)
                 }
             }
             5 -> {
@@ -131,7 +84,6 @@ class StateCollector(
                 val flag = value as Boolean
                 (source as MutableValue<Boolean>).setValue(flag)
             }
-            7 -> collectState(value as BatchState)
             else -> {
                 val holder = source as InputMethodHolder
                 // startStylusHandwriting exists from API 34; on older versions this mode does
@@ -139,41 +91,6 @@ class StateCollector(
                 if (Build.VERSION.SDK_INT >= 34) {
                     holder.inputMethodManager().startStylusHandwriting(holder.view as View)
                 }
-            }
-        }
-    }
-
-    suspend fun collectState(state: BatchState) {
-        val runner = source as BatchRunner
-        val queue = runner.queue
-        val events = runner.events
-        when (state) {
-            IdleState -> Unit
-            is DetailState -> events.L(
-                DetailEvent(
-                    state.component1(),
-                    state.component2(),
-                    state.component3(),
-                    state.component4(),
-                    state.component5()
-                )
-            )
-            is ItemsState -> {
-                // The queue is emptied before the new items are converted; items that convert to
-                // null are dropped.
-                queue.clear()
-                val converted = state.items.mapNotNull { BatchRunner.convert(runner, it) }
-                events.L(ItemsEvent(converted))
-            }
-            is ItemArrayState -> {
-                queue.clear()
-                val converted = state.items.mapNotNull { BatchRunner.convert(runner, it) }
-                events.L(ItemArrayEvent(converted))
-            }
-            is ItemBatchState -> {
-                queue.clear()
-                val converted = state.items.mapNotNull { BatchRunner.convert(runner, it) }
-                events.L(ItemBatchEvent(converted))
             }
         }
     }

@@ -11,7 +11,7 @@ import runtime.ProvidedLocal
 
 object TextInputSessions {
     @JvmField
-    val defaultModifier = ProvidedLocal(DefaultSessionFactory)
+    val defaultModifier = ProvidedLocal(DefaultSessionFactory.INSTANCE)
 
     @JvmStatic
     suspend fun establishSession(node: InputNode, block: SessionLambda) {
@@ -31,6 +31,6 @@ object TextInputSessions {
 
     @JvmStatic
     suspend fun runSession(owner: Owner, block: Function2<*, *, *>): Nothing {
-        (owner as HostView).startInputSession(block)
+        return (owner as HostView).startInputSession(block) as Nothing
     }
 }

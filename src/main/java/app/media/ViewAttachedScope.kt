@@ -35,6 +35,6 @@ class ViewAttachedScope(
     suspend fun runWithLock(node: SessionNode): Nothing {
         val callback = CancelCallback(3, node, this)
         val task = ScopeTask(this, null, 4)
-        coroutineScope(SessionLambda(callback, pendingJob, task, null))
+        coroutineScope(SessionLambda(callback, pendingJob, task, null) as suspend CoroutineScope.() -> Nothing)
     }
 }

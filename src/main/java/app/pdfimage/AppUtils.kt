@@ -16,7 +16,7 @@ import android.os.Bundle
 import android.text.Layout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.w0_2
-import cache.CachedUri
+import app.cache.CachedUri
 import cache.UriResolver
 import callbacks.StartStopCallbacks
 import checks.Preconditions

@@ -113,6 +113,6 @@ public final class CompletionDataSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CompletionData.serializers;
         // The nullable output and failureReason serializers pass through wrapIfNeeded; id and
         // input are listed as they are.
-        return new KSerializer[]{WorkIdSerializer.INSTANCE, UriListSerializer.INSTANCE, MiscUtils.wrapIfNeeded(UriSerializer.INSTANCE), MiscUtils.wrapIfNeeded((KSerializer) lazyArr[3].getValue())};
+        return new KSerializer[]{WorkIdSerializer.INSTANCE, UriListSerializer.INSTANCE, MiscUtils.wrapIfNeeded(UriSerializer.INSTANCE), MiscUtils.wrapIfNeeded((app.serializers.Serializer) lazyArr[3].getValue())};
     }
 }

@@ -87,7 +87,7 @@ public final class ComposeSectionContent implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         r_2 labelModifier = rowScope.a(o_2.y);
                         // The label is emitted before the switch, so it comes first in the row.
-                        SettingsScreenKt.labeledSetting(this.title, this.subtitle, labelModifier, composer, 0, 0);
+                        SettingsScreenKt.labeledSetting(this.title, this.subtitle, labelModifier, (app.pipeline.q_2) composer, 0, 0);
                         h7_2.a(this.enabled, onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.R();

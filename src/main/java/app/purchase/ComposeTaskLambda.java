@@ -3,7 +3,7 @@ package app.purchase;
 import app.runtime.x_2;
 
 import app.animation.UiComponentsKt;
-import app.model.UiState;
+import ye.UiState;
 import app.motion.TapTargetOverlay;
 import paywall.PremiumScreensKt;
 import app.ui2.ImageScreens;
@@ -116,7 +116,7 @@ public final class ComposeTaskLambda implements p_2 {
                     String str3 = (String) this.fourth;
                     og.a_2 onDismiss = (og.a_2) this.first;
                     q_2 composer = (q_2) obj;
-                    ImageScreens.ErrorDialog(str, str2, str3, onDismiss, composer, m1.r_2.G(1));
+                    ImageScreens.ErrorDialog(str, str2, str3, (app.functions.ClickAction) onDismiss, (app.pipeline.Composer) composer, m1.r_2.G(1));
                     break;
                 }
             case 2:
@@ -216,7 +216,7 @@ public final class ComposeTaskLambda implements p_2 {
                     int changedFlags = m1.r_2.G(1);
                     // first holds the selected value and second holds the list, the reverse of
                     // kind 4's layout.
-                    UiComponentsKt.OptionPicker(this.first, list, modifier, onSelect, composer, changedFlags);
+                    UiComponentsKt.ListSection(this.first, list, modifier, onSelect, composer, changedFlags);
                     break;
                 }
             default:

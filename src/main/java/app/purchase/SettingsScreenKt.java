@@ -1,7 +1,7 @@
 package app.purchase;
 
 import app.convert.ui.CallbackChain;
-import app.convert.ui.ControllerAction;
+import app.convert.ui.SettingsMapper;
 import app.convert.ui.NegateAction;
 
 import app.convert.ui2.DispatchLambda;
@@ -175,7 +175,7 @@ public abstract class SettingsScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeepMetadataRestart(changed, onKeepMetadataChange, keepMetadata);
+            scope.d = new ComposeItemContent(changed, onKeepMetadataChange, keepMetadata);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt {
                 // dirty >> 3 & 0xe moves the onDismiss slot into slot 0, where onDismiss sits in
                 // this call.
                 f3_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        u1.i_2.c(-1305308760, new ComposableContent(onAction, onDismiss, content, 1), composer), composer, dirty >> 3 & 0xe, 8186);
+                        u1.i_2.c(-1305308760, new app.fileui.ExpandableContent(onAction, onDismiss, content, 1), composer), composer, dirty >> 3 & 0xe, 8186);
             } else {
                 composer.X(-1254741389);
             }
@@ -220,18 +220,18 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void statefulSwitchSection(og.a_2 onClick, SheetController controller, u1.d_2 sheetContent, u1.d_2 body, q_2 composer, int changed) {
+    public static final void statefulSwitchSection(og.a_2 onClick, ToggleState controller, u1.d_2 sheetContent, u1.d_2 body, q_2 composer, int changed) {
         composer.Z(-1344039159);
         // The controller slot is always marked 16 and never checked, so only onClick decides
         // skipping.
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x10;
-        SheetController usedController;
+        ToggleState usedController;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             m1.f_2 empty = l_2.a;
             int dirtyAfterDefaults;
             // The given controller is kept only when bit 0 of changed is set and y() is false.
-            // Otherwise one SheetController is created on the first run, stored, and used in place
+            // Otherwise one ToggleState is created on the first run, stored, and used in place
             // of the argument.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -240,20 +240,20 @@ public abstract class SettingsScreenKt {
             } else {
                 Object rememberedController = composer.L();
                 if (rememberedController == empty) {
-                    rememberedController = new SheetController();
+                    rememberedController = new ToggleState();
                     composer.h0(rememberedController);
                 }
-                usedController = (SheetController) rememberedController;
+                usedController = (ToggleState) rememberedController;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            b0_2 visibleFlow = usedController.sheetVisible;
+            b0_2 visibleFlow = usedController.toggleFlow;
             boolean sheetVisible = (Boolean) m1.r_2.l(visibleFlow, visibleFlow.y.getValue(), eg.h_2.y, composer, 0, 0).getValue();
             boolean controllerChanged = composer.h(usedController);
             Object dismissAction = composer.L();
             // The dismiss action is rebuilt whenever h returns true for the controller in use.
             if (controllerChanged || dismissAction == empty) {
-                dismissAction = new ControllerAction(usedController, 1);
+                dismissAction = new SettingsMapper(usedController, 1);
                 composer.h0(dismissAction);
             }
             // << 6 & 0x380 moves the onClick slot into slot 2 (onAction). 0xc00 fills slot 3, so
@@ -266,7 +266,7 @@ public abstract class SettingsScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestart(onClick, usedController, sheetContent, body, changed, 0);
+            scope.d = new ComposeTaskLambda(onClick, usedController, sheetContent, body, changed, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambdaBody(changed, 1, onClick);
+            scope.d = new ComposableContent(changed, 1, onClick);
         }
     }
 

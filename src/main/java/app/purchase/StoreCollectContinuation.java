@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.z0_2;
+import a1.z0_2;
 
 public final class StoreCollectContinuation extends gg.c_2 {
     public Object result;

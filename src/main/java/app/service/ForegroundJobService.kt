@@ -39,7 +39,7 @@ abstract class ForegroundJobService : Service() {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Default.plus(SupervisorJob()))
     var currentJob: Job? = null
 
-    var isForeground = false
+    @JvmField var isForeground = false
 
     abstract val processingTextResId: Int
 

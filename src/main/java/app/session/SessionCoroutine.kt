@@ -3,7 +3,7 @@ package app.session
 import android.util.Log
 import app.processing.*
 import image.pipeline.UploadRequest
-import app.worker.MultiHolder
+import multi.MultiHolder
 import app.session.j
 import app.session.k_2
 import app.session.l0_2
@@ -18,6 +18,8 @@ import ch.o_2
 import ih.g_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 
@@ -153,17 +155,17 @@ class SessionCoroutine private constructor(
                 val worker = worker!!
                 // The only return from this loop is the isActive check after each handled action.
                 while (true) {
-                    val action = (worker.primary).k()
+                    val action = (worker.primary as ReceiveChannel<Any?>).receive()
                     when (action) {
                         // Handle state
                         is StateUpdate -> {
-                            val update = when (action.a) {
+                            val update = when (val pa = action.processingAction) {
                                 is Start -> {
                                     // Every Start restarts the clock and adds to waitingMap
                                     // without clearing it. Items from an earlier run remain unless
                                     // a Reset came first.
                                     startTime.element = System.currentTimeMillis()
-                                    action.a.d.forEach { waitingMap[it.a] = it }
+                                    pa.toProcess.forEach { it as WaitingData; waitingMap[it.workId] = it }
                                     combineStates(
                                         processingMap,
                                         waitingMap,
@@ -174,11 +176,11 @@ class SessionCoroutine private constructor(
                                 }
 
                                 is MediaProgress -> {
-                                    val data = action.a.d
+                                    val data = pa.progress
                                     // This moves the item from waiting to processing. Repeated
                                     // progress for the same id overwrites the entry.
-                                    waitingMap.remove(data.a)
-                                    processingMap[data.a] = data
+                                    waitingMap.remove(data.id)
+                                    processingMap[data.id] = data
                                     combineStates(
                                         processingMap,
                                         waitingMap,
@@ -189,16 +191,16 @@ class SessionCoroutine private constructor(
                                 }
 
                                 is MediaFailed -> {
-                                    val successData = action.a
+                                    val successData = pa
                                     // Only the processing entry is dropped. The completion carries
                                     // null in its third slot and the reported error.
-                                    processingMap.remove(successData.d)
-                                    completedMap[successData.d] =
+                                    processingMap.remove(successData.workId)
+                                    completedMap[successData.workId] =
                                         CompletionData(
-                                            successData.d,
-                                            successData.e,
+                                            successData.workId,
+                                            successData.input,
                                             null,
-                                            successData.f
+                                            successData.reason
                                         )
                                     combineStates(
                                         processingMap,
@@ -210,9 +212,9 @@ class SessionCoroutine private constructor(
                                 }
 
                                 is MediaSuccess -> {
-                                    val successData = action.a.d
-                                    processingMap.remove(successData.a)
-                                    completedMap[successData.a] = successData
+                                    val successData = pa.completionData
+                                    processingMap.remove(successData.workId)
+                                    completedMap[successData.workId] = successData
                                     combineStates(
                                         processingMap,
                                         waitingMap,
@@ -223,15 +225,15 @@ class SessionCoroutine private constructor(
                                 }
 
                                 is MediaCancelled -> {
-                                    val cancelledData = action.a
+                                    val cancelledData = pa
                                     // The id stays marked, so CancellationCheck answers true for
                                     // it until Reset. Only the waiting entry is dropped.
-                                    successfullyCancelled.add(cancelledData.d)
-                                    waitingMap.remove(cancelledData.d)
-                                    completedMap[cancelledData.d] =
+                                    successfullyCancelled.add(cancelledData.workId)
+                                    waitingMap.remove(cancelledData.workId)
+                                    completedMap[cancelledData.workId] =
                                         CompletionData(
-                                            cancelledData.d,
-                                            cancelledData.e,
+                                            cancelledData.workId,
+                                            cancelledData.input as List<*>,
                                             null,
                                             ProcessingError.CANCELLED_BY_USER
                                         )
@@ -257,20 +259,20 @@ class SessionCoroutine private constructor(
                                     // CANCELLED_BY_USER.
                                     val placeholder = processingMap.map {
                                         CompletionData(
-                                            it.value.a,
-                                            it.value.b,
+                                            it.value.id,
+                                            it.value.input,
                                             null,
                                             ProcessingError.CANCELLED_BY_USER
                                         )
                                     } + waitingMap.map {
                                         CompletionData(
-                                            it.value.a,
-                                            it.value.b,
+                                            it.value.workId,
+                                            it.value.input,
                                             null,
                                             ProcessingError.CANCELLED_BY_USER
                                         )
                                     }
-                                    Cancelled2(completedMap.values.toList() + placeholder)
+                                    Cancelled2(ArrayList(completedMap.values.toList() + placeholder))
                                 }
 
                                 is Error -> {
@@ -278,24 +280,26 @@ class SessionCoroutine private constructor(
                                     // UNKNOWN.
                                     val placeholder = processingMap.map {
                                         CompletionData(
-                                            it.value.a,
-                                            it.value.b,
+                                            it.value.id,
+                                            it.value.input,
                                             null,
                                             ProcessingError.UNKNOWN
                                         )
                                     } + waitingMap.map {
                                         CompletionData(
-                                            it.value.a,
-                                            it.value.b,
+                                            it.value.workId,
+                                            it.value.input,
                                             null,
                                             ProcessingError.UNKNOWN
                                         )
                                     }
-                                    Failed(completedMap.values.toList() + placeholder)
+                                    Failed(ArrayList(completedMap.values.toList() + placeholder))
                                 }
+                                // Any other processing action changes nothing.
+                                else -> continue
                             }
 
-                            (worker.secondary).i(null, update)
+                            (worker.secondary as MutableStateFlow<Any?>).value = update
                         }
 
                         // Handle query
@@ -303,12 +307,12 @@ class SessionCoroutine private constructor(
                             // Work counts as ongoing while anything is waiting or processing.
                             // Completed items do not count.
                             val status = waitingMap.isNotEmpty() || processingMap.isNotEmpty()
-                            action.a.V(status)
+                            action.result.complete(status)
                         }
 
                         is CancellationCheck -> {
-                            val status = successfullyCancelled.contains(action.a)
-                            action.b.V(status)
+                            val status = successfullyCancelled.contains(action.id)
+                            action.result.complete(status)
                         }
 
                         // Reset sends no update and leaves startTime and warning unchanged.

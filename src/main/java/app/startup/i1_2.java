@@ -1,13 +1,23 @@
 package app.startup;
 
-/** R8-merged lambdas of the app (work in progress: bodies being written). */
-public final class i1_2 implements og.a_2, og.l_2, og.p_2, og.q_2 {
-    public Object f0;
-    public i1_2(int p0) {
-        this.f0 = p0;
+/**
+ * Producers without captured values (R8 merged them); kind selects what each gives. 6: the "watch
+ * an ad or go pro" prompt's busy flag (an ad is loading), a state starting false.
+ */
+public final class i1_2 implements og.a_2 {
+    public final int kind;
+
+    public i1_2(int kind) {
+        this.kind = kind;
     }
-    @Override public Object a() { throw new UnsupportedOperationException(); }
-    @Override public Object i(Object p1) { throw new UnsupportedOperationException(); }
-    @Override public Object l(Object p1, Object p2) { throw new UnsupportedOperationException(); }
-    @Override public Object e(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+                return m1.r_2.x(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("app.startup.i1_2 kind " + this.kind + " has no body");
+        }
+    }
 }

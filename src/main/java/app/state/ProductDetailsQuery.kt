@@ -31,7 +31,7 @@ suspend fun runBillingWithTimeout(readyState: ReadyStateHolder, block: MutatePri
 
 suspend fun collectTextInput(store: TextInputStore, value: Any?, block: og.r_2) {
     store.setValue(value)
-    TextFieldInput.collect(InputGate(store, 4), SuspendWork.complete(block, store, null, 21))
+    TextFieldInput.collect(InputGate(store, 4), SuspendWork(block, store, null, 21))
 }
 
 suspend fun queryProductDetails(products: List<String>, type: String): List<ProductDetails> {

@@ -8,6 +8,7 @@ import e0.InputEvent
 import e0.LargeEvent
 import e0.MediumEvent
 import e0.SmallEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ScaleUpdater(
     var defaultValue: Dp,
@@ -32,7 +33,7 @@ class ScaleUpdater(
         try {
             // An animation already heading to this target is not restarted.
             if (stateFlow.targetValue == target) return
-            j1.animateScale(stateFlow, target, pendingEvent, event)
+            suspendCoroutineUninterceptedOrReturn<Any?> { j1.ScaleAnimation.animateScale(stateFlow, target, pendingEvent, event, it) }
         } finally {
             // Runs even on the early return or cancellation, so pendingEvent always ends up
             // holding the last event passed in.
@@ -52,7 +53,7 @@ class ScaleUpdater(
         // animation.
         if (stateFlow.targetValue == target) return
         try {
-            stateFlow.snapTo(target)
+            suspendCoroutineUninterceptedOrReturn<Any?> { stateFlow.snapTo(target, it) }
         } finally {
             pendingEvent = lastEvent
         }

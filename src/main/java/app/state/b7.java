@@ -5,6 +5,7 @@ import components.DropdownOption;
 /**
  * One-argument callbacks over a captured function (R8 merged them); kind selects the body.
  * 1: the format dropdown's choice: the chosen option's format goes to onFormatChange.
+ * 2: the onboarding compression demo's choice: the chosen preset's settings go to onSelect.
  */
 public final class b7 implements og.l_2 {
     public final int kind;
@@ -20,6 +21,11 @@ public final class b7 implements og.l_2 {
         switch (this.kind) {
             case 1:
                 ((og.l_2) this.captured).i(((DropdownOption) value).value);
+                return ag.x_2.a;
+            case 2:
+                // The onboarding compression demo's choice: the chosen preset (a label and
+                // settings pair) gives its settings to onSelect.
+                ((og.l_2) this.captured).i(((ag.i_2) value).second);
                 return ag.x_2.a;
             default:
                 throw new IllegalStateException("app.state.b7 kind " + this.kind + " has no body here");

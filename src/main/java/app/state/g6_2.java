@@ -4,7 +4,8 @@ import app.animation.UiComponentsKt;
 
 /**
  * Restart blocks over three captured values (R8 merged them); kind selects the body. 4 runs
- * UiComponentsKt.DualActionRow again with the same header and contents.
+ * UiComponentsKt.DualActionRow again with the same header and contents; 2 the onboarding's
+ * ConvertScreenKt._ConvertScreen; the five-argument form (-1) the paywall's TitleSection.
  */
 public final class g6_2 implements og.p_2 {
     public final Object first;
@@ -34,6 +35,15 @@ public final class g6_2 implements og.p_2 {
             case 4:
                 UiComponentsKt.DualActionRow((og.p_2) this.first, (u1.d_2) this.second, (u1.d_2) this.third,
                         (m1.q_2) composer, m1.r_2.G(this.changed | 1), this.defaults);
+                return ag.x_2.a;
+            case -1:
+                paywall.PremiumScreensKt.TitleSection((String) this.first, (String) this.second, (b2.r_2) this.third,
+                        (m1.q_2) composer, m1.r_2.G(this.changed | 1), this.defaults);
+                return ag.x_2.a;
+            case 2:
+                app.convert.ui2.ConvertScreenKt._ConvertScreen((app.convert.ui2.ConversionMode) this.first,
+                        (app.ui.layout.WindowSize) this.second, (og.a_2) this.third, (m1.q_2) composer,
+                        m1.r_2.G(this.changed | 1), this.defaults);
                 return ag.x_2.a;
             default:
                 throw new IllegalStateException("app.state.g6_2 kind " + this.kind + " has no body here");

@@ -16,6 +16,7 @@ import java.util.Map;
  * tallest item in measureState and each item's height in measured; nothing is measured here, so
  * only the selected item's content is composed and placed.
  * 4: the restart block of UiComponentsKt.ScrollableList.
+ * 1: the restart block of the onboarding's ConvertScreenKt.OptionSelector.
  */
 public final class j2_2 implements og.p_2 {
     public final Object first;
@@ -56,6 +57,10 @@ public final class j2_2 implements og.p_2 {
             case 4:
                 UiComponentsKt.ScrollableList((ListSelection) this.first, (og.l_2) this.second, (List) this.third,
                         (og.q_2) this.fourth, (b2.r_2) this.fifth, (m1.q_2) p1, m1.r_2.G(this.changed | 1));
+                return ag.x_2.a;
+            case 1:
+                app.convert.ui2.ConvertScreenKt.OptionSelector((List) this.first, this.second, (og.l_2) this.third,
+                        (og.l_2) this.fourth, (og.l_2) this.fifth, (m1.q_2) p1, m1.r_2.G(this.changed | 1));
                 return ag.x_2.a;
             default:
                 throw new IllegalStateException("app.state.j2_2 kind " + this.kind + " has no body here");

@@ -17,12 +17,12 @@ import com.google.android.gms.internal.ads.w9_2;
 import com.meldenex.convertimage.R;
 import com.meldenex.convertimage.ui.ConvertImageOnboardingActivity;
 
-import app.animation.TopBarAction;
+import app.animation.ActionItem;
 import app.animation.UiComponentsKt;
 import app.checks.Preconditions;
 import app.collections.CallbackList;
 import app.compose.ClassificationResult;
-import app.compose.ContentLambda;
+import app.compose.OnboardingLambda;
 import app.compose.EffectLambda;
 import app.compose.PurchaseSyncer;
 import app.compose.RemoteActionChecks;
@@ -30,10 +30,9 @@ import app.compose.TextClassificationLocals;
 import app.compose.TextClassificationState;
 import app.compose.TextMenuLambda;
 import app.ui.content.ContentSlots;
-import app.content.SlotContent;
-import app.convert.options.ConvertOptionsKt;
-import app.convert.options.ModeControls;
-import app.convert.options.ModeHandlers;
+import app.ui.content.SlotScope;
+import app.convert.ui2.ConversionMode;
+import app.convert.ui2.ProcessingState;
 import app.convert.ui.ConvertScreenKt;
 import app.coroutines.CoroutineScope;
 import app.entitlement.ProStatus;
@@ -82,9 +81,9 @@ import app.node.NodeSetters;
 import onboarding.CustomersContent;
 import onboarding.OnboardingKt;
 import onboarding.OnboardingStep;
-import app.onboarding.OnboardingUiState;
+import onboarding.SetupState;
 import onboarding.OnboardingViewModel;
-import app.paywall.FeatureListKt;
+import paywall.PremiumScreensKt;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
 import app.pipeline.ComposerDefaults;
@@ -116,7 +115,7 @@ import app.state.StateContentSlot;
 import app.state.TextKt;
 import app.support.CloseableKt;
 import app.sync.SimpleMutex;
-import app.text.AnnotatedText;
+import app.textlayout.AnnotatedText;
 import app.text.TextRange;
 import app.text.TextRanges;
 import app.textmenu.ClassificationMenuItem;
@@ -285,7 +284,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 3: {
                 ContentSlots slots = (ContentSlots) savedState;
-                SlotContent slotContent = (SlotContent) savedStateArg;
+                SlotScope slotContent = (SlotScope) savedStateArg;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId3 = ComposeRuntimeKt.updateChangedFlags(1);
@@ -316,7 +315,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId6 = ComposeRuntimeKt.updateChangedFlags(1);
-                ConvertScreenKt.ConvertToFormat(settings, onClick, composer6, startId6);
+                ConvertScreenKt.FormatSelector(settings, onClick, composer6, startId6);
                 return unitValue;
             }
             case 7: {
@@ -423,16 +422,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId7 = ComposeRuntimeKt.updateChangedFlags(49);
-                ConvertOptionsKt.ActionButton(lazyListBeyondBoundsInfo, itemModifier, composer9, startId7);
+                app.convert.ui2.ConvertScreenKt.ActionButton(lazyListBeyondBoundsInfo, (b2.r_2) itemModifier, composer9, startId7);
                 return unitValue;
             }
             case 12: {
-                ModeControls controlState = (ModeControls) savedState;
-                ModeHandlers stateHolder = (ModeHandlers) savedStateArg;
+                ConversionMode controlState = (ConversionMode) savedState;
+                ProcessingState stateHolder = (ProcessingState) savedStateArg;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId8 = ComposeRuntimeKt.updateChangedFlags(1);
-                ConvertOptionsKt.ModeSection(controlState, stateHolder, composer10, startId8);
+                app.convert.ui2.ConvertScreenKt.ModeSection(controlState, stateHolder, composer10, startId8);
                 return unitValue;
             }
             case 13: {
@@ -505,18 +504,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId9 = ComposeRuntimeKt.updateChangedFlags(1);
-                renderableWithActions.render(visibleInfos, composer11, startId9);
+                renderableWithActions.renderActions(visibleInfos, composer11, startId9);
                 return unitValue;
             }
             case 17: {
                 String text = (String) savedState;
-                TopBarAction action = (TopBarAction) savedStateArg;
+                ActionItem action = (ActionItem) savedStateArg;
                 Composer composer12 = (Composer) p1;
                 int flags4 = (Integer) p2;
                 // counter is still 0 here, so the check reduces to (flags & 3) != 2, as in the
                 // other cases.
                 if (composer12.shouldExecute(flags4 & 1, (flags4 & 3) != 2 ? true : counter != 0)) {
-                    UiComponentsKt.AppTopBar(text, true, action, null, null, composer12, 48, 24);
+                    UiComponentsKt.ToggleOption(text, true, action, null, null, composer12, 48, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -528,7 +527,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int startId10 = ComposeRuntimeKt.updateChangedFlags(1);
-                FeatureListKt.FeatureList(features, layoutMetrics, composer13, startId10);
+                PremiumScreensKt.PlanComparison(features, (b2.r_2) layoutMetrics, composer13, startId10);
                 return unitValue;
             }
             case 19: {
@@ -562,7 +561,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unitValue;
             }
             case 20: {
-                OnboardingUiState uiState = (OnboardingUiState) savedState;
+                SetupState uiState = (SetupState) savedState;
                 Function0 onIntent = (Function0) savedStateArg;
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -571,7 +570,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unitValue;
             }
             case 21: {
-                TopBarAction action = (TopBarAction) savedState;
+                ActionItem action = (ActionItem) savedState;
                 Function0 downloadConfig = (Function0) savedStateArg;
                 Composer composer16 = (Composer) p1;
                 int flags5 = (Integer) p2;
@@ -586,7 +585,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer16.updateRememberedValue(remembered);
                     }
                     Function0 onNavigateBack = (Function0) remembered;
-                    UiComponentsKt.AppTopBar(title, false, action, new TopBarAction(R.drawable.arrow_back_24, R.string.navigate_back, onNavigateBack), null, composer16, 0, 18);
+                    UiComponentsKt.ToggleOption(title, false, action, new ActionItem(R.drawable.arrow_back_24, R.string.navigate_back, onNavigateBack), null, composer16, 0, 18);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -598,7 +597,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer17 = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer17.shouldExecute(flags & 1, (flags & 3) != 2 ? true : counter != 0)) {
-                    CardKt.Card(cardStyle, null, ComposableLambdaKt.rememberComposableLambda(289111078, new ContentLambda(17, state), composer17), composer17, 390, 2);
+                    CardKt.Card(cardStyle, null, ComposableLambdaKt.rememberComposableLambda(289111078, new OnboardingLambda(17, state), composer17), composer17, 390, 2);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -647,7 +646,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
                 i = ComposeRuntimeKt.updateChangedFlags(49);
-                UiComponentsKt.ActionIcon(textFocusTrigger, triggerModifier, composer21, i);
+                UiComponentsKt.ClickableBanner(textFocusTrigger, (b2.r_2) triggerModifier, composer21, i);
                 return unitValue;
             }
             case 27: {

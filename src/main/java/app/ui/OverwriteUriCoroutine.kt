@@ -82,13 +82,9 @@ class OverwriteUriCoroutine(
             withContext(Dispatchers.IO) {
                 multiHolder.delete(originalUri)
             }
-            ProviderCalls.onUriOverwritten(
-                multiHolder,
-                uri = originalUri,
-                newUri = fileUri,
-                currentPathDeferred = sourceInfo,
-                originalDeferred = targetInfo
-            )
+            // ProviderCalls is Java, so its arguments go by position: uri, newUri,
+            // currentPathDeferred, originalDeferred.
+            ProviderCalls.onUriOverwritten(multiHolder, originalUri, fileUri, sourceInfo, targetInfo)
             // Truncation dropped the old metadata, so it is written back here; this is skipped
             // when the read failed.
             uriReadResult.getOrNull()?.let { readFileDesc ->

@@ -65,6 +65,17 @@ class SuspendWork(
                 model.noticeUpdates.L(app.convertimage.work.Completed(result as app.result.Deferred<*>))
                 return Unit
             }
+            4 -> {
+                // The convert screen's preview: each (image, result) pair the conversion sends on
+                // the channel is added to the holder's state, until the scope is cancelled.
+                val channel = (first as app.helpers.BitmapRenderer.ChannelCollector).channel
+                val holder = second as app.worker.MultiHolder
+                for (sent in channel) {
+                    val pair = sent as Pair<*, *>
+                    holder.addResult(pair.first, pair.second)
+                }
+                return Unit
+            }
             else -> throw IllegalStateException("SuspendWork kind $kind has no body here")
         }
     }

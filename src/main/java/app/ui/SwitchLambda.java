@@ -260,7 +260,7 @@ public final class SwitchLambda implements og.l_2 {
                 // any view model is built.
                 Application application = (Application) Objects.requireNonNull(applicationExtra);
                 // Both helpers are built around the same application.
-                return new SettingsViewModel(format, customSet, new ContentUriOperation(application, null, 0), new ScopedFactory(application, 0));
+                return new SettingsViewModel(format, customSet, new ContentUriOperation(application), new ScopedFactory(application, 0));
             }
 
             case 14: {

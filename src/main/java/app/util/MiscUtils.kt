@@ -112,7 +112,7 @@ fun createNotification(
 
 var defaultIcon: ComposeIcon? = null
 
-var arrowForwardIcon: ComposeIcon? = null
+private var arrowForwardIcon: ComposeIcon? = null
 
 var loadingIcon: ComposeIcon? = null
 

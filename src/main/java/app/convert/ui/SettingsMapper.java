@@ -3,7 +3,8 @@ package app.convert.ui;
 import app.purchase.ToggleState;
 
 /**
- * The options button's click: it opens the options by switching the toggle on.
+ * The options button's click: kind 0 opens the options by switching the toggle on; kind 1 (the
+ * sheet's dismiss action) switches it off.
  */
 public final class SettingsMapper implements og.a_2 {
     public final ToggleState toggleState;
@@ -16,7 +17,7 @@ public final class SettingsMapper implements og.a_2 {
 
     @Override
     public final Object a() {
-        this.toggleState.toggle.setValue(Boolean.TRUE);
+        this.toggleState.toggle.setValue(kind == 1 ? Boolean.FALSE : Boolean.TRUE);
         return ag.x_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 String str2 = (String) value;
                 String str3 = (String) extra;
-                Function1 transform = (Function1) action;
+                og.l_2 transform = (og.l_2) action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreenKt.settingSwitch(str2, str3, flag, transform, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1));
@@ -63,10 +63,10 @@ public final class DispatchLambda implements Function2 {
             default: {
                 og.a_2 clickAction = (og.a_2) extra;
                 og.a_2 clickAction2 = (og.a_2) action;
-                Modifier modifier = (Modifier) value;
+                u1.d_2 content = (u1.d_2) value;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.settingActions(flag, clickAction, clickAction2, modifier, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1));
+                SettingsScreenKt.expandableContent(flag, clickAction, clickAction2, content, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1));
                 break;
             }
         }
@@ -86,9 +86,9 @@ public final class DispatchLambda implements Function2 {
     }
 
     /**
-     * kind 2: settingActions arguments; value holds the Modifier.
+     * kind 2: expandableContent arguments; value holds the sheet content.
      */
-    public DispatchLambda(boolean z, Function0 clickAction, Function0 clickAction2, Modifier modifier, int i) {
+    public DispatchLambda(boolean z, Function0 clickAction, Function0 clickAction2, u1.d_2 modifier, int i) {
         kind = 2;
         this.flag = z;
         this.extra = clickAction;

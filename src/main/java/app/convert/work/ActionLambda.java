@@ -84,7 +84,7 @@ public final class ActionLambda implements ComposableFunction1 {
                 DispatchLambda dispatchLambda = ((PipelineStep) obj).dispatch;
                 // A step may carry no dispatch. Then nothing runs, but the result is still Unit.
                 if (dispatchLambda != null) {
-                    dispatchLambda.run();
+                    dispatchLambda.invoke();
                 }
                 return UnitValue.INSTANCE;
             case 2:

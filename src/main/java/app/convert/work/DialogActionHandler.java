@@ -52,7 +52,6 @@ import app.interaction.SourceObserver;
 
 import app.jobs.SourceTask;
 
-import app.lambdas.ComposableContent;
 
 import app.lazyitems.KeyedLambda;
 
@@ -115,6 +114,7 @@ import app.theme.GradientColors;
 import app.theme.ThemeMetrics;
 
 import app.units.PackedOffset;
+import app.util.Errors;
 
 import android.app.Activity;
 
@@ -241,7 +241,7 @@ public final class DialogActionHandler implements ComposableFunction1 {
                         size,
                         keyedLambda,
                         listIndexAccessor,
-                        new ComposableContent(-1942245546, pageItemLambda, true));
+                        new u1.d_2(-1942245546, pageItemLambda, true));
                 return UnitValue.INSTANCE;
 
             case 5:

@@ -31,7 +31,7 @@ class FileRenameOperation(
       // then the row.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val newValue = ContentValues().apply { put(OpenableColumns.DISPLAY_NAME, displayName) }
-        val r = holder.insertOrUpdate { ContentInsertOrUpdate(holder, uri, newValue, null, 1).invokeSuspend(Unit) }.await()
+        val r = holder.insertOrUpdate(ContentInsertOrUpdate(holder, uri, newValue, null, 1)).await()
         // A null or zero updated-row count counts as failure.
         if ((((r as? SuccessResult<*>)?.value as Int?) ?: 0) > 0) {
           SuccessResult(displayName)
@@ -51,7 +51,7 @@ class FileRenameOperation(
                 // DATA must follow the move, or the row keeps pointing at the old path.
                 put(MediaStore.Images.Media.DATA, to.absolutePath)
               }
-          holder.insertOrUpdate { ContentInsertOrUpdate(holder, uri, newValue, null, 1).invokeSuspend(Unit) }.await()
+          holder.insertOrUpdate(ContentInsertOrUpdate(holder, uri, newValue, null, 1)).await()
           SuccessResult(displayName)
         } else {
           ErrorResult("Failed to rename file: $path")

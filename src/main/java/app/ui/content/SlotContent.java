@@ -250,7 +250,8 @@ public final class SlotContent implements ComposableFunction3 {
                             composer3.updateRememberedValue(objL4);
                         }
                         // Only itemScope's change bits, iIntValue2 & 14, are passed on.
-                        ChipComponent.render(itemScope, zB, (ClickAction) objL4, contentStyleA, modifier2A2, true, fontSpec, null, null, UiComponentsKt.DEFAULT_ICON, ComposableLambda.create(1449074962, new ItemLambda(2, itemEntry2), composer3), composer3, iIntValue2 & 14, 54, 448);
+                        // The icon is left to its default (bit 8 of the defaults, 448), so none is passed.
+                        ChipComponent.render(itemScope, zB, (ClickAction) objL4, contentStyleA, modifier2A2, true, fontSpec, null, null, null, ComposableLambda.create(1449074962, new ItemLambda(2, itemEntry2), composer3), composer3, iIntValue2 & 14, 54, 448);
                         i = i2;
                     }
                 } else {

@@ -179,7 +179,7 @@ public final class ConvertScreenContent implements Function2 {
                boolean qualityChanged;
                // For example, a quality equal to the format default with editedState false gives
                // false; either difference gives true.
-               if (currentQuality != AppUtils2.defaultQuality((FormatSettings)formatState.getValue())) {
+               if (currentQuality != AppUtils2.fileTypeRank((FormatSettings)formatState.getValue())) {
                   qualityChanged = true;
                } else if ((Boolean)editedState.getValue()) {
                   qualityChanged = true;

@@ -80,7 +80,7 @@ public final class ConvertImageOnboardingActivity extends OnboardingBaseActivity
      * Slots: onClick in 0xe and this in 0x70. 0x13 keeps both "same" bits and bit 0, and 18 means
      * both unchanged and nothing forced, so composition is skipped.
      */
-    public final void screenContent(Action onClick, Composer composer, int changed) {
+    public final void screenContent(og.a_2 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-751390243);
         int dirty;

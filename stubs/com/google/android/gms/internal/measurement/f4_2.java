@@ -13,6 +13,14 @@ public class f4_2 {
         this.crossingState = crossingState;
     }
 
+    /** updateSelection(layout, position, isStartHandle, adjustment): the drag position last applied. */
+    public long lastPosition;
+
+    public void d(Object layout, long position, boolean isStartHandle, app.compose.Callback adjustment) {
+        this.lastPosition = adjustment != null ? adjustment.adjust(position) : position;
+        this.z = isStartHandle;
+    }
+
     public Object b() {
         return crossingState;
     }
