@@ -8,6 +8,8 @@ public class c_2 extends CreationExtras implements app.lifecycle.Extras, app.vie
 
     public c_2(CreationExtras source) {
         this.source = source;
+        // ViewModelProvider copies an extras' entries from its map, not through get(): keep them there too.
+        getMap$lifecycle_viewmodel_release().putAll(source.getMap$lifecycle_viewmodel_release());
     }
 
     /** The extras as this type: the same object when it already is one. */

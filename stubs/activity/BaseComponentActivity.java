@@ -18,8 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w_2;
@@ -275,37 +273,6 @@ public class BaseComponentActivity extends app.activity.BaseActivity implements 
     }
 
     // ---------------------------------------------------------------- content and view-tree owners
-
-    @Override
-    public void setContentView(int layoutResID) {
-        initViewTreeOwners();
-        super.setContentView(layoutResID);
-    }
-
-    @Override
-    public void setContentView(View view) {
-        initViewTreeOwners();
-        super.setContentView(view);
-    }
-
-    @Override
-    public void setContentView(View view, ViewGroup.LayoutParams params) {
-        initViewTreeOwners();
-        super.setContentView(view, params);
-    }
-
-    @Override
-    public void addContentView(View view, ViewGroup.LayoutParams params) {
-        initViewTreeOwners();
-        super.addContentView(view, params);
-    }
-
-    /** Tags the decor view with this activity as lifecycle and view-model-store owner, for the views that look them up. */
-    public void initViewTreeOwners() {
-        View decor = getWindow().getDecorView();
-        ViewTreeLifecycleOwner.set(decor, this);
-        ViewTreeViewModelStoreOwner.set(decor, this);
-    }
 
     // ---------------------------------------------------------------- context-available listeners
 

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the given settings into either the input or the output state of a ProcessingState.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements og.l_2 {
     public final int mode;
     public final ProcessingState state;
 
     public ValueSetter(ProcessingState state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -40,13 +40,26 @@ public class LaunchApp {
         }
     }
 
-    /** Starts the activity the intent names and follows each hand-over (an activity started while this one finishes). */
+    /**
+     * Starts the activity the intent names and follows each hand-over (an activity started while this one finishes).
+     * An activity that fails to start is reported, and the run ends on the one before it.
+     */
     public static Activity start(Intent intent) throws ClassNotFoundException {
+        Activity previous = null;
         while (true) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("LAUNCH starts " + type.getName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> controller;
+            try {
+                controller = Robolectric.buildActivity(type, intent).setup();
+            } catch (RuntimeException e) {
+                System.out.println("LAUNCH " + type.getSimpleName() + " failed to start: " + e);
+                if (previous == null) {
+                    throw e;
+                }
+                return previous;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Activity activity = controller.get();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -55,6 +68,7 @@ public class LaunchApp {
             }
             System.out.println("LAUNCH " + type.getSimpleName() + " hands over to " + next.getComponent().getClassName());
             controller.pause().stop().destroy();
+            previous = activity;
             intent = next;
         }
     }
