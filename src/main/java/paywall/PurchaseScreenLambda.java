@@ -12,7 +12,7 @@ import java.util.List;
  * Re-invokes PaywallContent with the exact arguments captured at construction, so each call
  * redraws the same screen.
  */
-public final class PurchaseScreenLambda implements Function2 {
+public final class PurchaseScreenLambda implements og.p_2 {
   public final List products;
   public final UiState plans;
 
@@ -58,4 +58,9 @@ public final class PurchaseScreenLambda implements Function2 {
       PremiumScreensKt.PaywallContent(products, plans, scope, period, config, tracker, onPurchase, onCancel, onRestore, onClose, onSelect, composer, i);
       return UnitValue.INSTANCE;
   }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

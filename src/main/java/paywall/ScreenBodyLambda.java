@@ -10,7 +10,7 @@ import ye.UiState;
  * Same pattern as PurchaseScreenLambda, but it re-invokes PaywallBody with the eight captured
  * values.
  */
-public final class ScreenBodyLambda implements Function2 {
+public final class ScreenBodyLambda implements og.p_2 {
   public final UiState scope;
   public final UiState plans;
 
@@ -48,4 +48,9 @@ public final class ScreenBodyLambda implements Function2 {
       PremiumScreensKt.PaywallBody(scope, plans, period, config, onBuy, onRestore, onClose, onSelect, composer, i);
       return UnitValue.INSTANCE;
   }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import com.meldenex.convertimage.ui.ConvertImageActivity;
  * prompt closes and, with a rewarded ad ready, the ad is shown for the feature waiting behind it.
  * Runs in the activity's lifecycle scope.
  */
-public final class PdfDraw extends SuspendLambda implements Function2 {
+public final class PdfDraw extends SuspendLambda implements og.p_2 {
     public final ConvertImageActivity activity;
     public final ConvertImageActivity target;
     public final int kind;
@@ -43,5 +43,10 @@ public final class PdfDraw extends SuspendLambda implements Function2 {
         // feature, which runs once the ad has been shown.
         activity.getMonetization().dismiss();
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.state.TextStyleSpec;
  * button, mode 2 draws the button's label as text, and any other mode calls ContentButton again
  * with the stored spec.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements og.p_2 {
     public final int mode;
     public final ActionItem content;
 
@@ -98,5 +98,10 @@ public final class ContentSlotLambda implements Function2 {
     public ContentSlotLambda(ActionItem buttonSpec, int i, byte b2) {
         this.mode = i;
         this.content = buttonSpec;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.runtime.UnitValue;
  * Calls ActionButton again for mode 0, or SecondaryActionButton for any other mode, with the
  * arguments and flags captured at construction.
  */
-public final class DualContentLambda implements Function2 {
+public final class DualContentLambda implements og.p_2 {
     public final int mode;
     public final int arg;
     public final String arg1;
@@ -46,5 +46,10 @@ public final class DualContentLambda implements Function2 {
         this.content2 = buttonSpec2;
         this.innerContent = composableBlock;
         this.arg = i;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

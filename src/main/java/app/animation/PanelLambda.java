@@ -8,7 +8,7 @@ import app.runtime.UnitValue;
 /**
  * Calls LabeledIconButton again with the captured arguments and both flag words.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements og.p_2 {
     public final int arg;
     public final int arg2;
     public final og.a_2 modifier;
@@ -38,5 +38,10 @@ public final class PanelLambda implements Function2 {
         this.style = composableBlock;
         this.arg = i;
         this.arg2 = i2;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

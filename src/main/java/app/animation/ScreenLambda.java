@@ -9,7 +9,7 @@ import app.runtime.UnitValue;
  * Calls BorderedCard again with the arguments captured at construction. The incoming int is cast
  * to Integer and not otherwise used.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements og.p_2 {
     public final int arg;
     public final l3.p0_2 modifier;
     public final g0.c1 semantics;
@@ -41,5 +41,10 @@ public final class ScreenLambda implements Function2 {
         this.semantics = shapeSet;
         this.style = clickAction;
         this.arg = i2;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

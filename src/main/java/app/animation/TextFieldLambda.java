@@ -8,7 +8,7 @@ import app.runtime.UnitValue;
 /**
  * Calls LabeledText again with the captured arguments and flag words.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements og.p_2 {
     public final int arg;
     public final String arg1;
     public final int arg2;
@@ -34,5 +34,10 @@ public final class TextFieldLambda implements Function2 {
         this.arg3 = textStyleData;
         this.arg = i;
         this.arg2 = i2;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -64,7 +64,7 @@ import java.util.Set;
  * Two-argument lambda shared by many call sites: caseId selects the body to run and
  * capturedState is the value that body captured.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements og.p_2 {
     public final int caseId;
     public final Object capturedState;
 
@@ -846,5 +846,10 @@ public final class ComposeLambda implements Function2 {
                     return label;
                 }
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import com.meldenex.convertimage.R;
  * Suspend lambda that switches the toolbar between the go-pro and customer-support menu items and
  * shows or hides the layout.
  */
-public final class ToolbarVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class ToolbarVisibilityUpdate extends SuspendLambda implements og.p_2 {
     public final boolean showSupport;
     public final MaterialToolbar toolbar;
     public final FrameLayout layout;
@@ -58,5 +58,10 @@ public final class ToolbarVisibilityUpdate extends SuspendLambda implements Func
 
         layout.setVisibility(visibility);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.runtime.UnitValue;
  * Composable (composer, changed) bodies over one captured value; kind selects the body. 2: the label
  * of a segmented row's item, the text of its entry's key.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements og.p_2 {
     public final int kind;
     public final Object captured;
 
@@ -35,5 +35,10 @@ public final class ItemLambda implements Function2 {
             default:
                 throw new IllegalStateException("app.items.ItemLambda kind " + this.kind + " has no body");
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -98,7 +98,7 @@ import java.util.List;
  * captured values depends on the case. arg1 is a Float in case 0 and a Composer in the others;
  * arg2 holds the changed flags where it is read.
  */
-public final class ComposableLambdaBody implements Function2 {
+public final class ComposableLambdaBody implements og.p_2 {
 
 	public final int caseId;
 
@@ -535,4 +535,9 @@ public final class ComposableLambdaBody implements Function2 {
 			}
 		}
 	}
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

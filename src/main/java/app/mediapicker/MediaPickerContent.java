@@ -25,7 +25,7 @@ import app.animation.ColorPickerKt;
  * kind decides what body holds: a ClickAction for 0, labels for 1, a ComposableFunction1 for 2.
  * The casts in invoke depend on this pairing.
  */
-public final class MediaPickerContent implements Function2 {
+public final class MediaPickerContent implements og.p_2 {
 
 	// 0 renders the buttons, 1 the modal dialog, 2 the color picker dialog
 	public final int kind;
@@ -103,4 +103,9 @@ public final class MediaPickerContent implements Function2 {
 			return UnitValue.INSTANCE;
 		}
 	}
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

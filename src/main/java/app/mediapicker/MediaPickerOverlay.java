@@ -13,7 +13,7 @@ import app.pipeline.Composer;
 /**
  * kind 0 shows the overlay content. Any other value shows the title.
  */
-public final class MediaPickerOverlay implements Function2 {
+public final class MediaPickerOverlay implements og.p_2 {
 
 	// 0 renders the overlay content, otherwise the title
 	public final int kind;
@@ -44,4 +44,9 @@ public final class MediaPickerOverlay implements Function2 {
 		}
 		return UnitValue.INSTANCE;
 	}
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -44,7 +44,7 @@ import app.animation.ActionItem;
  * Composable body used by two callers. kind picks the path, and payload holds the snackbar host state for
  * kind 0 or a SnackbarMessage for kind 1.
  */
-public final class MediaPickerScreen implements Function2 {
+public final class MediaPickerScreen implements og.p_2 {
 
 	// 0 lays out the screen itself, 1 delegates to MediaPickerScreenContent
 	public final int kind;
@@ -163,4 +163,9 @@ public final class MediaPickerScreen implements Function2 {
 			return UnitValue.INSTANCE;
 		}
 	}
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

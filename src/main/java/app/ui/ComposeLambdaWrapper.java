@@ -131,7 +131,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared implementation of several two-argument lambdas; id selects the body that runs.
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements og.p_2 {
     public final int id;
     public final Object stateVar;
     public final Object storeState;
@@ -718,5 +718,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unitValue;
             }
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import og.Function2;
  * Suspend block with two bodies selected by variant. L$1 to L$4 are the captured arguments, and
  * L$0 receives the CoroutineScope passed to invoke.
  */
-public final class PipelineCoroutine extends SuspendLambda implements Function2 {
+public final class PipelineCoroutine extends SuspendLambda implements og.p_2 {
     public final int variant;
     public Object L$0;
     public final Object L$1;
@@ -94,5 +94,10 @@ public final class PipelineCoroutine extends SuspendLambda implements Function2 
                 b0_2.t(coroutineScope2, null, new z2_2((y.b_2) this.L$4, null, 4), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

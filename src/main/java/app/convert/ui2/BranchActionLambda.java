@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that gives haptic feedback (type 0), then runs one of two actions.
  */
-public final class BranchActionLambda implements Function0 {
+public final class BranchActionLambda implements og.a_2 {
     public final q2.a_2 controller;
     public final Function0 onDisabled;
     public final boolean enabled;
@@ -27,5 +27,10 @@ public final class BranchActionLambda implements Function0 {
         Function0 clickAction = this.enabled ? onEnabled : onDisabled;
         clickAction.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

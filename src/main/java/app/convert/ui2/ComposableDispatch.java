@@ -8,7 +8,7 @@ import functions.Function2;
 import app.runtime.UnitValue;
 
 // 0=OnboardingPager, 1=BatchProcessingSection, 2=ImageFormatPreview, otherwise ConvertFormatsSection
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements og.p_2 {
     public final int kind;
     public final ProcessingState viewModel;
     public final int changedFlags;
@@ -28,5 +28,10 @@ public final class ComposableDispatch implements Function2 {
             default: { int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1); ConvertScreenKt.ConvertFormatsSection(viewModel, p1c, G); break; }
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -50,7 +50,7 @@ import app.runtime.UnitValue;
 
 
 // 0=animated mode content (header and feature list for SocialProof), 1=pager page content
-public final class ConvertScreenContent implements Function4 {
+public final class ConvertScreenContent implements og.r_2 {
     public final int kind; public final ProcessingState viewModel; public final WindowSize settings; public final Object content;
     /**
      * Kind 0 stores the feature list in content, and kind 1 stores a ReviewSummary. The
@@ -194,5 +194,10 @@ public final class ConvertScreenContent implements Function4 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

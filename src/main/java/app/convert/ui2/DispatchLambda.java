@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three composable calls; kind, fixed by the constructor used, decides how the
  * shared fields are cast in invoke.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements og.p_2 {
     public final Function action;
     public final int kind;
     public final Object value;
@@ -95,5 +95,10 @@ public final class DispatchLambda implements Function2 {
         this.action = clickAction2;
         this.value = modifier;
         $$changedFlags = i;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

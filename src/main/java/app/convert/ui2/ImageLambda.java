@@ -9,7 +9,7 @@ import onboarding.ReviewSummary;
 /**
  * Re-invokes PreviewImage with the captured shape, colors, elevation and enabled flag.
  */
-public final class ImageLambda implements Function2 {
+public final class ImageLambda implements og.p_2 {
     public final ReviewSummary shape;
     public final int $$changedFlags;
     public final int $$default;
@@ -36,5 +36,10 @@ public final class ImageLambda implements Function2 {
         // through unchanged.
         ConvertScreenKt.PreviewImage(this.shape, this.background, this.color, this.elevation, this.enabled, composer, ComposeRuntimeKt.updateChangedFlags($$changedFlags | 1), $$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import app.runtime.UnitValue;
 
-public final class IndexedContent implements Function2 {
+public final class IndexedContent implements og.p_2 {
     public final int first;
     public final int second;
     /**
@@ -20,5 +20,10 @@ public final class IndexedContent implements Function2 {
         int G = ComposeRuntimeKt.updateChangedFlags(1);
         ConvertScreenKt.PageIndicator(first, second, composer, G);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import onboarding.ReviewSummary;
 
 import app.runtime.UnitValue;
 
-public final class PagerContentWrapper implements Function2 {
+public final class PagerContentWrapper implements og.p_2 {
     public final l0.b_2 state;
     public final og.a_2 onAction;
     public final ProcessingState viewModel;
@@ -33,5 +33,10 @@ public final class PagerContentWrapper implements Function2 {
         int G = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
         ConvertScreenKt.ScreenLayout(state, onAction, viewModel, padding, pageData, items, settings, composer, G);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

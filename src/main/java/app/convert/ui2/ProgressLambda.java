@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ModeHeader with the captured title, subtitle, icon, timings and visibility.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements og.p_2 {
     public final long durationMillis;
     public final long delayMillis;
     public final b2.r_2 icon;
@@ -35,5 +35,10 @@ public final class ProgressLambda implements Function2 {
         // passed through as given.
         ConvertScreenKt.ModeHeader(this.title, this.subtitle, this.icon, this.durationMillis, this.delayMillis, this.visible, composer, ComposeRuntimeKt.updateChangedFlags(1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes FeatureList with the captured list and key.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements og.p_2 {
     public final int $$changedFlags;
     public final List items;
     public final long key;
@@ -28,5 +28,10 @@ public final class RenderLambda implements Function2 {
         // The lowest bit of the captured flags is set before they are passed on.
         ConvertScreenKt.FeatureList(this.items, this.key, composer, ComposeRuntimeKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -33,7 +33,7 @@ import app.runtime.UnitValue;
 
 import shapes.RoundedShape;
 
-public final class SamplePagerItem implements Function4 {
+public final class SamplePagerItem implements og.r_2 {
     public final PagerModel pagerState;
     public final ProcessingState viewModel;
     public SamplePagerItem(RememberedPagerModel pagerModel, ProcessingState processingState) { this.pagerState = pagerModel; this.viewModel = processingState; }
@@ -72,5 +72,10 @@ public final class SamplePagerItem implements Function4 {
         // 0.75 aspect ratio with a one-unit palette border.
         Cards.Card(Layers.graphicsLayer(modifier, (ComposableFunction1) remembered), shape, null, style, stroke, ComposableLambda.rememberLambda(-192611927, new BatchProcessingContent(this.viewModel, resId), composer), composer, 196656, 4);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -14,7 +14,7 @@ import onboarding.ReviewSummary;
 import app.runtime.UnitValue;
 
 // Recomposes OnboardingPage for the given mode; both kinds do the same
-public final class SectionContent implements Function2 {
+public final class SectionContent implements og.p_2 {
     public final int kind;
     public final ConversionMode type;
     public final ProcessingState viewModel;
@@ -32,5 +32,10 @@ public final class SectionContent implements Function2 {
         // passes. No caller flags are used.
         switch (kind) { case 0: { Composer composer = (Composer) obj; ((Integer) obj2).intValue(); int G = ComposeRuntimeKt.updateChangedFlags(4097); ConvertScreenKt.OnboardingPage(type, viewModel, padding, pageData, items, settings, composer, G); break; } default: { Composer composer = (Composer) obj; ((Integer) obj2).intValue(); int G = ComposeRuntimeKt.updateChangedFlags(4097); ConvertScreenKt.OnboardingPage(type, viewModel, padding, pageData, items, settings, composer, G); break; } }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import functions.Function2;
 import app.runtime.UnitValue;
 
 // 0=CompressionSection, otherwise QualitySection
-public final class SettingsDispatch implements Function2 {
+public final class SettingsDispatch implements og.p_2 {
     public final int kind;
     public final CompressionSettings settings;
     public final og.l_2 onChange;
@@ -24,5 +24,10 @@ public final class SettingsDispatch implements Function2 {
             default: { int G = ComposeRuntimeKt.updateChangedFlags(1); ConvertScreenKt._QualitySection(settings, onChange, (Composer) obj, G); break; }
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

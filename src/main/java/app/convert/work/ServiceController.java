@@ -15,7 +15,7 @@ import og.Function0;
  * Zero-argument callback for serviceClass. Variant 0 stops the service, and any other variant
  * sends it a cancel request. Both paths return Unit.
  */
-public final class ServiceController implements Function0 {
+public final class ServiceController implements og.a_2 {
     public final int variant;
     public final Application application;
     public final Class serviceClass;
@@ -47,5 +47,10 @@ public final class ServiceController implements Function0 {
                 this.application.startService(intent);
                 return unitValue;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

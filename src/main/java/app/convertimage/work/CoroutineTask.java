@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * the files are read off the main thread, then the list of results replaces the images and the
  * load state returns to NotLoading.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements og.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -192,5 +192,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             return new ImageMedia(uri, name, new FileSize(1, size, 0L, 0.0d), new Date(), format,
                     new MediaDimensions(options.outWidth, options.outHeight), null);
         }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -31,7 +31,7 @@ import app.widgets.WidgetStyle;
  * keeps the click action in content and the block in callback, while kind 2 keeps its block in
  * content.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements og.p_2 {
     public final int kind;
     public final Object modifier;
     public final Object value;
@@ -141,5 +141,10 @@ public final class ComposableCall implements Function2 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -74,7 +74,7 @@ import java.util.Set;
  * Kind 0 themes ImagesContentLambda with a width modifier, and kind 1 wraps kind 2 in the theme.
  * Kind 2 wraps kind 3 in a padded surface, and any other kind draws the format settings panel.
  */
-public final class ConvertScreenContent implements Function2 {
+public final class ConvertScreenContent implements og.p_2 {
    public final int kind;
 
    public final ConvertImageActivity activity;
@@ -289,4 +289,9 @@ public final class ConvertScreenContent implements Function2 {
             return UNIT;
       }
    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
