@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedFloatRange (kotlin-stdlib, R8 name): the closed range start..endInclusive of floats, as a slider's value range.
 package ug;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 
