@@ -1,4 +1,4 @@
-// Stand-in for an R8-named value type a state holds (R8 name a0_2; its one user only casts to it).
+// Stand-in for the R8 name of the processing screen's work state (app.convert.work.WorkState extends it; its one user casts the state value to it).
 package lf;
 
 public class a0_2 {

@@ -115,7 +115,7 @@ public final class HomeContent implements Callback2 {
                     }
                     // Keyed on the current value, so a change disposes the old effect and runs it
                     // again.
-                    ComposeRuntimeKt.disposableEffect(value, (ComposableFunction1) cachedEffect, composer);
+                    ComposeRuntimeKt.disposableEffect(value, cachedEffect, composer);
                     AdsSettings adsSettings2 = this.activity.monetization;
                     // onCreate sets monetization before setContent, so a null here throws the
                     // uninitialized-property error.
@@ -171,7 +171,7 @@ public final class HomeContent implements Callback2 {
                         }
                         // Actions are passed by position, so the runner indices and their order
                         // must match workScreen's parameter order.
-                        WorkScreens.showConfirmationDialog(compactLayout, string, windowSize, (ClickAction) worksAction, booleanValue, ignoringBatteryOptimizations, booleanValue2, clickAction6, clickAction4, clickAction5, clickAction3, clickAction, function2, (ClickAction) cachedRunner3, ComposableLambdas.remember(1006887719, new TopBarActions(this.activity), composer), composer, 0);
+                        WorkScreens.showConfirmationDialog(compactLayout, string, windowSize, (og.a_2) worksAction, booleanValue, ignoringBatteryOptimizations, booleanValue2, clickAction6, clickAction4, clickAction5, clickAction3, clickAction, function2, (ClickAction) cachedRunner3, ComposableLambdas.remember(1006887719, new TopBarActions(this.activity), composer), composer, 0);
                     } else {
                         LateinitChecks.throwUninitialized("monetization");
                         throw null;
