@@ -164,7 +164,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 coroutine.q(unit)
                 return unit
             }
-            else -> return (n(continuation as eg.c_2?, scope as ah.y_2?) as BackgroundWorkCoroutine).q(ag.x_2.a)
+            else -> return (n(continuation as eg.c_2?, scope) as BackgroundWorkCoroutine).q(ag.x_2.a)
         }
     }
 

@@ -30,6 +30,8 @@ import android.content.ContentProvider;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.android.controller.ServiceController;
+import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -87,12 +89,68 @@ public class ConvertImagesTest {
             i++;
         }
         app.convert.work.MonetizedListActivity.pendingList.first = jobs;
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
         Intent next = new Intent(RuntimeEnvironment.getApplication(), com.meldenex.convertimage.ui.ConvertImageProcessingActivity.class);
         Activity activity = LaunchApp.start(next);
         idle();
         assertTrue(ComposeView.root(activity).texts().contains("Start processing"));
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(com.meldenex.convertimage.work.ConvertImageWorkForegroundService.class.getName(), service.getComponent().getClassName());
+        runService(service);
+        java.util.List<Uri> outputs = outputs("Pictures/Image Converter/jpg images/");
+        assertEquals(2, outputs.size());
+        for (Uri uri : outputs) {
+            assertEquals("image/jpeg", MediaProvider.rows.get(uri).getAsString(MediaStore.MediaColumns.MIME_TYPE));
+            Bitmap decoded = decode(uri);
+            assertEquals(40, decoded.getWidth());
+            assertEquals(30, decoded.getHeight());
+            assertTrue(!decoded.hasAlpha());
+        }
+        assertEquals(Color.WHITE, decode(outputs.get(0)).getPixel(5, 5));
+        assertEquals(Color.WHITE, decode(outputs.get(0)).getPixel(5, 5));
+        Intent results = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl.class.getName(), results.getComponent().getClassName());
+    }
+
+    /** The rows the conversion saved under the folder, by name. */
+    private static java.util.List<Uri> outputs(String folder) {
+        java.util.List<Uri> found = new ArrayList<>();
+        for (java.util.Map.Entry<Uri, ContentValues> row : MediaProvider.rows.entrySet()) {
+            if (folder.equals(row.getValue().getAsString(MediaStore.MediaColumns.RELATIVE_PATH))) {
+                found.add(row.getKey());
+            }
+        }
+        found.sort((x, y) -> MediaProvider.rows.get(x).getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+                .compareTo(MediaProvider.rows.get(y).getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+        return found;
+    }
+
+    private static Bitmap decode(Uri uri) {
+        byte[] bytes = MediaProvider.files.get(uri).toByteArray();
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** The image service as binding creates it: the processing screen binds to it when it starts. */
+    private static ServiceController<ConvertImageWorkForegroundService> bindableService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
+        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, intent).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                intent.getComponent(), service.get().onBind(intent));
+        return service;
+    }
+
+    /** Runs the start command the processing screen sent, and waits until its batch is over. */
+    private static void runService(ServiceController<ConvertImageWorkForegroundService> service) throws Exception {
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ConvertImageWorkForegroundService.class.getName(), start.getComponent().getClassName());
+        service.withIntent(start).startCommand(0, 1);
+        for (int i = 0; i < 200 && !done(service.get().getProcessingState().getValue()); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        idle();
+    }
+
+    private static boolean done(Object state) {
+        return state instanceof app.processing.Success || state instanceof app.processing.Failed || state instanceof app.processing.Cancelled2;
     }
 
     /** The media store as far as the test needs it: rows of values, and each row's bytes. */

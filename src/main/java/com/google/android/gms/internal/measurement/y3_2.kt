@@ -465,10 +465,14 @@ open class y3_2 {
                     if (Color.alpha(transformation.color) == 0) {
                         bitmap
                     } else {
-                        val filled = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-                        val canvas = Canvas(filled)
-                        canvas.drawColor(transformation.color)
-                        canvas.drawBitmap(bitmap, 0f, 0f, null)
+                        val width = bitmap.width
+                        val pixels = IntArray(width * bitmap.height)
+                        bitmap.getPixels(pixels, 0, width, 0, 0, width, bitmap.height)
+                        for (i in pixels.indices) {
+                            pixels[i] = over(pixels[i], transformation.color)
+                        }
+                        val filled = Bitmap.createBitmap(width, bitmap.height, Bitmap.Config.ARGB_8888)
+                        filled.setPixels(pixels, 0, width, 0, 0, width, bitmap.height)
                         filled
                     }
                 }
@@ -523,6 +527,26 @@ open class y3_2 {
                 }
                 else -> bitmap
             }
+
+        /** The colour pixel shows drawn over background (both unpremultiplied ARGB). */
+        private fun over(pixel: Int, background: Int): Int {
+            val alpha = Color.alpha(pixel)
+            if (alpha == 255) {
+                return pixel
+            }
+            val backAlpha = Color.alpha(background) * (255 - alpha) / 255
+            val outAlpha = alpha + backAlpha
+            if (outAlpha == 0) {
+                return 0
+            }
+            fun channel(source: Int, back: Int) = (source * alpha + back * backAlpha) / outAlpha
+            return Color.argb(
+                outAlpha,
+                channel(Color.red(pixel), Color.red(background)),
+                channel(Color.green(pixel), Color.green(background)),
+                channel(Color.blue(pixel), Color.blue(background)),
+            )
+        }
 
         /** Scales bitmap to fit in width x height, keeping its proportions; smaller images grow only when allowed. */
         private fun fit(bitmap: Bitmap, width: Int, height: Int, allowGrowth: Boolean): Bitmap {
