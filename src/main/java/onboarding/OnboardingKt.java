@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 import app.ui.t2_2;
 
 import app.compose.t1_2;
@@ -91,7 +91,7 @@ public abstract class OnboardingKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(p1, 20, uiState, onContinue);
+            scope.d = new ComposeLambdaWrapper(p1, 20, uiState, onContinue);
         }
     }
 

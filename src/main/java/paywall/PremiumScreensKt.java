@@ -259,7 +259,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h0_2(premiumFeatures, modifier, changed, 18);
+            scope.d = new app.ui.ComposeLambdaWrapper(premiumFeatures, modifier, changed, 18);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 
 import app.compose.t1_2;
 
@@ -643,7 +643,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(onClick, modifier, changed, 26);
+            scope.d = new ComposeLambdaWrapper(onClick, modifier, changed, 26);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class UiComponentsKt {
                 composer.X(-928783003);
                 long containerColor = ((o0_2) composer.j(p0_2.a)).b;
                 a4_2.a(onDismiss, u1.i_2.c(-1976326595, new hf.h_2(usedConfirm, 3), composer), null, null, null,
-                        u1.i_2.c(746644921, new h0_2(27, usedIcon, title), composer),
+                        u1.i_2.c(746644921, new ComposeLambdaWrapper(27, usedIcon, title), composer),
                         u1.i_2.c(353645976, new jf.d_2(message, 5, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16028);
             } else {

@@ -743,7 +743,7 @@ public abstract class FileTransferScreens {
 			g0.e0_2 scaffoldModifier = o1_2.c;
 			long scaffoldContainerColor = ((i1.o0_2) composer.j(i1.p0_2.a)).p;
 			j4_2.a(scaffoldModifier,
-					u1.i_2.c(2095900375, new a0.h0_2(21, screenState, onSkippedFileClick), composer),
+					u1.i_2.c(2095900375, new app.ui.ComposeLambdaWrapper(21, screenState, onSkippedFileClick), composer),
 					u1.i_2.c(-1366136360, new ListSection(inProgress, filesWithNames, fileDatesSupported, onConfirm, skippedFilesWithNames, onFilesSaved), composer),
 					u1.i_2.c(-533205799, new a0.h0_2(22, shouldNavigateBack, isLoadingState), composer),
 					null, 0, scaffoldContainerColor, 0L, null,

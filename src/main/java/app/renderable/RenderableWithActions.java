@@ -1,6 +1,6 @@
 package app.renderable;
 
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 
 import app.compose.q0_2;
 import app.compose.t1_2;
@@ -118,7 +118,7 @@ public final class RenderableWithActions implements ItemContent {
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new h0_2(changed, 16, this, items);
+			scope.d = new ComposeLambdaWrapper(changed, 16, this, items);
 		}
 	}
 

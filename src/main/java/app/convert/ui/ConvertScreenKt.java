@@ -654,7 +654,7 @@ public abstract class ConvertScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 6, format, onFormatChange);
+            scope.d = new app.ui.ComposeLambdaWrapper(changed, 6, format, onFormatChange);
         }
     }
 }

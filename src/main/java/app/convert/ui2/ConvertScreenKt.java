@@ -1,7 +1,7 @@
 package app.convert.ui2;
 
 import app.ui.g0_2;
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 
 import app.compose.j0_2;
 import app.compose.t1_2;
@@ -949,7 +949,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new h0_2(renderableAction, modifier, changed, 11);
+            scope.d = new ComposeLambdaWrapper(renderableAction, modifier, changed, 11);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new h0_2(changed, 12, mode, modeState);
+            scope.d = new ComposeLambdaWrapper(changed, 12, mode, modeState);
         }
     }
 
