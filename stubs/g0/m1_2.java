@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (compose-foundation-layout): the receiver of a Row's content.
 package g0;
 
-public final class m1_2 implements l1_2 {
+public final class m1_2 implements l1_2, app.foundation.ScopeHolder {
     /** RowScopeInstance itself. */
     public static final m1_2 a = new m1_2();
 

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import com.meldenex.convertimage.ui.ConvertImageOnboardingActivity;
 
@@ -88,7 +88,7 @@ public final class CustomersContent implements og.p_2 {
                         composer2.h0(cached);
                     }
                     og.a_2 clickAction = (og.a_2) cached;
-                    u1.d_2 composableCache = u1.i_2.c(1358026326, new t1_2(14, this.activity), composer2);
+                    u1.d_2 composableCache = u1.i_2.c(1358026326, new OnboardingLambda(14, this.activity), composer2);
                     boolean changed2 = composer2.h(this.activity);
                     Object cached2 = composer2.L();
                     if (changed2 || cached2 == empty) {

@@ -3,7 +3,7 @@ package onboarding;
 import app.ui.ComposeLambdaWrapper;
 import app.ui.t2_2;
 
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import android.content.res.Configuration;
 
@@ -82,7 +82,7 @@ public abstract class OnboardingKt {
                 composer.p(false);
             } else {
                 composer.X(-419524854);
-                UiComponentsKt.DualActionRow(null, u1.i_2.c(-472696080, new t1_2(15, uiState), composer),
+                UiComponentsKt.DualActionRow(null, u1.i_2.c(-472696080, new OnboardingLambda(15, uiState), composer),
                         u1.i_2.c(-1175291919, new StepContentLambda(uiState, onContinue, 1), composer), composer, 432, 1);
                 composer.p(false);
             }

@@ -3,7 +3,7 @@ package paywall;
 import app.ui.g0_2;
 
 import app.compose.q0_2;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 import app.compose.w0_2;
 
 import android.content.res.Configuration;
@@ -1020,7 +1020,7 @@ public abstract class PremiumScreensKt {
             n7_2.b(adsText, g0.d_2.s(new x0_2(1.0F, true), 8, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131068);
             a4_2.e(continueAction, null, false, null, null, null, null,
-                    u1.i_2.c(837013509, new t1_2(13, actionState), composer), composer, 805306368);
+                    u1.i_2.c(837013509, new OnboardingLambda(13, actionState), composer), composer, 805306368);
             composer.p(true);
         } else {
             composer.R();

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.ui.ComposeLambdaWrapper;
 
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import app.media.q1_2;
 
@@ -249,7 +249,7 @@ public abstract class UiComponentsKt {
                 clickHandler = new rf.j(7, onSelect, option);
                 composer.h0(clickHandler);
             }
-            a4_2.n((og.a_2) clickHandler, cardModifier, true, null, colors, contentPadding, u1.i_2.c(1649011514, new t1_2(19, option), composer), composer,
+            a4_2.n((og.a_2) clickHandler, cardModifier, true, null, colors, contentPadding, u1.i_2.c(1649011514, new OnboardingLambda(19, option), composer), composer,
                     dirty >> 3 & 0x380 | 0x30c00030, 360);
         } else {
             composer.R();

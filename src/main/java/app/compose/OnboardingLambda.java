@@ -547,7 +547,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
             case 14:
                 {
                     ConvertImageOnboardingActivity activity = (ConvertImageOnboardingActivity) z1;
-                    ClickAction a_ = (ClickAction) o2;
+                    og.a_2 a_ = (og.a_2) o2;
                     Composer composer = (Composer) o3;
                     int intValue = (Integer) o4;
                     a_.getClass();

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.compose.c1;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import android.net.Uri;
 
@@ -1264,7 +1264,7 @@ public abstract class FileTransferScreens {
 			o0.d_2 buttonShape = ((v4) composer.j(w4_2.a)).c;
 			// onClick's 256/128 shift down 6 to 4/2. changed & 112 keeps modifier's group at
 			// 32/16, and 0x30000000 fills the top group.
-			a4_2.b(onClick, modifier, false, buttonShape, null, null, null, u1.i_2.c(-1885192460, new t1_2(18, promo), composer), composer, changed >> 6 & 14 | 0x30000000 | changed & 112, 500);
+			a4_2.b(onClick, modifier, false, buttonShape, null, null, null, u1.i_2.c(-1885192460, new OnboardingLambda(18, promo), composer), composer, changed >> 6 & 14 | 0x30000000 | changed & 112, 500);
 		} else {
 			composer.R();
 		}

@@ -3,7 +3,7 @@ package app.renderable;
 import app.ui.ComposeLambdaWrapper;
 
 import app.compose.q0_2;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -53,7 +53,7 @@ public final class RenderableWithActions implements ItemContent {
 			dirty |= composer.h(this) ? 32 : 16;
 		}
 		if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-			u1.d_2 content = u1.i_2.c(-536151661, new t1_2(10, this), composer);
+			u1.d_2 content = u1.i_2.c(-536151661, new OnboardingLambda(10, this), composer);
 			// Only the modifier bits of dirty (mask 14) are forwarded, merged with the fixed
 			// 196656.
 			a4_2.c(modifier, y_2.b, null, null, null, content, composer, (dirty & 14) | 196656, 28);

@@ -4,7 +4,7 @@ import app.ui.s2_2;
 import app.ui.w_2;
 
 import app.compose.i0_2;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import b2.r_2;
 
@@ -565,7 +565,7 @@ public abstract class ConvertScreenKt {
             }
             w0_2 currentTab = (w0_2) y1.k_2.c(inputs, (og.a_2) initialSelection, composer, 0);
             scaffold.ScaffoldKt.AppScaffold((og.a_2) screen.onBack, null,
-                    u1.i_2.c(-802694137, new t1_2(4, screen), composer),
+                    u1.i_2.c(-802694137, new OnboardingLambda(4, screen), composer),
                     u1.i_2.c(-1341877512,
                     new ConvertScreenBody(tabs, currentTab, format, onFormatChange, settings, onQualityChange,
                             keepResolution, onKeepResolutionChange, blackAndWhite, backgroundColor,

@@ -4,7 +4,7 @@ import app.ui.g0_2;
 import app.ui.ComposeLambdaWrapper;
 
 import app.compose.j0_2;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 import app.compose.w0_2;
 
 import app.coroutines.b1;
@@ -608,7 +608,7 @@ public abstract class ConvertScreenKt {
                     composer.h0(it);
                 }
 
-                a4_2.b((og.a_2) it, buttonModifier, false, shapeRound, colors, null, null, u1.i_2.c(1427951246, new t1_2(9, format), composer), composer, 805306368, 484);
+                a4_2.b((og.a_2) it, buttonModifier, false, shapeRound, colors, null, null, u1.i_2.c(1427951246, new OnboardingLambda(9, format), composer), composer, 805306368, 484);
             }
 
             composer.p(false);
@@ -938,7 +938,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 cardModifier = modifier.a(o1_2.a);
 
-            u1.d_2 content = u1.i_2.c(2039600990, new t1_2(8, renderableAction), composer);
+            u1.d_2 content = u1.i_2.c(2039600990, new OnboardingLambda(8, renderableAction), composer);
 
             a4_2.c(cardModifier, largeCornerShape, null, cardStyle, border, content, composer, 196656, 4);
 
