@@ -189,7 +189,7 @@ public abstract class OnboardingKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.t2_2(title, description, modifier, p1, 10);
+            scope.d = new app.loader.ComposableLambdaBody(title, description, modifier, p1, 10);
         }
     }
 

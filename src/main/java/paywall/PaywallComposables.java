@@ -1,6 +1,6 @@
 package paywall;
 
-import app.loader.t2_2;
+import app.loader.ComposableLambdaBody;
 
 import c4.v_2;
 
@@ -116,7 +116,7 @@ public abstract class PaywallComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(activityAction, onFailure, onSuccess, i, 8);
+            scope.d = new ComposableLambdaBody(activityAction, onFailure, onSuccess, i, 8);
         }
     }
 

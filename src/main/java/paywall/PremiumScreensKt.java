@@ -17,7 +17,7 @@ import app.billing.Product;
 
 import buttons.ComposeLambda;
 
-import app.loader.t2_2;
+import app.loader.ComposableLambdaBody;
 
 import com.meldenex.convertimage.R;
 
@@ -1027,7 +1027,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(actionState, onClose, onContinueWithAds, changed, 9);
+            scope.d = new ComposableLambdaBody(actionState, onClose, onContinueWithAds, changed, 9);
         }
     }
 }

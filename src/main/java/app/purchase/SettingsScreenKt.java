@@ -15,7 +15,6 @@ import b2.r_2;
 
 import app.media.q1_2;
 
-import app.loader.t2_2;
 
 import com.meldenex.convertimage.R;
 
@@ -367,7 +366,7 @@ public abstract class SettingsScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(onPrimaryClick, onSecondaryClick, content, changed, 3);
+            scope.d = new ComposableLambdaBody(onPrimaryClick, onSecondaryClick, content, changed, 3);
         }
     }
 
@@ -404,7 +403,7 @@ public abstract class SettingsScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(arrangement, onClick, content, changed, 4);
+            scope.d = new ComposableLambdaBody(arrangement, onClick, content, changed, 4);
         }
     }
 

@@ -4,7 +4,7 @@ import app.compose.c1;
 
 import app.convert.work.DialogActionHandler;
 
-import app.loader.t2_2;
+import app.loader.ComposableLambdaBody;
 
 import i2.h0_2;
 
@@ -104,7 +104,7 @@ public abstract class PageComposables {
         o1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart receives the original changed flags, not dirty.
-            restartScope.d = new t2_2(list, modifier, onMove, changed, 6);
+            restartScope.d = new ComposableLambdaBody(list, modifier, onMove, changed, 6);
         }
     }
 

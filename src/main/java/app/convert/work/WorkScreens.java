@@ -14,7 +14,7 @@ import app.ui.layout.WindowSize;
 import app.ui.theme.ThemeKt;
 import app.ui.warning.WarningsKt;
 
-import app.loader.t2_2;
+import app.loader.ComposableLambdaBody;
 
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -659,7 +659,7 @@ public abstract class WorkScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(processing, onCancel, modifier, changed, 2);
+            scope.d = new ComposableLambdaBody(processing, onCancel, modifier, changed, 2);
         }
     }
 
