@@ -2,7 +2,6 @@ package paywall;
 
 import app.ui.g0_2;
 
-import app.compose.q0_2;
 import app.compose.OnboardingLambda;
 import app.compose.w0_2;
 
@@ -151,7 +150,7 @@ public abstract class PremiumScreensKt {
         if (scope != null) {
             // The caller's changed value, not dirty, is stored with the argument for a later run
             // of this function alone.
-            scope.d = new q0_2(changed, 26, feature);
+            scope.d = new app.compose.ComposeLambda(changed, 26, feature);
         }
     }
 
@@ -411,7 +410,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q0_2(changed, 25, purchases);
+            scope.d = new app.compose.ComposeLambda(changed, 25, purchases);
         }
     }
 

@@ -4,8 +4,7 @@ package app.animation;
  * A button of a bar or a row: its icon, its label (a string resource or a text), whether it can be
  * clicked, an optional tint colour resource, and what a click does.
  */
-public final class ActionItem {
-    public final int iconRes;
+public final class ActionItem extends IconSpec {
     public final int labelRes;
     public final String label;
     public final boolean enabled;
@@ -13,7 +12,7 @@ public final class ActionItem {
     public final og.a_2 onClick;
 
     public ActionItem(int iconRes, int labelRes, og.a_2 onClick) {
-        this.iconRes = iconRes;
+        super(iconRes, null, true);
         this.labelRes = labelRes;
         this.label = null;
         this.enabled = true;
@@ -22,7 +21,7 @@ public final class ActionItem {
     }
 
     public ActionItem(int iconRes, String label, boolean enabled, Integer tint, og.a_2 onClick) {
-        this.iconRes = iconRes;
+        super(iconRes, label, enabled);
         this.labelRes = 0;
         this.label = label;
         this.enabled = enabled;

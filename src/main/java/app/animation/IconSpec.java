@@ -1,7 +1,7 @@
 package app.animation;
 
-/** An icon of a top bar or list: its drawable, what it says to accessibility and whether it is highlighted. */
-public final class IconSpec {
+/** An icon of a top bar or list: its drawable, what it says to accessibility and whether it is highlighted (an ActionItem is one: its label, and whether it is enabled). */
+public class IconSpec {
     public final int iconRes;
     public final String contentDescription;
     public final boolean highlighted;

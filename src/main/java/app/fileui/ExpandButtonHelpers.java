@@ -3,7 +3,7 @@ package app.fileui;
 import app.ui.s2_2;
 import app.ui.v_2;
 
-import app.compose.q0_2;
+import app.compose.ComposeLambda;
 
 import g0.o1_2;
 
@@ -69,7 +69,7 @@ public abstract class ExpandButtonHelpers {
         // The scope gets the caller's flags and this reason only when the composer returns one.
         m1.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new q0_2(i, 10, reason);
+            scopeUpdate.d = new ComposeLambda(i, 10, reason);
         }
     }
 

@@ -2,7 +2,7 @@ package app.renderable;
 
 import app.ui.ComposeLambdaWrapper;
 
-import app.compose.q0_2;
+import app.compose.ComposeLambda;
 import app.compose.OnboardingLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -109,7 +109,7 @@ public final class RenderableWithActions implements ItemContent {
 			int size = items.size();
 			for (int index = 0; index < size; index++) {
 				ActionItem action = (ActionItem) items.get(index);
-				a4_2.h(action.onClick, null, action.enabled, null, null, u1.i_2.c(472214626, new q0_2(18, action), composer), composer, 1572864, 58);
+				a4_2.h(action.onClick, null, action.enabled, null, null, u1.i_2.c(472214626, new ComposeLambda(18, action), composer), composer, 1572864, 58);
 			}
 			composer.p(false);
 			composer.p(true);
