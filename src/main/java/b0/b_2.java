@@ -7,7 +7,7 @@ import com.meldenex.convertimage.R;
  * processing screen are the labels of its buttons: 8 "Retry" (the error screen's button), 9 and 11
  * "Cancel", 10 the battery optimisation request. 17 and 18 are the "watch an ad or go pro" prompt's
  * buttons (to the paywall, and on with the ad); 21 the rename dialog's icon; 22 a results dialog's
- * dismiss button, "Cancel".
+ * dismiss button, "Cancel"; 27 the empty default of a top bar's actions (UiComponentsKt.subtitleContent).
  */
 public final class b_2 implements og.p_2, og.q_2 {
     public final int kind;
@@ -46,6 +46,8 @@ public final class b_2 implements og.p_2, og.q_2 {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 label(R.string.cancel, composer);
+                return kotlin.Unit.INSTANCE;
+            case 27:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.b_2 kind " + this.kind + " has no body here");

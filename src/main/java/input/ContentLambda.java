@@ -2,16 +2,14 @@ package input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import functions.Function2;
-
 /**
  * Hands a pointerInput block (a suspend function of the pointer scope) to the pointer element as
  * its event handler.
  */
 public final class ContentLambda implements PointerInputEventHandler {
-    public final Function2 block;
+    public final og.p_2 block;
 
-    public ContentLambda(Function2 block) {
+    public ContentLambda(og.p_2 block) {
         this.block = block;
     }
 
