@@ -97,7 +97,9 @@ public class PickImagesTest {
     }
 
     private static void assertImages(Intent intent, Uri first, Uri second, int firstWidth, int secondWidth) throws Exception {
-        ConvertImageActivity convert = Robolectric.buildActivity(ConvertImageActivity.class, intent).setup().get();
+        // Created, started and resumed: the intake runs in onCreate. (Made visible, it composes the convert screen.)
+        ConvertImageActivity convert = Robolectric.buildActivity(ConvertImageActivity.class, intent).create().start()
+                .resume().get();
         List<?> images = null;
         for (int i = 0; i < 100; i++) {
             idle();
