@@ -114,6 +114,8 @@ public class PickImagesTest {
         ImageMedia two = (ImageMedia) ((SuccessResult<?>) images.get(1)).value;
         assertEquals(first, one.uri);
         assertEquals(second, two.uri);
+        assertEquals("one.png", one.name);
+        assertNotNull(one.date);
         assertEquals(firstWidth, one.dimensions.width);
         assertEquals(secondWidth, two.dimensions.width);
     }
@@ -156,7 +158,9 @@ public class PickImagesTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
-            rows.put(row, new ContentValues(values));
+            ContentValues stored = new ContentValues(values);
+            stored.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+            rows.put(row, stored);
             return row;
         }
 
