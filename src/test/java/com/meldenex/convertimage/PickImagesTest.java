@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,7 +19,13 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.convertimage.work.ImageMedia;
+import app.convertimage.work.LoadingProgress;
+import app.result.ErrorResult;
 import app.result.SuccessResult;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.ui.MainActivity;
@@ -32,8 +35,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import onboarding.OnboardingPreferences;
 
@@ -49,7 +50,7 @@ public class PickImagesTest {
 
     @Test
     public void homePicksTwoImagesAndOpensTheConvertScreenWithBoth() throws Exception {
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        startFirebase();
         Uri first = writeImage("one.png", 4, 3);
         Uri second = writeImage("two.png", 5, 7);
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
@@ -84,6 +85,39 @@ public class PickImagesTest {
         // The platform moves EXTRA_STREAM into ClipData when the intent is sent.
         share.migrateExtraStreamToClipData(main);
         assertImages(share, first, second, 4, 5);
+        FirebaseAnalytics.Event opened = FirebaseAnalytics.loggedEvents().get(FirebaseAnalytics.loggedEvents().size() - 1);
+        assertEquals("start_activity_from_intent", opened.name);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, opened.params.getString("intent_action"));
+        assertEquals(2, opened.params.getInt("count"));
+    }
+
+    @Test
+    public void viewIntentUnreadableFileAndUnknownIntent() throws Exception {
+        startFirebase();
+        Uri image = writeImage("one.png", 4, 3);
+        ContentValues text = new ContentValues();
+        text.put(MediaStore.MediaColumns.DISPLAY_NAME, "notes.txt");
+        text.put(MediaStore.MediaColumns.MIME_TYPE, "text/plain");
+        Uri notImage = RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(MediaStore.Files.getContentUri("external"), text);
+
+        // VIEW carries its image in getData; a file that isn't an image loads as an error, the image still loads.
+        Intent view = new Intent(Intent.ACTION_VIEW).setClassName(RuntimeEnvironment.getApplication(),
+                ConvertImageActivity.class.getName());
+        ClipData clip = ClipData.newRawUri(null, notImage);
+        clip.addItem(new ClipData.Item(image));
+        List<?> images = load(new Intent(view).setData(image), 1);
+        assertEquals(image, ((ImageMedia) ((SuccessResult<?>) images.get(0)).value).uri);
+        Intent shared = new Intent(view);
+        shared.setClipData(clip);
+        images = load(shared, 2);
+        assertTrue(images.get(0) instanceof ErrorResult);
+        assertEquals(image, ((ImageMedia) ((SuccessResult<?>) images.get(1)).value).uri);
+
+        // An intent without images is reported and opens the screen empty.
+        assertEquals(0, load(view, 0).size());
+        List<Throwable> recorded = FirebaseCrashlytics.getInstance().getRecordedExceptions();
+        assertTrue(recorded.get(recorded.size() - 1).getMessage().startsWith("Unknown intent. Action: android.intent.action.VIEW"));
     }
 
     private static void answerPick(MainActivity main, Intent data) {
@@ -96,7 +130,8 @@ public class PickImagesTest {
         idle();
     }
 
-    private static void assertImages(Intent intent, Uri first, Uri second, int firstWidth, int secondWidth) throws Exception {
+    /** Opens the convert screen with the intent and waits for its images (read off the main thread). */
+    private static List<?> load(Intent intent, int count) throws Exception {
         // Created, started and resumed: the intake runs in onCreate. (Made visible, it composes the convert screen.)
         ConvertImageActivity convert = Robolectric.buildActivity(ConvertImageActivity.class, intent).create().start()
                 .resume().get();
@@ -104,20 +139,31 @@ public class PickImagesTest {
         for (int i = 0; i < 100; i++) {
             idle();
             images = (List<?>) convert.getViewModel().scaleFlow.B;
-            if (images.size() == 2) {
+            if (images.size() == count && !(convert.getViewModel().formatFlow.B instanceof LoadingProgress)) {
                 break;
             }
             Thread.sleep(20);
         }
-        assertEquals(2, images.size());
+        assertEquals(count, images.size());
+        return images;
+    }
+
+    private static void assertImages(Intent intent, Uri first, Uri second, int firstWidth, int secondWidth) throws Exception {
+        List<?> images = load(intent, 2);
         ImageMedia one = (ImageMedia) ((SuccessResult<?>) images.get(0)).value;
         ImageMedia two = (ImageMedia) ((SuccessResult<?>) images.get(1)).value;
         assertEquals(first, one.uri);
         assertEquals(second, two.uri);
         assertEquals("one.png", one.name);
         assertNotNull(one.date);
+        assertTrue(one.size.sizeBytes > 0);
         assertEquals(firstWidth, one.dimensions.width);
         assertEquals(secondWidth, two.dimensions.width);
+    }
+
+    /** Android creates the manifest's providers when the process starts; Robolectric leaves them out. */
+    private static void startFirebase() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
     }
 
     private static void idle() {
@@ -129,6 +175,7 @@ public class PickImagesTest {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
@@ -144,61 +191,5 @@ public class PickImagesTest {
         size.put(MediaStore.MediaColumns.SIZE, bytes.size());
         resolver.update(uri, size, null, null);
         return uri;
-    }
-
-    /** The media store as far as the test needs it: rows of values, each backed by a file. */
-    public static final class MediaProvider extends ContentProvider {
-        private final Map<Uri, ContentValues> rows = new ConcurrentHashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
-            ContentValues stored = new ContentValues(values);
-            stored.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
-            rows.put(row, stored);
-            return row;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            ContentValues values = rows.get(uri);
-            if (values == null) {
-                return null;
-            }
-            String[] columns = projection != null ? projection : values.keySet().toArray(new String[0]);
-            MatrixCursor cursor = new MatrixCursor(columns);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                row[i] = values.get(columns[i]);
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            ContentValues values = rows.get(uri);
-            return values == null ? null : values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            ContentValues row = rows.get(uri);
-            if (row == null) {
-                return 0;
-            }
-            row.putAll(values);
-            return 1;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
     }
 }
