@@ -5,7 +5,8 @@ import com.meldenex.convertimage.R;
 /**
  * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
  * processing screen are the icons of its icon buttons: 3 the notifications bell, 4 the information
- * sign beside "keep screen on", 5 the cross that cancels one item. 15 and 16 are the "watch an ad
+ * sign beside "keep screen on", 5 the cross that cancels one item. 6 is the icon of the convert
+ * screen's settings button. 15 and 16 are the "watch an ad
  * or go pro" prompt's icon and title; 20, 21 and 22 are restart blocks (with the saved flags) of
  * PremiumScreensKt.ThankYouText and of the results screen's loadErrorState and emptyFilesMessage.
  */
@@ -42,6 +43,10 @@ public final class e0_2 implements og.p_2, og.q_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.state.f2_2.b(closeIcon(), ic.a_2.B(R.string.cancel, composer), null, 0L, (m1.q_2) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                app.state.f2_2.a(hi.b_2.B(R.drawable.ic_settings_24, composer),
+                        ic.a_2.B(R.string.settings, composer), null, 0L, (m1.q_2) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // The "watch an ad or go pro" prompt's icon: the pro badge.

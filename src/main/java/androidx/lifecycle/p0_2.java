@@ -10,6 +10,7 @@ import kotlin.Unit;
  * No-argument callbacks sharing one class (R8 put them in this package); kind selects the body,
  * argument is its input.
  *
+ * - 11: the state of the convert screen's selected tab, starting at the tab given (argument).
  * - 15: the banner a free user's processing screen shows (argument, the banner view).
  * - 16: the factory of a processing screen's WorkViewModel (argument is the MonetizedListActivity):
  *   it builds the model for the screen's processing service from the creation extras.
@@ -28,6 +29,8 @@ public final class p0_2 implements app.functions.ClickAction {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 11:
+                return m1.r_2.x(this.argument);
             case 15:
                 return this.argument;
             case 16: {

@@ -12,7 +12,7 @@ import geometry.OffsetValue;
  * that compares it with the target's centre. A tap farther than borderSize from the centre runs
  * onOutside (the dismissal); a tap within radius of it runs onTarget.
  */
-public final class TapGestureHandler implements og.p_2 {
+public final class TapGestureHandler implements Function2 {
     public final ClickAction center;
     public final float borderSize;
     public final ClickAction onOutside;

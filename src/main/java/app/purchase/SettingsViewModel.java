@@ -20,6 +20,14 @@ public final class SettingsViewModel extends v0_2 {
     public final m_2 lazySettings;
     public final dh.f_2 settingsFlow;
 
+    /** Builds the settings view model as AppViewModelFactory does, from the creation extras. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory FACTORY = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return modelClass.cast(new convertimage.ui.images.AppViewModelFactory().i(a6.c_2.of(extras)));
+        }
+    };
+
     public SettingsViewModel(SettingsState state, n_2 repository) {
         this.state = state;
         this.repository = repository;

@@ -1,15 +1,16 @@
 package app.results
 
 /**
- * The outcome of loading one image's preview: SuccessResult with the value, ErrorResult with what
- * went wrong, or EmptyResult when there is nothing to show for it.
+ * The outcome of loading one image's preview, under the names the preview's helper uses: the
+ * operation states the convert screen reads (app.result), CompressionSetup with the value,
+ * Failure with what went wrong, or EmptyResult when there is nothing to show for it.
  */
-sealed class LoadResult
+typealias LoadResult = app.result.OperationState
 
-data class SuccessResult(@JvmField val value: Any?) : LoadResult()
+typealias SuccessResult = app.result.CompressionSetup
 
-data class ErrorResult(@JvmField val message: String?, @JvmField val cause: Throwable?) : LoadResult()
+typealias ErrorResult = app.result.Failure
 
-object EmptyResult : LoadResult() {
+object EmptyResult : app.result.OperationState() {
     override fun toString(): String = "EmptyResult"
 }
