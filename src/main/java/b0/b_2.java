@@ -47,6 +47,9 @@ public final class b_2 implements og.p_2, og.q_2 {
             case 22:
                 label(R.string.cancel, composer);
                 return kotlin.Unit.INSTANCE;
+            case 27:
+                // A top bar's default actions (UiComponentsKt.subtitleContent): none.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.b_2 kind " + this.kind + " has no body here");
         }
