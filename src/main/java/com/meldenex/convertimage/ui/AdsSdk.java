@@ -14,9 +14,13 @@ public final class AdsSdk {
     private AdsSdk() {
     }
 
-    /** Starts the SDK for the app of the screen whose ads are set up. */
+    /**
+     * Starts the SDK for the app of the screen whose ads are set up, and ties the ads to that
+     * screen's lifecycle, so that they load when it is created.
+     */
     public static void init(AdsSettings ads) {
         initialize(ads.context);
+        ((androidx.lifecycle.LifecycleOwner) ads.activity).getLifecycle().addObserver(ads);
     }
 
     /** Starts the SDK with the application context, unless it has been started already. */

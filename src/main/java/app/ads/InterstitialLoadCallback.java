@@ -1,7 +1,6 @@
-// Stand-in for the app's InterstitialAdLoadCallback (play-services-ads) under the name FullScreenAdCallback uses: the
-// same callback as app.ads.InterstitialAdLoadCallback.
 package app.ads;
 
+/** The interstitial's load callback under the name FullScreenAdCallback uses. */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public InterstitialLoadCallback(adkit.FullScreenCallback showCallback) {
         super(showCallback);

@@ -1,10 +1,12 @@
-// Stand-in for the app's com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (play-services-ads): on
-// load it keeps the placeholder interstitial in AdManager with the given show callback; on failure it drops it.
 package app.ads;
 
 import adkit.LoadFailure;
 import adload.LoadCallback;
 
+/**
+ * The interstitial's load callback: on load it keeps the interstitial in AdManager with the given
+ * show callback; on failure it drops it.
+ */
 public class InterstitialAdLoadCallback extends LoadCallback {
     public final adkit.FullScreenCallback showCallback;
 
