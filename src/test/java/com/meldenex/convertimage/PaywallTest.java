@@ -49,10 +49,9 @@ public class PaywallTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
         // A shared image opens the convert screen, whose toolbar holds go-pro.
-        Activity convert = Robolectric.buildActivity(ConvertImageActivity.class,
-                new Intent(Intent.ACTION_SEND).setType("image/png")
-                        .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName()))
-                .create().start().resume().get();
+        Activity convert = LaunchApp.start(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName()));
+        assertEquals(ConvertImageActivity.class, convert.getClass());
         idle(0);
         Menu menu = ((android.widget.Toolbar) convert.findViewById(R.id.topAppBar)).getMenu();
         assertTrue(menu.findItem(R.id.go_pro_menu_item).isVisible());
