@@ -67,13 +67,17 @@ public class PaywallTest {
         assertTrue(paywall.get().isFinishing());
         paywall.pause().stop().destroy();
 
-        // A store that offers a weekly plan: its card, priced, is selected; buying it is cancelled by the store.
+        // A plan the store can't find: the failure and retry; the store then offers it as a weekly plan, and the
+        // retry shows its card, priced and selected. Buying it is cancelled by the store.
         PlayBilling.productIds.add("premium_weekly");
+        paywall = openPaywall(convert, menu);
+        assertTrue(ComposeView.root(paywall.get()).texts().contains("Failed to load the premium plans"));
         BillingClientImpl.setProductDetailsForTest(List.of(new ProductDetails("premium_weekly", "subs", "Premium",
                 "Premium", "", null, List.of(new ProductDetails.SubscriptionOfferDetails("weekly", null, "token-weekly",
                         new ProductDetails.PricingPhases(List.of(new ProductDetails.PricingPhase("€1.99", 1990000,
                                 "P1W", 0, 1))))))));
-        paywall = openPaywall(convert, menu);
+        ComposeView.root(paywall.get()).find("Retry").click();
+        idle(0);
         texts = ComposeView.root(paywall.get()).texts();
         assertTrue(texts.toString(), texts.contains("Weekly") && texts.contains("€1.99 per week"));
         ComposeView.root(paywall.get()).find("Continue").click();
