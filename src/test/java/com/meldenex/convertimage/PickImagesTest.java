@@ -85,8 +85,10 @@ public class PickImagesTest {
         // The platform moves EXTRA_STREAM into ClipData when the intent is sent.
         share.migrateExtraStreamToClipData(main);
         assertImages(share, first, second, 4, 5);
-        FirebaseAnalytics.Event opened = FirebaseAnalytics.loggedEvents().get(FirebaseAnalytics.loggedEvents().size() - 1);
-        assertEquals("start_activity_from_intent", opened.name);
+        FirebaseAnalytics.Event opened = null;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.loggedEvents()) {
+            opened = "start_activity_from_intent".equals(event.name) ? event : opened;
+        }
         assertEquals(Intent.ACTION_SEND_MULTIPLE, opened.params.getString("intent_action"));
         assertEquals(2, opened.params.getInt("count"));
     }
@@ -132,9 +134,7 @@ public class PickImagesTest {
 
     /** Opens the convert screen with the intent and waits for its images (read off the main thread). */
     private static List<?> load(Intent intent, int count) throws Exception {
-        // Created, started and resumed: the intake runs in onCreate. (Made visible, it composes the convert screen.)
-        ConvertImageActivity convert = Robolectric.buildActivity(ConvertImageActivity.class, intent).create().start()
-                .resume().get();
+        ConvertImageActivity convert = Robolectric.buildActivity(ConvertImageActivity.class, intent).setup().get();
         List<?> images = null;
         for (int i = 0; i < 100; i++) {
             idle();
