@@ -32,6 +32,9 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         System.out.println("LAUNCH application " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Android creates the manifest's providers at the process start; Robolectric does not.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                "com.meldenex.convertimage.firebaseinitprovider");
         Activity activity = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.MainActivity"));
         System.out.println("LAUNCH ends on " + activity.getClass().getName());
