@@ -48,7 +48,7 @@ public class PaywallTest {
     public void goProOpensThePaywallWhereBuyingStaysUnpaidUntilTheStoreHoldsAPurchase() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
-        // A shared image opens the convert screen, whose toolbar holds go-pro.
+        // A share opens the convert screen, whose toolbar holds go-pro.
         Activity convert = LaunchApp.start(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName()));
         assertEquals(ConvertImageActivity.class, convert.getClass());
