@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (compose-runtime), under the name IntHolder: an int state.
 package app.pipeline;
 
-public class IntHolder extends w0_2 implements Counter, runtime.CounterState {
+public class IntHolder extends w0_2 implements Counter, runtime.CounterState, runtime.Measurable {
     public IntHolder(int value) {
         super(value);
     }
@@ -14,6 +14,12 @@ public class IntHolder extends w0_2 implements Counter, runtime.CounterState {
     @Override
     public void set(int v) {
         setValue(v);
+    }
+
+    /** The int read as runtime.Measurable (the first commit reads a slider's int state so). */
+    @Override
+    public Object current() {
+        return get();
     }
 
     public int getIntValue() {

@@ -1,6 +1,6 @@
 package paywall;
 
-import app.ui.w_2;
+import app.ui.TaskRunner;
 
 import app.runtime.x_2;
 
@@ -41,7 +41,7 @@ public final class PaywallFooterContent implements og.p_2 {
                         // or when the slot still holds the m1.l_2.a sentinel. Otherwise the stored
                         // handler is reused.
                         if (anyChanged || onClick == m1.l_2.a) {
-                            onClick = new w_2(23, action, busyState);
+                            onClick = new TaskRunner(23, action, busyState);
                             composer.h0(onClick);
                         }
                         // getValue() is unboxed as Boolean, so state must hold a non-null Boolean.

@@ -365,7 +365,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 return unitValue;
             }
             case 10: {
-                ((functions.OneArgFunction) first).invoke(((runtime.Measurable) second).current());
+                ((og.l_2) first).invoke(((runtime.Measurable) second).current());
                 return unitValue;
             }
             case 11: {
@@ -525,7 +525,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 return unitValue;
             }
             case 23: {
-                functions.NoArgFunction action = (functions.NoArgFunction) first;
+                og.a_2 action = (og.a_2) first;
                 app.pipeline.ModelDefaults flag = (app.pipeline.ModelDefaults) second;
                 // The flag is set only after action returns, so an exception from action leaves it
                 // unset.

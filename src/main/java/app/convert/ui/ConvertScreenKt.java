@@ -1,7 +1,7 @@
 package app.convert.ui;
 
 import app.ui.s2_2;
-import app.ui.w_2;
+import app.ui.TaskRunner;
 
 import app.compose.i0_2;
 import app.compose.OnboardingLambda;
@@ -474,7 +474,7 @@ public abstract class ConvertScreenKt {
             boolean finishChanged = ((dirty & 0x380) == 256 ? true : unchanged) | composer.f(quality);
             Object valueFinished = composer.L();
             if (finishChanged || valueFinished == empty) {
-                valueFinished = new w_2(10, onQualityChange, quality);
+                valueFinished = new TaskRunner(10, onQualityChange, quality);
                 composer.h0(valueFinished);
             }
             components.SettingsKt.QualitySlider(qualityValue, steps, sliderPadding, "%", onValueChange,
