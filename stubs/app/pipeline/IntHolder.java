@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (compose-runtime), under the name IntHolder: an int state.
 package app.pipeline;
 
-public class IntHolder extends w0_2 implements Counter, runtime.CounterState, runtime.Measurable {
+public class IntHolder extends w0_2 implements Counter, runtime.CounterState, runtime.Measurable, ScrollController {
     public IntHolder(int value) {
         super(value);
     }
@@ -20,6 +20,11 @@ public class IntHolder extends w0_2 implements Counter, runtime.CounterState, ru
     @Override
     public Object current() {
         return get();
+    }
+
+    @Override
+    public void scrollTo(int value) {
+        set(value);
     }
 
     public int getIntValue() {

@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState's scrollTo (compose-foundation): the position a scrollable is set to.
+// Stand-in for androidx.compose.runtime.MutableIntState's int setter (compose-runtime), under the name ScrollController: the first commit sets a slider's int state through it; app.pipeline.IntHolder is one.
 package app.pipeline;
 
-public class ScrollController {
-    private int value;
-
-    public void scrollTo(int value) {
-        this.value = Math.max(0, value);
-    }
-
-    public int getValue() {
-        return value;
-    }
+public interface ScrollController {
+    void scrollTo(int value);
 }

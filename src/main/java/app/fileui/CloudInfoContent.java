@@ -1,6 +1,6 @@
 package app.fileui;
 
-import app.compose.i0_2;
+import app.compose.DispatchLambda;
 
 import app.runtime.x_2;
 
@@ -96,7 +96,7 @@ public final class CloudInfoContent implements p_2 {
                     boolean zChangedCollection = composer.h(listListOf);
                     Object objRememberedValue = composer.L();
                     if (zChangedCollection || objRememberedValue == m1.l_2.a) {
-                        objRememberedValue = new i0_2(20, listListOf);
+                        objRememberedValue = new DispatchLambda(20, listListOf);
                         composer.h0(objRememberedValue);
                     }
                     g4_2.a(modifier2D, null, null, rounded, null, null, false, null, (og.l_2) objRememberedValue, composer, 24576, 494);

@@ -3,7 +3,7 @@ package app.convert.ui;
 import app.ui.s2_2;
 import app.ui.TaskRunner;
 
-import app.compose.i0_2;
+import app.compose.DispatchLambda;
 import app.compose.OnboardingLambda;
 
 import b2.r_2;
@@ -465,7 +465,7 @@ public abstract class ConvertScreenKt {
             boolean stateChanged = composer.f(quality);
             Object valueChange = composer.L();
             if (stateChanged || valueChange == empty) {
-                valueChange = new i0_2(15, quality);
+                valueChange = new DispatchLambda(15, quality);
                 composer.h0(valueChange);
             }
             og.l_2 onValueChange = (og.l_2) valueChange;
