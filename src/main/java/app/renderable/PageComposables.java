@@ -13,7 +13,7 @@ import j0.y_2;
 import java.util.ArrayList;
 
 import app.pipeline.o1_2;
-import app.pipeline.r1_2;
+import app.pipeline.MediaStoreCoroutine;
 
 import v2.e0_2;
 
@@ -79,12 +79,12 @@ public abstract class PageComposables {
             boolean effectChanged = composer.h(flowHolder) | composer.f(gridState);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new r1_2(flowHolder, gridState, null, 4);
+                effect = new MediaStoreCoroutine(flowHolder, gridState, 4);
                 composer.h0(effect);
             }
             // The effect is keyed on flowHolder and rebuilt whenever flowHolder or gridState
             // changes.
-            m1.r_2.g(flowHolder, composer, (og.p_2) effect);
+            m1.r_2.g(flowHolder, composer, effect);
             modifier.getClass();
             flowHolder.getClass();
             b2.r_2 dragModifier = e0_2.a(modifier, flowHolder, new a0.p_2(7, flowHolder));
