@@ -120,7 +120,7 @@ public abstract class UiComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Differs from SecondaryActionButton only in calling i1.r_2.a instead of i1.r_2.c and
             // in its int keys.
-            i1.r_2.a(u1.i_2.c(-1496682674, new jf.d_2(title, 3, (byte) 0), composer), null,
+            i1.r_2.a(u1.i_2.c(-1496682674, new app.fileui.CloudInfoContent(title, 3, (byte) 0), composer), null,
                     u1.i_2.c(27079948, new ContentSlotLambda(navigationAction, 0, (byte) 0), composer),
                     u1.i_2.c(-1780949181, new InnerContentLambda(action, actions, 0), composer),
                     0.0F, null, null, composer, 3462);
@@ -563,7 +563,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.h(actions) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            i1.r_2.c(u1.i_2.c(-1972118455, new jf.d_2(title, 4, (byte) 0), composer), null,
+            i1.r_2.c(u1.i_2.c(-1972118455, new app.fileui.CloudInfoContent(title, 4, (byte) 0), composer), null,
                     u1.i_2.c(-1882058165, new ContentSlotLambda(navigationAction, 1, (byte) 0), composer),
                     u1.i_2.c(482615540, new InnerContentLambda(action, actions, 1), composer),
                     0.0F, null, null, composer, 3462);
@@ -813,7 +813,7 @@ public abstract class UiComponentsKt {
                 long containerColor = ((o0_2) composer.j(p0_2.a)).b;
                 a4_2.a(onDismiss, u1.i_2.c(-1976326595, new hf.h_2(usedConfirm, 3), composer), null, null, null,
                         u1.i_2.c(746644921, new ComposeLambdaWrapper(27, usedIcon, title), composer),
-                        u1.i_2.c(353645976, new jf.d_2(message, 5, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        u1.i_2.c(353645976, new app.fileui.CloudInfoContent(message, 5, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16028);
             } else {
                 composer.X(-938687720);
