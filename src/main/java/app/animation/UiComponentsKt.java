@@ -187,7 +187,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mf.e_2(selected, items, usedModifier, onSelect, changed, 5);
+            scope.d = new app.purchase.ComposeTaskLambda(selected, items, usedModifier, onSelect, changed, 5);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class UiComponentsKt {
         b2.r_2 usedModifier = modifier;
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mf.e_2(items, selected, usedModifier, itemContent, changed);
+            scope.d = new app.purchase.ComposeTaskLambda(items, selected, usedModifier, itemContent, changed);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class UiComponentsKt {
             if (visible) {
                 composer.X(-928783003);
                 long containerColor = ((o0_2) composer.j(p0_2.a)).b;
-                a4_2.a(onDismiss, u1.i_2.c(-1976326595, new hf.h_2(usedConfirm, 3), composer), null, null, null,
+                a4_2.a(onDismiss, u1.i_2.c(-1976326595, new app.convertimage.work.ComposableContent(usedConfirm, 3), composer), null, null, null,
                         u1.i_2.c(746644921, new ComposeLambdaWrapper(27, usedIcon, title), composer),
                         u1.i_2.c(353645976, new app.fileui.CloudInfoContent(message, 5, (byte) 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16028);
