@@ -58,20 +58,20 @@ public final class BitmapRenderer {
 
     /** Channel(capacity) (mask 7: default overflow, no undelivered-element handler), seen as the collector that sends into it. */
     public static flow.FlowCollector create(int capacity, int defaultsMask, Object onUndeliveredElement) {
-        return new ChannelCollector(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+        return new ChannelCollector(capacity);
     }
 
-    /** A collector whose emit sends to its channel; the channel is there to receive from. */
-    public static final class ChannelCollector implements flow.FlowCollector {
-        public final Channel<Object> channel;
+    /** The channel (the app's channel names included), also a collector whose emit sends to it; channel is itself. */
+    public static final class ChannelCollector extends ch.g_2 implements flow.FlowCollector {
+        public final Channel<Object> channel = this;
 
-        ChannelCollector(Channel<Object> channel) {
-            this.channel = channel;
+        ChannelCollector(int capacity) {
+            super(capacity, null);
         }
 
         @Override
         public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-            return channel.send(value, continuation);
+            return send(value, continuation);
         }
     }
 

@@ -757,8 +757,11 @@ public class Composer extends composing.NodeComposer implements SlotComposer, No
                 old.forget();
             }
             if (!disposed) {
+                // The block gets its scope under every scope name the app casts it to.
+                @SuppressWarnings("unchecked")
+                Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) block;
                 fresh.job = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                        (scope, continuation) -> effect.invoke(scopes.ContextScope.of(scope), continuation));
             }
         });
     }

@@ -476,7 +476,7 @@ public abstract class ColorPickerKt {
             ComposerKeys empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 // -1 means no swatch is selected, and ColorSwatches then shows no sliders.
-                rememberedValue = new IntHolder(-1);
+                rememberedValue = new m1.c1(-1);
                 composer.updateRememberedValue(rememberedValue);
             }
             IntHolder selectedIndex = (IntHolder) rememberedValue;

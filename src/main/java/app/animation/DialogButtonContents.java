@@ -3,11 +3,12 @@ package app.animation;
 import com.meldenex.convertimage.R;
 
 /**
- * The labels of the colour picker's two buttons.
+ * The labels of the colour picker's two buttons. A tapped swatch applies at once; the first button
+ * clears the choice and puts the format's default background back, the second closes the picker.
  */
 public final class DialogButtonContents {
-    public static final u1.d_2 confirmLabel = new u1.d_2(-1184539409, new Label(R.string.ok), false);
-    public static final u1.d_2 dismissLabel = new u1.d_2(1416186478, new Label(R.string.cancel), false);
+    public static final u1.d_2 confirmLabel = new u1.d_2(-1184539409, new Label(R.string.reset), false);
+    public static final u1.d_2 dismissLabel = new u1.d_2(1416186478, new Label(R.string.ok), false);
 
     private DialogButtonContents() {
     }

@@ -6,10 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.ColorMatrix
-import android.graphics.ColorMatrixColorFilter
 import android.graphics.Matrix
-import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
@@ -226,7 +223,8 @@ open class y3_2 {
         /**
          * Encoder settings for the compression amount (0 to 100, higher gives smaller files). Lossy
          * formats get quality 100 - amount at full resolution; PNG is lossless, so it keeps quality 100
-         * and the amount lowers the resolution instead, down to a quarter, unless the resolution is kept.
+         * and the amount lowers the resolution instead, down to a quarter (the convert screen offers no
+         * "keep resolution" for PNG: that setting only stops too large images from being made smaller).
          * Amount 20 gives JPEG quality 80, or a PNG scaled to 0.85.
          */
         @JvmStatic
@@ -234,7 +232,7 @@ open class y3_2 {
             val amount = compression.percentage.coerceIn(0, 100)
             val lossless = compression.targetFormat?.bitmapCompressFormat == Bitmap.CompressFormat.PNG
             return if (lossless) {
-                val scale = if (compression.keepResolution) 1.0 else 1.0 - amount / 100.0 * MAX_PNG_DOWNSCALE
+                val scale = 1.0 - amount / 100.0 * MAX_PNG_DOWNSCALE
                 QualitySettings(scale, 100)
             } else {
                 QualitySettings(1.0, max(1, 100 - amount))
@@ -461,24 +459,40 @@ open class y3_2 {
         private fun transform(bitmap: Bitmap, transformation: ModelTransformation): Bitmap =
             when (transformation) {
                 is TransparencyColor -> {
-                    // Transparent parts show the background colour; a transparent colour changes nothing.
-                    if (Color.alpha(transformation.color) == 0) {
+                    // Transparent parts show the background colour (each pixel drawn over it); a
+                    // transparent colour changes nothing.
+                    val background = transformation.color
+                    if (Color.alpha(background) == 0) {
                         bitmap
                     } else {
+                        val under = Color.alpha(background) / 255f
+                        val pixels = IntArray(bitmap.width * bitmap.height)
+                        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                        for (i in pixels.indices) {
+                            val c = pixels[i]
+                            val over = Color.alpha(c) / 255f
+                            val alpha = over + under * (1 - over)
+                            fun mix(top: Int, bottom: Int) = ((top * over + bottom * under * (1 - over)) / alpha).roundToInt()
+                            pixels[i] = Color.argb((alpha * 255).roundToInt(), mix(Color.red(c), Color.red(background)),
+                                mix(Color.green(c), Color.green(background)), mix(Color.blue(c), Color.blue(background)))
+                        }
                         val filled = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-                        val canvas = Canvas(filled)
-                        canvas.drawColor(transformation.color)
-                        canvas.drawBitmap(bitmap, 0f, 0f, null)
+                        filled.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
                         filled
                     }
                 }
                 is GrayScale -> {
+                    // Each pixel's luminance in all three channels (the weights of a saturation-0
+                    // colour matrix); alpha stays.
+                    val pixels = IntArray(bitmap.width * bitmap.height)
+                    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                    for (i in pixels.indices) {
+                        val c = pixels[i]
+                        val l = (Color.red(c) * 213 + Color.green(c) * 715 + Color.blue(c) * 72) / 1000
+                        pixels[i] = Color.argb(Color.alpha(c), l, l, l)
+                    }
                     val gray = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-                    val paint = Paint()
-                    val matrix = ColorMatrix()
-                    matrix.setSaturation(0f)
-                    paint.colorFilter = ColorMatrixColorFilter(matrix)
-                    Canvas(gray).drawBitmap(bitmap, 0f, 0f, paint)
+                    gray.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
                     gray
                 }
                 is Scale -> {
