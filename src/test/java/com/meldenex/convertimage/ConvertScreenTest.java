@@ -120,7 +120,7 @@ public class ConvertScreenTest {
         idle();
         byKind(controls(activity), "LazyVerticalGrid").children.get(0).click();
         idle();
-        assertNotEquals(0, ((Number) vm.widthFlow.B).intValue());
+        assertEquals(0xFF52D6FC, ((Number) vm.widthFlow.B).intValue());
         long[] filled = sizes(activity);
         assertNotEquals(gray[0], filled[0]);
         assertShown(activity, filled);
