@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): a no-argument action; implementers override invoke() or runAction(). An og.a_2; app.functions.ClickAction and functions.NoArgFunction extend it.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): a no-argument action; implementers override invoke() or runAction(). An og.a_2 and an app.functions.Function0, where callers cast to it; app.functions.ClickAction and functions.NoArgFunction extend it.
 package functions;
 
-public interface ClickAction extends og.a_2 {
+public interface ClickAction extends app.functions.Function0 {
 
     @Override
     default Object invoke() {

@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Suspend blocks of the results screen (R8 merged them); kind selects the body.
  * 0, the form built without a kind: loads one result's row through the screen's two loaders of its
  * uri, its media (name, size) and its file path, into a MediaUiState that is no longer loading.
- * 6: fills the rename dialog's name field once (firedEvent keeps it from running again) with the
- * file's display name, the part before the extension selected; loadingState is true meanwhile.
+ * 6: fills the rename dialog's name field once with the file's display name, the part before the
+ * extension selected, and keeps that name in originalName (set, it keeps the effect from running
+ * again); loadingState is true meanwhile.
  *
  * Kotlin, because the bodies call suspend functions; from Java it is a Function2 of the scope and
  * the continuation, as LaunchedEffect and the row's loading effect call it.
@@ -34,14 +35,14 @@ class o3_2 private constructor(
         this(0, describe, file, locate, null, null)
 
     constructor(
-        firedEvent: Any?,
+        originalName: Any?,
         nameField: Any?,
         loadingState: Any?,
         activity: Any?,
         outcome: Any?,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
         kind: Int
-    ) : this(kind, firedEvent, nameField, loadingState, activity, outcome)
+    ) : this(kind, originalName, nameField, loadingState, activity, outcome)
 
     private val body: suspend (Any?) -> Any? = { run() }
 
@@ -63,8 +64,9 @@ class o3_2 private constructor(
     }
 
     private suspend fun fillNameField() {
-        val fired = first as app.pipeline.f1
-        if (fired.value == true) return
+        // The file's name before the rename, which the confirm action compares the new name with: "" until loaded.
+        val originalName = first as app.pipeline.f1
+        if (originalName.value != "") return
         val nameField = second as app.pipeline.f1
         val loading = third as app.pipeline.f1
         val activity = fourth as BaseMediaActivity
@@ -76,7 +78,7 @@ class o3_2 private constructor(
         val end = if (dot > 0) dot else name.length
         nameField.setValue(q3.v_2(l3.g_2(name), end.toLong(), null))
         loading.setValue(false)
-        fired.setValue(true)
+        originalName.setValue(name)
     }
 
     /** Runs a suspend function of one argument that the Java side holds as a Function2. */

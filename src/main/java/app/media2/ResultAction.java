@@ -65,7 +65,6 @@ public final class ResultAction implements app.functions.ClickAction {
      * button, which runs ConfirmRenameAction behind the rewarded ad.
      */
     private static DialogDefinition renameDialog(BaseMediaActivity activity, MediaOutcome outcome) {
-        app.pipeline.w0_2 firedEvent = m1.r_2.x(Boolean.FALSE);
         app.pipeline.w0_2 nameState = m1.r_2.x(new q3.v_2(""));
         app.pipeline.w0_2 loadingState = m1.r_2.x(Boolean.FALSE);
         app.pipeline.w0_2 errorState = m1.r_2.x(Boolean.FALSE);
@@ -73,7 +72,7 @@ public final class ResultAction implements app.functions.ClickAction {
         app.pipeline.w0_2 canRename = m1.r_2.x(Boolean.TRUE);
         ConfirmRenameAction confirm = new ConfirmRenameAction(activity, nameState, originalName, canRename, outcome);
         u1.d_2 title = new u1.d_2(-1208364905, new RenameDialogContent(activity, 0), true);
-        u1.d_2 content = new u1.d_2(1873519370, new PaywallScreenContent(activity, outcome, firedEvent, nameState, loadingState,
+        u1.d_2 content = new u1.d_2(1873519370, new PaywallScreenContent(activity, outcome, originalName, nameState, loadingState,
                 errorState, confirm, 2), true);
         return new DialogDefinition(title, content, new MainClickAction(activity, 0), confirm, null, 36);
     }

@@ -42,11 +42,14 @@ public class ResultsTest {
     @Test
     public void resultsScreenWorksOnTheConvertedFiles() throws Throwable {
         openJavaIo();
+        org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri original1 = image(resolver, "one.jpg", Color.RED, 40);
         Uri original2 = image(resolver, "two.jpg", Color.BLUE, 40);
         Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 20);
         Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 20);
+        byte[] convertedBytes = bytes(resolver, converted1);
+        loadRewardedAd();
         List<ProcessedMedia> list = new ArrayList<>();
         list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
         list.add(new ProcessedMedia(Collections.singletonList(media(original2, "two.jpg")), new SuccessResult<>(converted2)));
@@ -82,19 +85,16 @@ public class ResultsTest {
         // Rename: a name equal to the old one once trimmed only closes the dialog; a new one renames the file.
         row(activity, "one_converted.jpg").find("Rename file").click();
         idle();
-        ComposeView.root(activity).find("File name").change("  one_converted.jpg ");
+        waitFor(activity, "File name").change("  one_converted.jpg ");
         idle();
         ComposeView.root(activity).find("OK").click();
         idle();
         System.out.println("RENAME1 " + ComposeView.root(activity));
-        ComposeView.root(activity).find("Continue with ads").click();
-        idle();
-        System.out.println("RENAME2 " + ComposeView.root(activity));
         assertNull(ComposeView.root(activity).find("File name"));
         assertEquals("one_converted.jpg", displayName(resolver, converted1));
         row(activity, "one_converted.jpg").find("Rename file").click();
         idle();
-        ComposeView.root(activity).find("File name").change("renamed.jpg");
+        waitFor(activity, "File name").change("renamed.jpg");
         idle();
         ComposeView.root(activity).find("OK").click();
         waitFor(activity, "renamed.jpg");
@@ -102,26 +102,97 @@ public class ResultsTest {
 
         // Delete the second.
         row(activity, "two_converted.jpg").find("Delete").click();
-        for (int i = 0; i < 100 && ComposeView.root(activity).find("two_converted.jpg") != null; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        waitFor(activity, "renamed.jpg");
         assertNull(ComposeView.root(activity).find("two_converted.jpg"));
         assertNull(displayName(resolver, converted2));
 
         // Replace
         row(activity, "renamed.jpg").find("Replace original file").click();
         idle();
-        System.out.println("REPLACE " + ComposeView.root(activity));
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        System.out.println("REQUEST " + request + " " + (request == null ? "" : request.requestCode + " " + request.intentSender));
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        waitFor(activity, "one.jpg");
+        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
+        System.out.println("REPLACED " + ComposeView.root(activity));
+        assertArrayEquals(convertedBytes, bytes(resolver, original1));
+        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
+    }
+
+    /**
+     * The system's media provider: Robolectric's FakeMediaProvider for the rows and files, and, as the system does, a
+     * write request answered with a PendingIntent to its consent screen (which the test then answers).
+     */
+    public static final class SystemMediaProvider extends android.content.ContentProvider {
+        private final org.robolectric.fakes.FakeMediaProvider rows = new org.robolectric.fakes.FakeMediaProvider();
+
+        @Override
+        public boolean onCreate() {
+            rows.attachInfo(getContext(), null);
+            return true;
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0,
+                    new Intent(method).putExtras(extras), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return rows.query(uri, projection, selection, args, sort);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            return rows.query(uri, projection, args, signal);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return rows.getType(uri);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return rows.insert(uri, values);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.delete(uri, selection, args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return rows.update(uri, values, selection, args);
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return rows.openFile(uri, mode);
+        }
     }
 
     /** The card of the result whose name is shown. */
-    private static LayoutNode row(Activity activity, String name) {
-        LayoutNode node = ComposeView.root(activity).find(name);
+    private static LayoutNode row(Activity activity, String name) throws InterruptedException {
+        LayoutNode node = waitFor(activity, name);
         while (!"Card".equals(node.kind)) {
             node = node.parent;
         }
         return node;
+    }
+
+    private static byte[] bytes(ContentResolver resolver, Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 
     private static String displayName(ContentResolver resolver, Uri uri) {
@@ -174,6 +245,23 @@ public class ResultsTest {
         }
         fail("not shown: " + text + " in\n" + ComposeView.root(activity));
         return null;
+    }
+
+    /** The rewarded ad the convert screen's AdsSettings loads before the results screen opens (StartupTask). */
+    private static void loadRewardedAd() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.google.android.gms.internal.ads.st.a(context, "rewarded", new app.adrequest.AdRequest(new app.adrequest.AdRequestBuilder(2)),
+                new app.ads.RewardedAdLoadCallback(new app.ads.FullScreenAdCallback(1, context, "rewarded")));
+        idle();
+    }
+
+    /** Runs the main looper until the condition holds (work on background threads posts back to it). */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     private static void idle() {
