@@ -40,16 +40,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
     @Test
-    public void resultsScreenWorksOnTheConvertedFiles() throws Throwable {
+    public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
         openJavaIo();
         org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Uri original1 = image(resolver, "one.jpg", Color.RED, 40);
-        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 40);
-        Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 20);
-        Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 20);
+        Uri original1 = image(resolver, "one.jpg", Color.RED, 120);
+        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 120);
+        Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
+        Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
         byte[] convertedBytes = bytes(resolver, converted1);
         loadRewardedAd();
+        // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
         List<ProcessedMedia> list = new ArrayList<>();
         list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
         list.add(new ProcessedMedia(Collections.singletonList(media(original2, "two.jpg")), new SuccessResult<>(converted2)));
@@ -57,23 +58,20 @@ public class ResultsTest {
             BaseMediaActivity.holder.first = list;
         }
         Activity activity = LaunchApp.start(new Intent(RuntimeEnvironment.getApplication(), ImageOperationResultsActivityImpl.class));
-        idle();
-        waitFor(activity, "two_converted.jpg");
-        System.out.println("TREE " + ComposeView.root(activity));
 
-        // Open: ACTION_VIEW of the first converted file.
+        // Both results with their sizes.
+        assertNotNull(row(activity, "one_converted.jpg").find(bytes(resolver, converted1).length / 1000 + " kB"));
+        assertNotNull(row(activity, "two_converted.jpg").find(bytes(resolver, converted2).length / 1000 + " kB"));
+
         row(activity, "one_converted.jpg").find("Open").click();
         idle();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(converted1, view.getData());
 
-        // Share one, then share all.
         row(activity, "one_converted.jpg").find("Share").click();
         idle();
-        Intent share = shadowOf(activity).getNextStartedActivity();
-        System.out.println("SHARE " + share + " " + share.getExtras());
-        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(converted1, send.getParcelableExtra(Intent.EXTRA_STREAM));
         ComposeView.root(activity).find("Share all").click();
@@ -82,45 +80,33 @@ public class ResultsTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sendAll.getAction());
         assertEquals(java.util.Arrays.asList(converted1, converted2), sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 
-        // Rename: a name equal to the old one once trimmed only closes the dialog; a new one renames the file.
+        // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a new one renames.
         row(activity, "one_converted.jpg").find("Rename file").click();
-        idle();
         waitFor(activity, "File name").change("  one_converted.jpg ");
-        idle();
         ComposeView.root(activity).find("OK").click();
-        idle();
-        System.out.println("RENAME1 " + ComposeView.root(activity));
+        until(() -> ComposeView.root(activity).find("File name") == null);
         assertNull(ComposeView.root(activity).find("File name"));
         assertEquals("one_converted.jpg", displayName(resolver, converted1));
         row(activity, "one_converted.jpg").find("Rename file").click();
-        idle();
         waitFor(activity, "File name").change("renamed.jpg");
-        idle();
         ComposeView.root(activity).find("OK").click();
         waitFor(activity, "renamed.jpg");
         assertEquals("renamed.jpg", displayName(resolver, converted1));
 
-        // Delete the second.
         row(activity, "two_converted.jpg").find("Delete").click();
-        waitFor(activity, "renamed.jpg");
+        until(() -> ComposeView.root(activity).find("renamed.jpg") != null && ComposeView.root(activity).find("two_converted.jpg") == null);
         assertNull(ComposeView.root(activity).find("two_converted.jpg"));
         assertNull(displayName(resolver, converted2));
 
-        // Replace
+        // Replace: the app's dialog, then the system's write request, granted; the row then shows the original.
         row(activity, "renamed.jpg").find("Replace original file").click();
         idle();
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
-        org.robolectric.shadows.ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        System.out.println("REQUEST " + request + " " + (request == null ? "" : request.requestCode + " " + request.intentSender));
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
         waitFor(activity, "one.jpg");
-        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
-        System.out.println("REPLACED " + ComposeView.root(activity));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
-        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
+        assertNull(displayName(resolver, converted1));
     }
 
     /**
@@ -174,9 +160,33 @@ public class ResultsTest {
             return rows.update(uri, values, selection, args);
         }
 
+        /** A file opened for writing gets its new size in the row when it is closed, as the system's provider does. */
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return rows.openFile(uri, mode);
+            android.os.ParcelFileDescriptor descriptor = rows.openFile(uri, mode);
+            if (!mode.contains("w")) {
+                return descriptor;
+            }
+            try {
+                descriptor.close();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            java.io.File file;
+            try (android.database.Cursor cursor = rows.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                cursor.moveToFirst();
+                file = new java.io.File(cursor.getString(0));
+            }
+            try {
+                return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode),
+                        new android.os.Handler(Looper.getMainLooper()), e -> {
+                            ContentValues size = new ContentValues();
+                            size.put(MediaStore.MediaColumns.SIZE, file.length());
+                            rows.update(uri, size, null, null);
+                        });
+            } catch (java.io.IOException e) {
+                throw new java.io.FileNotFoundException(e.toString());
+            }
         }
     }
 
@@ -211,7 +221,12 @@ public class ResultsTest {
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+        java.util.Random random = new java.util.Random(color);
+        for (int x = 0; x < side; x++) {
+            for (int y = 0; y < side; y++) {
+                bitmap.setPixel(x, y, color ^ random.nextInt(0x1000000));
+            }
+        }
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -235,16 +250,10 @@ public class ResultsTest {
 
     /** Runs the main looper until a text shows (the rows load their files on background threads). */
     private static LayoutNode waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            LayoutNode node = ComposeView.root(activity).find(text);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(20);
-        }
-        fail("not shown: " + text + " in\n" + ComposeView.root(activity));
-        return null;
+        until(() -> ComposeView.root(activity).find(text) != null);
+        LayoutNode node = ComposeView.root(activity).find(text);
+        assertNotNull("not shown: " + text + " in\n" + ComposeView.root(activity), node);
+        return node;
     }
 
     /** The rewarded ad the convert screen's AdsSettings loads before the results screen opens (StartupTask). */
