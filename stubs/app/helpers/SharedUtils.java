@@ -19,11 +19,12 @@ public final class SharedUtils {
 
     /**
      * An ACTION_SEND (one uri) or ACTION_SEND_MULTIPLE intent for {@code uris}, type image/*, readable by the receiver.
-     * {@code typeOrTitle}: a MIME type (contains '/') or the subject; {@code text}: extra text; with {@code packageName}
-     * (and {@code className}) the intent goes to that package (class).
+     * {@code typeOrTitle}: a MIME type (contains '/') or the subject; {@code fileProviderAuthority}: the app's FileProvider
+     * (its callers pass getSubtitle()), which only file: uris would need: the content: uris the app shares go as they
+     * are; with {@code packageName} (and {@code className}) the intent goes to that package (class).
      */
-    public static Intent createShareIntent(Context context, List<?> uris, String typeOrTitle, String text, String packageName,
-            String className) {
+    public static Intent createShareIntent(Context context, List<?> uris, String typeOrTitle, String fileProviderAuthority,
+            String packageName, String className) {
         Intent intent;
         if (uris.size() == 1) {
             intent = new Intent(Intent.ACTION_SEND);
@@ -44,9 +45,6 @@ public final class SharedUtils {
                 intent.putExtra(Intent.EXTRA_SUBJECT, typeOrTitle);
                 intent.putExtra(Intent.EXTRA_TITLE, typeOrTitle);
             }
-        }
-        if (text != null) {
-            intent.putExtra(Intent.EXTRA_TEXT, text);
         }
         if (packageName != null && className != null) {
             intent.setClassName(packageName, className);

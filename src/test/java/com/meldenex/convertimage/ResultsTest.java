@@ -41,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ResultsTest {
     @Test
     public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
-        openJavaIo();
         org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri original1 = image(resolver, "one.jpg", Color.RED, 120);
@@ -231,21 +230,6 @@ public class ResultsTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return uri;
-    }
-
-    /**
-     * Robolectric closes a file descriptor by moving java.io.FileDescriptor's private fields, which Java 17 allows
-     * only when java.base opens java.io (the surefire argLine has no --add-opens): open it here.
-     */
-    private static void openJavaIo() throws Throwable {
-        java.lang.reflect.Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-        java.lang.reflect.Field lookupField = java.lang.invoke.MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
-        java.lang.invoke.MethodHandles.Lookup lookup = (java.lang.invoke.MethodHandles.Lookup)
-                unsafe.getObject(unsafe.staticFieldBase(lookupField), unsafe.staticFieldOffset(lookupField));
-        lookup.findVirtual(Module.class, "implAddOpens", java.lang.invoke.MethodType.methodType(void.class, String.class))
-                .invoke(Object.class.getModule(), "java.io");
     }
 
     /** Runs the main looper until a text shows (the rows load their files on background threads). */
