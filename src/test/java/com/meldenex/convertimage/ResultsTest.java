@@ -108,6 +108,32 @@ public class ResultsTest {
         assertNull(displayName(resolver, converted1));
     }
 
+    @Test
+    public void failuresCountAsSkippedAndAResultWhoseFileIsGoneLeavesOnResume() throws Throwable {
+        org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri original = image(resolver, "one.jpg", Color.RED, 40);
+        Uri converted = image(resolver, "one_converted.jpg", Color.GREEN, 40);
+        List<ProcessedMedia> list = new ArrayList<>();
+        list.add(new ProcessedMedia(Collections.singletonList(media(original, "one.jpg")), new SuccessResult<>(converted)));
+        list.add(new ProcessedMedia(Collections.singletonList(media(image(resolver, "two.jpg", Color.BLUE, 40), "two.jpg")),
+                new app.result.ErrorResult("decode failed")));
+        synchronized (BaseMediaActivity.holder.second) {
+            BaseMediaActivity.holder.first = list;
+        }
+        org.robolectric.android.controller.ActivityController<ImageOperationResultsActivityImpl> controller =
+                org.robolectric.Robolectric.buildActivity(ImageOperationResultsActivityImpl.class).setup();
+        Activity activity = controller.get();
+        waitFor(activity, "one_converted.jpg");
+        assertNotNull(ComposeView.root(activity).find("1 files saved, 1 skipped"));
+
+        // The file is deleted behind the app's back: on resume its result leaves, and with none left the screen closes.
+        resolver.delete(converted, null, null);
+        controller.pause().resume();
+        until(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+
     /**
      * The system's media provider: Robolectric's FakeMediaProvider for the rows and files, and, as the system does, a
      * write request answered with a PendingIntent to its consent screen (which the test then answers).
@@ -250,7 +276,7 @@ public class ResultsTest {
 
     /** Runs the main looper until the condition holds (work on background threads posts back to it). */
     private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(20);
             idle();
