@@ -1,0 +1,291 @@
+package com.meldenex.convertimage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.meldenex.convertimage.ui.ConvertImageActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class})
+public class PdfTest {
+    /** What the media store was given through openOutputStream, by uri. */
+    private static final Map<Uri, ByteArrayOutputStream> written = new ConcurrentHashMap<>();
+
+    /**
+     * PdfDocument's natives don't run under Robolectric: each page draws on a bitmap (kept in PAGES), and writeTo
+     * writes a PDF of the pages' sizes (no content).
+     */
+    @Implements(PdfDocument.class)
+    public static class ShadowPdfDocument {
+        static final List<Bitmap> PAGES = new ArrayList<>();
+        @RealObject PdfDocument real;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            Bitmap bitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
+            PAGES.add(bitmap);
+            PdfDocument.Page page = ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+                    ClassParameter.from(Canvas.class, new Canvas(bitmap)), ClassParameter.from(PdfDocument.PageInfo.class, info));
+            ReflectionHelpers.setField(real, "mCurrentPage", page);
+            return page;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            List<PdfDocument.PageInfo> pages = real.getPages();
+            List<String> objects = new ArrayList<>();
+            StringBuilder kids = new StringBuilder();
+            for (int i = 0; i < pages.size(); i++) {
+                kids.append(3 + i).append(" 0 R ");
+            }
+            objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+            objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
+            for (PdfDocument.PageInfo info : pages) {
+                objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + info.getPageWidth() + " " + info.getPageHeight() + "] >>");
+            }
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+            StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+            for (int i = 0; i < objects.size(); i++) {
+                xref.append(String.format("%010d 00000 n \n", pdf.length()));
+                pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+            }
+            int start = pdf.length();
+            pdf.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                    .append(start).append("\n%%EOF\n");
+            out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
+        }
+    }
+
+    /** Legacy graphics only describes a fill or a colour filter: these two draw their pixels. */
+    @Implements(Canvas.class)
+    public static class ShadowPixelCanvas extends ShadowLegacyCanvas {
+        @Implementation
+        @Override
+        protected void drawColor(int color) {
+            super.drawColor(color);
+            Bitmap target = ReflectionHelpers.getField(this, "targetBitmap");
+            if (target != null && Color.alpha(color) != 0) {
+                target.eraseColor(color);
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+            if (paint != null && paint.getColorFilter() instanceof ColorMatrixColorFilter) {
+                ColorMatrix matrix = new ColorMatrix();
+                ((ColorMatrixColorFilter) paint.getColorFilter()).getColorMatrix(matrix);
+                float[] m = matrix.getArray();
+                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                for (int i = 0; i < pixels.length; i++) {
+                    int[] in = {Color.red(pixels[i]), Color.green(pixels[i]), Color.blue(pixels[i]), Color.alpha(pixels[i])};
+                    int[] out = new int[4];
+                    for (int row = 0; row < 4; row++) {
+                        float v = m[row * 5 + 4];
+                        for (int k = 0; k < 4; k++) {
+                            v += m[row * 5 + k] * in[k];
+                        }
+                        out[row] = Math.max(0, Math.min(255, Math.round(v)));
+                    }
+                    pixels[i] = Color.argb(out[3], out[0], out[1], out[2]);
+                }
+                bitmap = Bitmap.createBitmap(pixels, bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            super.drawBitmap(bitmap, left, top, paint);
+        }
+    }
+
+    private static Uri writeImage(String name, int width, int height, int color) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        // Robolectric can't close a ParcelFileDescriptor on this JDK: the row's bytes go through registered streams.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.SIZE, bytes.size());
+        resolver.update(uri, size, null, null);
+        return uri;
+    }
+
+    /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Before
+    public void forgetEarlierRuns() {
+        written.clear();
+        ShadowPdfDocument.PAGES.clear();
+    }
+
+    /** Each row inserted into the Downloads collection gets its bytes kept in written. */
+    private static void keepDownloads() {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        for (int id = 1; id <= 20; id++) {
+            Uri row = ContentUris.withAppendedId(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), id);
+            shadowOf(resolver).registerOutputStreamSupplier(row, () -> {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                written.put(row, bytes);
+                return bytes;
+            });
+            shadowOf(resolver).registerInputStreamSupplier(row, () -> new ByteArrayInputStream(written.get(row).toByteArray()));
+        }
+    }
+
+    /** The uris of the PDFs in the media store's Downloads. */
+    private static List<Uri> savedPdfs() {
+        List<Uri> pdfs = new ArrayList<>();
+        Uri downloads = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(downloads,
+                new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME}, MediaStore.MediaColumns.MIME_TYPE + "=?",
+                new String[] {"application/pdf"}, null)) {
+            while (cursor.moveToNext()) {
+                assertTrue(cursor.getString(1), cursor.getString(1).matches("MyPdf_\\d+\\.pdf"));
+                pdfs.add(ContentUris.withAppendedId(downloads, cursor.getLong(0)));
+            }
+        }
+        return pdfs;
+    }
+
+    /**
+     * One PDF was saved: three A4 pages at 150 dpi in the file, and on each drawn page an image centred on the
+     * background, in grey when black-and-white was chosen.
+     */
+    private static void assertOnePdf(int background, boolean gray) {
+        List<Uri> pdfs = savedPdfs();
+        assertEquals(1, pdfs.size());
+        String pdf = written.get(pdfs.get(0)).toString();
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertEquals(3, pdf.split("/Type /Page\\b", -1).length - 1);
+        assertEquals(3, pdf.split("/MediaBox \\[0 0 1240 1754\\]", -1).length - 1);
+        assertEquals(3, ShadowPdfDocument.PAGES.size());
+        for (Bitmap page : ShadowPdfDocument.PAGES) {
+            int width = page.getWidth();
+            int height = page.getHeight();
+            assertEquals(1240, width);
+            assertEquals(1754, height);
+            int[] pixels = new int[width * height];
+            page.getPixels(pixels, 0, width, 0, 0, width, height);
+            int left = width, right = -1, top = height, bottom = -1;
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    int pixel = pixels[y * width + x];
+                    if (pixel != background) {
+                        left = Math.min(left, x);
+                        right = Math.max(right, x);
+                        top = Math.min(top, y);
+                        bottom = Math.max(bottom, y);
+                        if (gray) {
+                            assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.green(pixel)) <= 2
+                                    && Math.abs(Color.green(pixel) - Color.blue(pixel)) <= 2);
+                        }
+                    }
+                }
+            }
+            assertTrue("image drawn", right > left && bottom > top);
+            assertTrue("centred across", Math.abs(left - (width - 1 - right)) <= 1);
+            assertTrue("centred down", Math.abs(top - (height - 1 - bottom)) <= 1);
+            assertTrue("fills one side", left == 0 || top == 0);
+        }
+    }
+
+    @Test
+    public void serviceWritesOnePdfOfThreePages() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
+                writeImage("c.png", 50, 50, Color.BLUE)};
+        java.util.List<Object> media = new ArrayList<>();
+        int[][] sizes = {{60, 40}, {30, 90}, {50, 50}};
+        for (int i = 0; i < 3; i++) {
+            media.add(new app.convertimage.work.ImageMedia(uris[i], "x" + i + ".png", null, null, null,
+                    new app.convertimage.work.MediaDimensions(sizes[i][0], sizes[i][1]), null));
+        }
+        java.util.ArrayList transforms = new java.util.ArrayList();
+        transforms.add(new app.image.transform.TransparencyColor(Color.YELLOW));
+        transforms.add(app.image.transform.GrayScale.INSTANCE);
+        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
+                new app.compression.ManualCompressionScale(1.0, 80), transforms);
+        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
+                app.pdfimage.AppUtils2.describeFileType(app.imageformat.PdfFormat.INSTANCE), ins.fileName, ins);
+        keepDownloads();
+        app.util3.MultiHolder queue = app.service.ForegroundJobService.jobQueue;
+        queue.first = lists.Errors.listOf(data);
+        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
+                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
+        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
+                || service.getProcessingState().getValue() instanceof app.processing.Failed);
+        assertTrue(String.valueOf(service.getProcessingState().getValue()), service.getProcessingState().getValue() instanceof app.processing.Success);
+        assertOnePdf(Color.YELLOW, true);
+    }
+}
