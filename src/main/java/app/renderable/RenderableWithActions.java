@@ -1,9 +1,9 @@
 package app.renderable;
 
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 
-import app.compose.q0_2;
-import app.compose.t1_2;
+import app.compose.ComposeLambda;
+import app.compose.OnboardingLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -53,7 +53,7 @@ public final class RenderableWithActions implements ItemContent {
 			dirty |= composer.h(this) ? 32 : 16;
 		}
 		if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-			u1.d_2 content = u1.i_2.c(-536151661, new t1_2(10, this), composer);
+			u1.d_2 content = u1.i_2.c(-536151661, new OnboardingLambda(10, this), composer);
 			// Only the modifier bits of dirty (mask 14) are forwarded, merged with the fixed
 			// 196656.
 			a4_2.c(modifier, y_2.b, null, null, null, content, composer, (dirty & 14) | 196656, 28);
@@ -109,7 +109,7 @@ public final class RenderableWithActions implements ItemContent {
 			int size = items.size();
 			for (int index = 0; index < size; index++) {
 				ActionItem action = (ActionItem) items.get(index);
-				a4_2.h(action.onClick, null, action.enabled, null, null, u1.i_2.c(472214626, new q0_2(18, action), composer), composer, 1572864, 58);
+				a4_2.h(action.onClick, null, action.enabled, null, null, u1.i_2.c(472214626, new ComposeLambda(18, action), composer), composer, 1572864, 58);
 			}
 			composer.p(false);
 			composer.p(true);
@@ -118,7 +118,7 @@ public final class RenderableWithActions implements ItemContent {
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new h0_2(changed, 16, this, items);
+			scope.d = new ComposeLambdaWrapper(changed, 16, this, items);
 		}
 	}
 
