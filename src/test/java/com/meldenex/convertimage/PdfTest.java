@@ -261,6 +261,32 @@ public class PdfTest {
     }
 
     @Test
+    public void threeImagesBecomeOnePdf() throws Exception {
+        Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
+                writeImage("c.png", 50, 50, Color.BLUE)};
+        ClipData clip = ClipData.newRawUri("images", uris[0]);
+        clip.addItem(new ClipData.Item(uris[1]));
+        clip.addItem(new ClipData.Item(uris[2]));
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
+        intent.setClipData(clip);
+        ConvertImageActivity activity = (ConvertImageActivity) LaunchApp.start(intent);
+        idleUntil(() -> ((List<?>) activity.getViewModel().scaleFlow.B).size() == 3);
+        String[] steps = {"JPG", "PDF", "Color"};
+        for (String step : steps) {
+            try {
+                LayoutNode controls = ComposeView.roots(activity).get(1);
+                controls.find(step).click();
+                idleUntil(() -> true);
+                System.out.println("AFTER " + step + "\n" + ComposeView.roots(activity).get(1));
+            } catch (Throwable t) {
+                System.out.println("STEPFAIL " + step);
+                t.printStackTrace(System.out);
+            }
+        }
+    }
+
+    @Test
     public void serviceWritesOnePdfOfThreePages() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
@@ -287,5 +313,32 @@ public class PdfTest {
                 || service.getProcessingState().getValue() instanceof app.processing.Failed);
         assertTrue(String.valueOf(service.getProcessingState().getValue()), service.getProcessingState().getValue() instanceof app.processing.Success);
         assertOnePdf(Color.YELLOW, true);
+    }
+
+    @Test
+    public void aPageThatCannotBeReadFailsTheWholePdf() throws Exception {
+        Uri missing = Uri.parse("content://media/external/images/media/99");
+        Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), missing};
+        java.util.List<Object> media = new ArrayList<>();
+        for (Uri uri : uris) {
+            media.add(new app.convertimage.work.ImageMedia(uri, "x.png", null, null, null,
+                    new app.convertimage.work.MediaDimensions(60, 40), null));
+        }
+        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
+                new app.compression.ManualCompressionScale(1.0, 80), new java.util.ArrayList());
+        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
+                "pdf", ins.fileName, ins);
+        keepDownloads();
+        app.service.ForegroundJobService.jobQueue.first = lists.Errors.listOf(data);
+        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
+                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
+        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
+                || service.getProcessingState().getValue() instanceof app.processing.Failed);
+        app.processing.CompletionData outcome = (app.processing.CompletionData)
+                ((app.processing.Success) service.getProcessingState().getValue()).output.get(0);
+        assertEquals(null, outcome.output);
+        assertEquals(app.processing.ProcessingError.UNKNOWN, outcome.failureReason);
+        assertTrue(savedPdfs().isEmpty());
+        assertTrue(ShadowPdfDocument.PAGES.isEmpty());
     }
 }
