@@ -28,14 +28,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -54,9 +51,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class})
 public class PdfTest {
-    /** What the media store was given through openOutputStream, by uri. */
-    private static final Map<Uri, ByteArrayOutputStream> written = new ConcurrentHashMap<>();
-
     /**
      * PdfDocument's natives don't run under Robolectric: each page draws on a bitmap (kept in PAGES), and writeTo
      * writes a PDF of the pages' sizes (no content).
@@ -163,13 +157,9 @@ public class PdfTest {
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        // Robolectric can't close a ParcelFileDescriptor on this JDK: the row's bytes go through registered streams.
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.SIZE, bytes.size());
-        resolver.update(uri, size, null, null);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         return uri;
     }
 
@@ -185,22 +175,7 @@ public class PdfTest {
 
     @Before
     public void forgetEarlierRuns() {
-        written.clear();
         ShadowPdfDocument.PAGES.clear();
-    }
-
-    /** Each row inserted into the Downloads collection gets its bytes kept in written. */
-    private static void keepDownloads() {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        for (int id = 1; id <= 20; id++) {
-            Uri row = ContentUris.withAppendedId(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), id);
-            shadowOf(resolver).registerOutputStreamSupplier(row, () -> {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                written.put(row, bytes);
-                return bytes;
-            });
-            shadowOf(resolver).registerInputStreamSupplier(row, () -> new ByteArrayInputStream(written.get(row).toByteArray()));
-        }
     }
 
     /** The uris of the PDFs in the media store's Downloads. */
@@ -222,10 +197,13 @@ public class PdfTest {
      * One PDF was saved: three A4 pages at 150 dpi in the file, and on each drawn page an image centred on the
      * background, in grey when black-and-white was chosen.
      */
-    private static void assertOnePdf(int background, boolean gray) {
+    private static void assertOnePdf(int background, boolean gray) throws IOException {
         List<Uri> pdfs = savedPdfs();
         assertEquals(1, pdfs.size());
-        String pdf = written.get(pdfs.get(0)).toString();
+        String pdf;
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(pdfs.get(0))) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.US_ASCII);
+        }
         assertTrue(pdf.startsWith("%PDF-"));
         assertEquals(3, pdf.split("/Type /Page\\b", -1).length - 1);
         assertEquals(3, pdf.split("/MediaBox \\[0 0 1240 1754\\]", -1).length - 1);
@@ -304,7 +282,6 @@ public class PdfTest {
                 new app.compression.ManualCompressionScale(1.0, 80), transforms);
         app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
                 app.pdfimage.AppUtils2.describeFileType(app.imageformat.PdfFormat.INSTANCE), ins.fileName, ins);
-        keepDownloads();
         app.util3.MultiHolder queue = app.service.ForegroundJobService.jobQueue;
         queue.first = lists.Errors.listOf(data);
         com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
@@ -328,7 +305,6 @@ public class PdfTest {
                 new app.compression.ManualCompressionScale(1.0, 80), new java.util.ArrayList());
         app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
                 "pdf", ins.fileName, ins);
-        keepDownloads();
         app.service.ForegroundJobService.jobQueue.first = lists.Errors.listOf(data);
         com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
                 com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
