@@ -2,8 +2,7 @@ package paywall;
 
 import app.ui.g0_2;
 
-import app.compose.q0_2;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 import app.compose.w0_2;
 
 import android.content.res.Configuration;
@@ -17,7 +16,7 @@ import app.billing.Product;
 
 import buttons.ComposeLambda;
 
-import app.loader.t2_2;
+import app.loader.ComposableLambdaBody;
 
 import com.meldenex.convertimage.R;
 
@@ -151,7 +150,7 @@ public abstract class PremiumScreensKt {
         if (scope != null) {
             // The caller's changed value, not dirty, is stored with the argument for a later run
             // of this function alone.
-            scope.d = new q0_2(changed, 26, feature);
+            scope.d = new app.compose.ComposeLambda(changed, 26, feature);
         }
     }
 
@@ -259,7 +258,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h0_2(premiumFeatures, modifier, changed, 18);
+            scope.d = new app.ui.ComposeLambdaWrapper(premiumFeatures, modifier, changed, 18);
         }
     }
 
@@ -411,7 +410,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q0_2(changed, 25, purchases);
+            scope.d = new app.compose.ComposeLambda(changed, 25, purchases);
         }
     }
 
@@ -1020,14 +1019,14 @@ public abstract class PremiumScreensKt {
             n7_2.b(adsText, g0.d_2.s(new x0_2(1.0F, true), 8, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131068);
             a4_2.e(continueAction, null, false, null, null, null, null,
-                    u1.i_2.c(837013509, new t1_2(13, actionState), composer), composer, 805306368);
+                    u1.i_2.c(837013509, new OnboardingLambda(13, actionState), composer), composer, 805306368);
             composer.p(true);
         } else {
             composer.R();
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2_2(actionState, onClose, onContinueWithAds, changed, 9);
+            scope.d = new ComposableLambdaBody(actionState, onClose, onContinueWithAds, changed, 9);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.convert.ui;
 
 import app.ui.s2_2;
-import app.ui.w_2;
+import app.ui.TaskRunner;
 
-import app.compose.i0_2;
-import app.compose.t1_2;
+import app.compose.DispatchLambda;
+import app.compose.OnboardingLambda;
 
 import b2.r_2;
 
@@ -465,7 +465,7 @@ public abstract class ConvertScreenKt {
             boolean stateChanged = composer.f(quality);
             Object valueChange = composer.L();
             if (stateChanged || valueChange == empty) {
-                valueChange = new i0_2(15, quality);
+                valueChange = new DispatchLambda(15, quality);
                 composer.h0(valueChange);
             }
             og.l_2 onValueChange = (og.l_2) valueChange;
@@ -474,7 +474,7 @@ public abstract class ConvertScreenKt {
             boolean finishChanged = ((dirty & 0x380) == 256 ? true : unchanged) | composer.f(quality);
             Object valueFinished = composer.L();
             if (finishChanged || valueFinished == empty) {
-                valueFinished = new w_2(10, onQualityChange, quality);
+                valueFinished = new TaskRunner(10, onQualityChange, quality);
                 composer.h0(valueFinished);
             }
             components.SettingsKt.QualitySlider(qualityValue, steps, sliderPadding, "%", onValueChange,
@@ -565,7 +565,7 @@ public abstract class ConvertScreenKt {
             }
             w0_2 currentTab = (w0_2) y1.k_2.c(inputs, (og.a_2) initialSelection, composer, 0);
             scaffold.ScaffoldKt.AppScaffold((og.a_2) screen.onBack, null,
-                    u1.i_2.c(-802694137, new t1_2(4, screen), composer),
+                    u1.i_2.c(-802694137, new OnboardingLambda(4, screen), composer),
                     u1.i_2.c(-1341877512,
                     new ConvertScreenBody(tabs, currentTab, format, onFormatChange, settings, onQualityChange,
                             keepResolution, onKeepResolutionChange, blackAndWhite, backgroundColor,
@@ -654,7 +654,7 @@ public abstract class ConvertScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 6, format, onFormatChange);
+            scope.d = new app.ui.ComposeLambdaWrapper(changed, 6, format, onFormatChange);
         }
     }
 }
