@@ -1,6 +1,7 @@
 package com.meldenex.convertimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +31,11 @@ import android.content.ContentProvider;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import com.google.android.gms.internal.measurement.y3_2;
 import org.robolectric.android.controller.ServiceController;
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,19 +47,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ConvertImagesTest {
 
     private static Uri writePng(String name, boolean transparent) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        if (transparent) {
-            for (int x = 0; x < 20; x++) {
-                for (int y = 0; y < 30; y++) {
-                    bitmap.setPixel(x, y, Color.TRANSPARENT);
-                }
-            }
-        }
+        Bitmap bitmap = source(transparent, Color.TRANSPARENT);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, 1700000000L);
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -69,45 +65,217 @@ public class ConvertImagesTest {
     }
 
     @Test
-    public void devProcessing() throws Exception {
+    public void convertsTwoPngsToJpegThenWebp() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         Uri a = writePng("a.png", true);
         Uri b = writePng("b.png", false);
-        java.util.List<Object> jobs = new ArrayList<>();
-        int i = 0;
-        for (Uri uri : new Uri[]{a, b}) {
-            app.convertimage.work.ImageMedia media = new app.convertimage.work.ImageMedia(uri, "x" + i + ".png",
-                    new app.convertimage.work.FileSize(100), new java.util.Date(), app.image.PngFormat.INSTANCE,
-                    new app.convertimage.work.MediaDimensions(40, 30), null);
-            java.util.List<Object> transforms = new ArrayList<>();
-            transforms.add(new app.image.transform.TransparencyColor(Color.WHITE));
-            app.convert.ImageProcessingInstructions ops = new app.convert.ImageProcessingInstructions(
-                    app.image.JpegFormat.INSTANCE, transforms, false,
-                    new app.compression.BasicCompression(20, app.image.JpegFormat.INSTANCE, false), true);
-            jobs.add(new app.processing.ProcessingData(new app.processing.WorkId(String.valueOf(i)),
-                    java.util.Collections.singletonList(media), "jpg images", "x" + i + ".png", ops));
-            i++;
-        }
-        app.convert.work.MonetizedListActivity.pendingList.first = jobs;
-        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
-        Intent next = new Intent(RuntimeEnvironment.getApplication(), com.meldenex.convertimage.ui.ConvertImageProcessingActivity.class);
-        Activity activity = LaunchApp.start(next);
-        idle();
-        assertTrue(ComposeView.root(activity).texts().contains("Start processing"));
-        runService(service);
-        java.util.List<Uri> outputs = outputs("Pictures/Image Converter/jpg images/");
-        assertEquals(2, outputs.size());
-        for (Uri uri : outputs) {
+
+        List<Uri> jpgs = convert(a, b, "JPG", 20, "Pictures/Image Converter/jpg images/");
+        for (Uri uri : jpgs) {
             assertEquals("image/jpeg", MediaProvider.rows.get(uri).getAsString(MediaStore.MediaColumns.MIME_TYPE));
             Bitmap decoded = decode(uri);
             assertEquals(40, decoded.getWidth());
             assertEquals(30, decoded.getHeight());
-            assertTrue(!decoded.hasAlpha());
+            assertFalse(decoded.hasAlpha());
         }
-        assertEquals(Color.WHITE, decode(outputs.get(0)).getPixel(5, 5));
-        assertEquals(Color.WHITE, decode(outputs.get(0)).getPixel(5, 5));
-        Intent results = shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl.class.getName(), results.getComponent().getClassName());
+        assertEquals(Color.WHITE, decode(jpgs.get(0)).getPixel(5, 5));
+        // Amount 20 is quality 80: each file is the image (on white) as JPEG encodes it at 80.
+        assertEquals(encoded(source(true, Color.WHITE), Bitmap.CompressFormat.JPEG, 80), size(jpgs.get(0)));
+        assertEquals(encoded(source(false, Color.WHITE), Bitmap.CompressFormat.JPEG, 80), size(jpgs.get(1)));
+
+        List<Uri> webps = convert(a, b, "WEBP", 60, "Pictures/Image Converter/webp images/");
+        assertEquals("image/webp", MediaProvider.rows.get(webps.get(0)).getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertTrue(size(webps.get(0)) < size(jpgs.get(0)) && size(webps.get(1)) < size(jpgs.get(1)));
+    }
+
+    /**
+     * From the share intent to the results: picks the format and amount on the convert screen, presses Convert,
+     * runs the service the processing screen starts, and gives the files saved in folder, by name.
+     */
+    private static List<Uri> convert(Uri a, Uri b, String format, int amount, String folder) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
+        ClipData clip = ClipData.newRawUri(null, a);
+        clip.addItem(new ClipData.Item(b));
+        intent.setClipData(clip);
+        Activity convertScreen = LaunchApp.start(intent);
+        idle();
+        LayoutNode controls = ComposeView.roots(convertScreen).get(1);
+        controls.find("JPG").click();
+        idle();
+        for (LayoutNode option : controls(convertScreen).find("PDF").parent.parent.children) {
+            if (option.texts().contains(format)) {
+                option.click();
+            }
+        }
+        idle();
+        controls(convertScreen).find("Compress").click();
+        idle();
+        byKind(controls(convertScreen), "Slider").change((float) amount);
+        idle();
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
+        controls(convertScreen).find("Convert").click();
+        idle();
+        Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains("Start processing"));
+        runService(service);
+        assertTrue(ComposeView.root(processing).texts().contains("Completed"));
+        List<Uri> outputs = outputs(folder);
+        assertEquals(2, outputs.size());
+        Activity results = LaunchApp.start(shadowOf(processing).getNextStartedActivity());
+        List<String> names = new ArrayList<>();
+        for (Uri uri : outputs) {
+            names.add(MediaProvider.rows.get(uri).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        }
+        String extension = "." + format.toLowerCase(java.util.Locale.ROOT);
+        assertEquals(java.util.Arrays.asList("a" + extension, "b" + extension), names);
+        for (int i = 0; i < 100 && !LaunchApp.screenTexts(results).containsAll(names); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertTrue(LaunchApp.screenTexts(results) + " " + names, LaunchApp.screenTexts(results).containsAll(names));
+        return outputs;
+    }
+
+    private static LayoutNode controls(Activity activity) {
+        return ComposeView.roots(activity).get(1);
+    }
+
+    private static LayoutNode byKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Bitmap source(boolean transparent, int background) {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        for (int x = 0; transparent && x < 20; x++) {
+            for (int y = 0; y < 30; y++) {
+                bitmap.setPixel(x, y, background);
+            }
+        }
+        return bitmap;
+    }
+
+    private static long encoded(Bitmap bitmap, Bitmap.CompressFormat format, int quality) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(format, quality, out);
+        return out.size();
+    }
+
+    private static long size(Uri uri) {
+        return MediaProvider.files.get(uri).size();
+    }
+
+    @Test
+    public void cancelledAndMissingItemsEndAsTheirOwnOutcome() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        Uri slow = writePng("slow.png", false);
+        Uri missing = Uri.parse("content://media/external/images/media/99");
+        Uri b = writePng("b.png", false);
+        // The first image loads only once the test lets it, so it is still running when it is cancelled.
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        byte[] slowBytes = MediaProvider.files.get(slow).toByteArray();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(slow, () -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return new ByteArrayInputStream(slowBytes);
+        });
+        List<Object> jobs = new ArrayList<>();
+        Uri[] sources = {slow, missing, b};
+        for (int i = 0; i < sources.length; i++) {
+            app.convertimage.work.ImageMedia media = new app.convertimage.work.ImageMedia(sources[i], "x" + i + ".png",
+                    new app.convertimage.work.FileSize(100), new java.util.Date(), app.image.PngFormat.INSTANCE,
+                    new app.convertimage.work.MediaDimensions(40, 30), null);
+            List<Object> transforms = new ArrayList<>();
+            transforms.add(new app.image.transform.TransparencyColor(Color.WHITE));
+            app.convert.ImageProcessingInstructions ops = new app.convert.ImageProcessingInstructions(app.image.JpegFormat.INSTANCE,
+                    transforms, false, new app.compression.BasicCompression(20, app.image.JpegFormat.INSTANCE, false), true);
+            jobs.add(new app.processing.ProcessingData(new app.processing.WorkId(String.valueOf(i)),
+                    java.util.Collections.singletonList(media), "jpg images", "x" + i + ".png", ops));
+        }
+        Activity convertScreen = Robolectric.buildActivity(ConvertImageActivity.class).get();
+        app.convert.work.WorkScreens.startWorkActivity(convertScreen, jobs, com.meldenex.convertimage.ui.ConvertImageProcessingActivity.class);
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
+        Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service.withIntent(start).startCommand(0, 1);
+        for (int i = 0; i < 100 && ComposeView.root(processing).find("x0.png") == null; i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        // The first image's row (its file name) has the cancel button.
+        byKind(ComposeView.root(processing).find("x0.png").parent, "IconButton").click();
+        idle();
+        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!cancel.hasExtra("command_type")) {
+            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        service.withIntent(cancel).startCommand(0, 2);
+        for (int i = 0; i < 100 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
+            Thread.sleep(25);
+        }
+        release.countDown();
+        runService(service, null);
+
+        app.convert.work.WorkState state = (app.convert.work.WorkState) ((androidx.lifecycle.c0_2)
+                ((com.meldenex.convertimage.ui.ConvertImageProcessingActivity) processing).getViewModel().activeWorks.D).e;
+        java.util.Map<Uri, Object> outcomes = new java.util.HashMap<>();
+        for (Object each : ((app.convert.work.Completed) state).processedMedia) {
+            app.convertimage.work.ProcessedMedia item = (app.convertimage.work.ProcessedMedia) each;
+            outcomes.put(((app.convertimage.work.Media) item.original.get(0)).uri, item.processed);
+        }
+        assertEquals(app.processing.ProcessingError.CANCELLED_BY_USER, ((app.result.ErrorResult) outcomes.get(slow)).processingError);
+        assertEquals(app.processing.ProcessingError.UNKNOWN, ((app.result.ErrorResult) outcomes.get(missing)).processingError);
+        Uri converted = (Uri) ((app.result.SuccessResult<?>) outcomes.get(b)).value;
+        assertEquals(java.util.Collections.singletonList(converted), outputs("Pictures/Image Converter/jpg images/"));
+        assertEquals("x2.jpg", MediaProvider.rows.get(converted).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        // The results open with what did convert.
+        assertEquals(com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl.class.getName(),
+                shadowOf(processing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void amountFormatAndNamingRules() throws Exception {
+        // Lossy formats: quality 100 - amount at full size; PNG keeps quality 100 and loses resolution instead.
+        app.compression.QualitySettings jpg = y3_2.e(new app.compression.BasicCompression(20, app.image.JpegFormat.INSTANCE, false));
+        assertEquals(80, jpg.quality);
+        assertEquals(1.0, jpg.scale, 0);
+        assertEquals(1, y3_2.e(new app.compression.BasicCompression(100, app.image.WebpFormat.INSTANCE, false)).quality);
+        app.compression.QualitySettings png = y3_2.e(new app.compression.BasicCompression(40, app.image.PngFormat.INSTANCE, false));
+        assertEquals(100, png.quality);
+        assertEquals(0.7, png.scale, 1e-9);
+
+        assertEquals("photo.png", y3_2.outputName("photo.jpeg", app.image.PngFormat.INSTANCE.extension4));
+        assertEquals("image/png", app.image.PngFormat.INSTANCE.mimeType4);
+        assertEquals("photo.webp", y3_2.outputName("photo", app.image.WebpFormat.INSTANCE.extension4));
+        assertEquals("image/webp", app.image.WebpFormat.INSTANCE.mimeType4);
+
+        // A name already taken in the folder gets " (1)", then " (2)".
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        app.util3.MultiHolder holder = new app.util3.MultiHolder(RuntimeEnvironment.getApplication().getContentResolver(),
+                resolver.ResolverConfig.DEFAULT);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            app.media.BatchRequest request = new app.media.BatchRequest("photo.jpg", "Image Converter/jpg images", "image/jpeg", false,
+                    out -> kotlin.Unit.INSTANCE);
+            Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> y3_2.Companion.save(holder, request, continuation));
+            Uri uri = (Uri) ((app.result.SuccessResult<?>) saved).value;
+            names.add(MediaProvider.rows.get(uri).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        }
+        assertEquals(java.util.Arrays.asList("photo.jpg", "photo (1).jpg", "photo (2).jpg"), names);
     }
 
     /** The rows the conversion saved under the folder, by name. */
@@ -141,7 +309,13 @@ public class ConvertImagesTest {
     private static void runService(ServiceController<ConvertImageWorkForegroundService> service) throws Exception {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ConvertImageWorkForegroundService.class.getName(), start.getComponent().getClassName());
-        service.withIntent(start).startCommand(0, 1);
+        runService(service, start);
+    }
+
+    private static void runService(ServiceController<ConvertImageWorkForegroundService> service, Intent start) throws Exception {
+        if (start != null) {
+            service.withIntent(start).startCommand(0, 1);
+        }
         for (int i = 0; i < 200 && !done(service.get().getProcessingState().getValue()); i++) {
             idle();
             Thread.sleep(25);
@@ -186,8 +360,22 @@ public class ConvertImagesTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            System.out.println("QUERY " + uri + " " + java.util.Arrays.toString(projection) + " " + selection + " " + java.util.Arrays.toString(args));
             ContentValues values = rows.get(uri);
+            if (values == null && selection != null) {
+                // A collection searched by columns ("a=? AND b=?"): the ids of the rows that match.
+                String[] columns = selection.split(" AND ");
+                MatrixCursor matches = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID});
+                for (Map.Entry<Uri, ContentValues> row : rows.entrySet()) {
+                    boolean match = true;
+                    for (int i = 0; i < columns.length; i++) {
+                        match &= args[i].equals(row.getValue().getAsString(columns[i].replace("=?", "").trim()));
+                    }
+                    if (match) {
+                        matches.addRow(new Object[]{row.getKey().getLastPathSegment()});
+                    }
+                }
+                return matches;
+            }
             if (values == null) {
                 return null;
             }
