@@ -1,0 +1,234 @@
+package com.meldenex.convertimage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ads.AdManager;
+import app.billing.PlayBilling;
+import app.convert.work.MonetizedListActivity;
+import app.convertimage.work.FileSize;
+import app.convertimage.work.ImageMedia;
+import app.convertimage.work.MediaDimensions;
+import app.convertimage.work.ProcessedMedia;
+import app.image.PngFormat;
+import app.media2.BaseMediaActivity;
+import app.result.SuccessResult;
+
+import billing.BillingClientImpl;
+
+import com.android.billingclient.api.Purchase;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.meldenex.convertimage.ui.ConvertImageActivity;
+import com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl;
+import com.meldenex.convertimage.ui.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import onboarding.OnboardingPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    /**
+     * From the start: banners load and sit on the home, convert, processing and results screens; the interstitial shows
+     * as the processing screen starts its work and not again when the results open within 30 s; the rewarded ad that
+     * the convert screen loaded is shown for a rename on the results screen, which then renames the file.
+     */
+    @Test
+    public void bannersInterstitialAndRewardedUnlock() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
+        Uri picked = writeImage("one.png");
+        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
+                .edit().putBoolean("onboardingShownKey", true).commit();
+
+        MainActivity main = (MainActivity) LaunchApp.start(new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
+        assertLoadedBanner(main, main.monetization.bannerSlot);
+
+        ConvertImageActivity convert = (ConvertImageActivity) LaunchApp.start(pick(main, picked));
+        wait(() -> convert.getMonetization().adView.getResponseInfo() != null && AdManager.rewardedAd != null);
+        ViewGroup container = convert.findViewById(R.id.ad_view_container);
+        assertSame(convert.getMonetization().adView, container.getChildAt(0));
+        assertNotNull(convert.getMonetization().adView.getResponseInfo());
+
+        click(convert, "Convert to JPG");
+        int shown = interstitialsShown();
+        MonetizedListActivity processing = (MonetizedListActivity) LaunchApp.start(shadowOf(convert).getNextStartedActivity());
+        wait(() -> processing.lastAdShownTime != null);
+        assertEquals(shown + 1, interstitialsShown());
+        assertLoadedBanner(processing, processing.monetization.bannerSlot);
+
+        // The work done within 30 s of that ad: the results open without another one.
+        Uri converted = writeImage("one_converted.jpg");
+        ImageMedia original = new ImageMedia(picked, "one.png", new FileSize(100), new Date(), PngFormat.INSTANCE,
+                new MediaDimensions(4, 3), null);
+        processing.openWithAdIfDue(Collections.singletonList(new ProcessedMedia(Collections.singletonList(original),
+                new SuccessResult<>(converted))));
+        idle();
+        assertEquals(shown + 1, interstitialsShown());
+        Intent next = shadowOf(processing).getNextStartedActivityForResult().intent;
+        assertEquals(ImageOperationResultsActivityImpl.class.getName(), next.getComponent().getClassName());
+        BaseMediaActivity results = (BaseMediaActivity) LaunchApp.start(next);
+        wait(() -> ComposeView.root(results).find("one_converted.jpg") != null);
+        assertLoadedBanner(results, results.monetization.bannerSlot);
+
+        // Rename is gated: the rewarded ad shows, then the file is renamed.
+        Object rewarded = AdManager.rewardedAd;
+        click(results, "Rename file");
+        ComposeView.root(results).find("File name").change("renamed.jpg");
+        click(results, "OK");
+        wait(() -> "renamed.jpg".equals(displayName(converted)));
+        assertTrue(AdManager.rewardedAd != rewarded);
+    }
+
+    /** A purchase set on the store stand-in makes the user premium: no banner is loaded or shown, no ad is offered. */
+    @Test
+    public void premiumUserSeesNoAds() throws Exception {
+        BillingClientImpl.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"premium\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", "")));
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
+                    .edit().putBoolean("onboardingShownKey", true).commit();
+            MainActivity main = (MainActivity) LaunchApp.start(new Intent(Intent.ACTION_MAIN)
+                    .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
+            idle();
+            assertNull(main.monetization.bannerSlot.getResponseInfo());
+            assertNull(androidView(ComposeView.root(main)));
+            assertFalse(ComposeView.root(main).texts().contains("Upgrade to premium"));
+        } finally {
+            BillingClientImpl.setPurchasesForTest(null);
+            PlayBilling.refreshPurchases();
+        }
+    }
+
+    private static void assertLoadedBanner(Activity activity, Object banner) throws Exception {
+        wait(() -> androidView(ComposeView.root(activity)) != null);
+        assertSame(banner, androidView(ComposeView.root(activity)).value);
+        assertNotNull(((c9.i_2) banner).getResponseInfo());
+    }
+
+    /** The first AndroidView node (the banner) in the tree. */
+    private static LayoutNode androidView(LayoutNode node) {
+        if ("AndroidView".equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = androidView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int interstitialsShown() {
+        int count = 0;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.loggedEvents()) {
+            if (event.name.equals("interstitial_ad_show")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Picks the image on the home screen; the intent that opens the convert screen. */
+    private static Intent pick(MainActivity main, Uri image) {
+        ComposeView.root(main).find("Select images").click();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, image));
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        idle();
+        return shadowOf(main).getNextStartedActivityForResult().intent;
+    }
+
+    /** Clicks the clickable node that holds the text, in any of the activity's Compose roots. */
+    private static void click(Activity activity, String text) {
+        for (LayoutNode root : ComposeView.roots(activity)) {
+            LayoutNode node = root.find(text);
+            if (node != null) {
+                while (node.onClick == null) {
+                    node = node.parent;
+                }
+                node.click();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    /** Runs the main looper until the condition holds (loads run on background threads and post back). */
+    private static void wait(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String displayName(Uri uri) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(uri, new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    private static Uri writeImage(String name) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        shadowOf(resolver).registerOutputStream(uri, bytes);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.SIZE, bytes.size());
+        resolver.update(uri, size, null, null);
+        return uri;
+    }
+}
