@@ -36,6 +36,29 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import android.content.ClipData;
+import android.graphics.Color;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.meldenex.convertimage.ui.MainActivity;
+import onboarding.OnboardingPreferences;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import android.content.ContentProvider;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.robolectric.shadows.ShadowContentResolver;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import com.meldenex.convertimage.ui.ConvertImageProcessingActivity;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +66,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
+    private static final String STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";
+
     /**
      * The results screen's rate item opens the app's store page; its cross-promotion shares the converted files with
      * the sister app when it is installed and opens the sister app's store page when it is not; the support item is
@@ -92,6 +117,73 @@ public class PermissionsTest {
         }
     }
 
+    /**
+     * API 28: converting asks for storage first; denied with a rationale due, the rationale shows and its OK asks
+     * again; denied for good, the dialog leads to the app's settings; granted, the conversion starts.
+     */
+    @Test
+    @Config(sdk = 28)
+    public void storageIsAskedBeforeConvertingOnApi28() throws Exception {
+        Activity convert = openConvertScreen();
+        click(convert, "Convert to JPG");
+        Object asked = shadowOf(convert).getLastRequestedPermission();
+        assertArrayEquals(new String[]{STORAGE}, shadowOf(convert).getLastRequestedPermission().requestedPermissions);
+
+        shadowOf(convert.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
+        convert.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        AlertDialog rationale = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Storage permission", shadowOf(rationale).getTitle().toString());
+        rationale.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotSame(asked, shadowOf(convert).getLastRequestedPermission());
+
+        shadowOf(convert.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, false);
+        convert.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        AlertDialog denied = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permission denied", shadowOf(denied).getTitle().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        lastStarted();
+        convert.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent processing = null;
+        for (int i = 0; i < 100 && processing == null; i++) {
+            idle();
+            Thread.sleep(20);
+            processing = lastStarted();
+        }
+        assertEquals(ConvertImageProcessingActivity.class.getName(), processing.getComponent().getClassName());
+
+        denied.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent settings = lastStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals(Uri.parse("package:com.meldenex.convertimage"), settings.getData());
+    }
+
+    /** From the start, the convert screen holding one picked image. */
+    private static Activity openConvertScreen() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        Uri picked = png();
+        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
+                .edit().putBoolean("onboardingShownKey", true).commit();
+        MainActivity main = (MainActivity) LaunchApp.start(new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
+        click(main, "Select images");
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        Intent data = new Intent();
+        data.setClipData(ClipData.newRawUri(null, picked));
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+        Activity convert = LaunchApp.start(shadowOf(main).getNextStartedActivityForResult().intent);
+        lastStarted();
+        for (int i = 0; i < 100 && find(convert, "Convert to JPG") == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        return convert;
+    }
+
     /** Opens the results screen as the processing screen hands over to it: the converted files in the holder. */
     private static Activity openResults(ContentResolver resolver, Uri... converted) throws Exception {
         List<ProcessedMedia> list = new ArrayList<>();
@@ -111,9 +203,28 @@ public class PermissionsTest {
         return activity;
     }
 
+    /** The activity started last since the previous call (null: none), as the app's activities share one queue. */
+    private static Intent lastStarted() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
+    }
+
+    private static LayoutNode find(Activity activity, String text) {
+        for (LayoutNode root : ComposeView.roots(activity)) {
+            LayoutNode node = root.find(text);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the clickable node that holds the text. */
     private static void click(Activity activity, String text) {
-        LayoutNode node = ComposeView.root(activity).find(text);
+        LayoutNode node = find(activity, text);
         assertNotNull(text, node);
         while (node.onClick == null) {
             node = node.parent;
@@ -122,9 +233,91 @@ public class PermissionsTest {
         idle();
     }
 
-    static void dump(LayoutNode n, String indent) {
-        System.out.println("EXPLORE " + indent + n.kind + " text=" + n.text + " cd=" + n.contentDescription + " value=" + (n.value == null ? null : n.value.getClass().getName()) + (n.onClick != null ? " CLICK" : ""));
-        for (LayoutNode c : n.children) dump(c, indent + "  ");
+
+    /** A PNG written through the media store. */
+    private static Uri png() throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "a.png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return uri;
+    }
+
+    /**
+     * The media store for SDK 28 and 33, whose SQLite Robolectric has no native library for on every machine: rows of
+     * values in a map, each row's bytes in memory.
+     */
+    public static final class MediaProvider extends ContentProvider {
+        private final Map<Uri, ContentValues> rows = new ConcurrentHashMap<>();
+        private final Map<Uri, ByteArrayOutputStream> files = new ConcurrentHashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
+            rows.put(row, new ContentValues(values));
+            ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
+            resolver.registerOutputStreamSupplier(row, () -> {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream() {
+                    @Override
+                    public void close() {
+                        rows.get(row).put(MediaStore.MediaColumns.SIZE, size());
+                    }
+                };
+                files.put(row, bytes);
+                return bytes;
+            });
+            resolver.registerInputStreamSupplier(row, () -> new ByteArrayInputStream(files.get(row).toByteArray()));
+            return row;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            ContentValues values = rows.get(uri);
+            if (values == null) {
+                return null;
+            }
+            String[] columns = projection != null ? projection : values.keySet().toArray(new String[0]);
+            MatrixCursor cursor = new MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = values.get(columns[i]);
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            ContentValues values = rows.get(uri);
+            return values == null ? null : values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            ContentValues row = rows.get(uri);
+            if (row == null) {
+                return 0;
+            }
+            row.putAll(values);
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            files.remove(uri);
+            return rows.remove(uri) == null ? 0 : 1;
+        }
     }
 
     private static Uri image(ContentResolver resolver, String name) {
