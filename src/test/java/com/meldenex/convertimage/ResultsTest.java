@@ -48,7 +48,11 @@ public class ResultsTest {
         Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
         Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
         byte[] convertedBytes = bytes(resolver, converted1);
-        loadRewardedAd();
+        // The job starts with both images shared to the convert screen, which loads the rewarded ad the rename waits on.
+        LaunchApp.start(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+                .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(java.util.Arrays.asList(original1, original2))));
+        until(() -> app.ads.AdManager.rewardedAd != null);
         // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
         List<ProcessedMedia> list = new ArrayList<>();
         list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
@@ -103,7 +107,7 @@ public class ResultsTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
         shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
-        waitFor(activity, "one.jpg");
+        assertNotNull(row(activity, "one.jpg").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
         assertNull(displayName(resolver, converted1));
     }
@@ -264,14 +268,6 @@ public class ResultsTest {
         LayoutNode node = ComposeView.root(activity).find(text);
         assertNotNull("not shown: " + text + " in\n" + ComposeView.root(activity), node);
         return node;
-    }
-
-    /** The rewarded ad the convert screen's AdsSettings loads before the results screen opens (StartupTask). */
-    private static void loadRewardedAd() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        com.google.android.gms.internal.ads.st.a(context, "rewarded", new app.adrequest.AdRequest(new app.adrequest.AdRequestBuilder(2)),
-                new app.ads.RewardedAdLoadCallback(new app.ads.FullScreenAdCallback(1, context, "rewarded")));
-        idle();
     }
 
     /** Runs the main looper until the condition holds (work on background threads posts back to it). */
