@@ -49,9 +49,12 @@ public class ResultsTest {
         Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
         byte[] convertedBytes = bytes(resolver, converted1);
         // The job starts with both images shared to the convert screen, which loads the rewarded ad the rename waits on.
-        LaunchApp.start(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
-                .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(java.util.Arrays.asList(original1, original2))));
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+                .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity");
+        android.content.ClipData streams = android.content.ClipData.newRawUri(null, original1);
+        streams.addItem(new android.content.ClipData.Item(original2));
+        share.setClipData(streams);
+        LaunchApp.start(share);
         until(() -> app.ads.AdManager.rewardedAd != null);
         // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
         List<ProcessedMedia> list = new ArrayList<>();
@@ -110,6 +113,7 @@ public class ResultsTest {
         assertNotNull(row(activity, "one.jpg").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
         assertNull(displayName(resolver, converted1));
+        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) System.out.println("RECORDED " + t);
     }
 
     @Test
@@ -189,7 +193,7 @@ public class ResultsTest {
             return rows.update(uri, values, selection, args);
         }
 
-        /** A file opened for writing gets its new size in the row when it is closed, as the system's provider does. */
+        /** A file opened for writing gets its size and date in the row when it is closed, as the system's provider does. */
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
             android.os.ParcelFileDescriptor descriptor = rows.openFile(uri, mode);
@@ -211,6 +215,7 @@ public class ResultsTest {
                         new android.os.Handler(Looper.getMainLooper()), e -> {
                             ContentValues size = new ContentValues();
                             size.put(MediaStore.MediaColumns.SIZE, file.length());
+                            size.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
                             rows.update(uri, size, null, null);
                         });
             } catch (java.io.IOException e) {
@@ -259,6 +264,7 @@ public class ResultsTest {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        idle();
         return uri;
     }
 
