@@ -43,8 +43,8 @@ public class ResultsTest {
     public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
         org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Uri original1 = image(resolver, "one.jpg", Color.RED, 120);
-        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 120);
+        Uri original1 = image(resolver, "one.jpg", Color.RED, 40);
+        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 40);
         Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
         Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
         byte[] convertedBytes = bytes(resolver, converted1);
