@@ -1,7 +1,7 @@
 package app.convert.work;
 
 import app.compose.j0_2;
-import app.compose.w1_2;
+import app.compose.ActionCallback;
 
 import android.content.Context;
 import android.content.Intent;
@@ -363,7 +363,7 @@ public abstract class WorkScreens {
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object cachedToggle = composer.L();
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new w1_2(onToggle, 7);
+                cachedToggle = new ActionCallback(onToggle, 7);
                 composer.h0(cachedToggle);
             }
             h7_2.a(keepScreenOn, (og.l_2) cachedToggle, null, false, null, composer, dirty & 0xe, 124);
