@@ -189,7 +189,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements og.p_
                 multiCaseSuspendLambda7.subject = obj;
                 return multiCaseSuspendLambda7;
             case 8:
-                return new MultiCaseSuspendLambda((PagerState) this.subject, (ModelDefaults) this.captured, continuation, 8);
+                return new MultiCaseSuspendLambda((q2.a_2) this.subject, (ModelDefaults) this.captured, continuation, 8);
             case 9:
                 MultiCaseSuspendLambda multiCaseSuspendLambda8 = new MultiCaseSuspendLambda((Set) this.captured, continuation, 9);
                 multiCaseSuspendLambda8.subject = obj;
@@ -340,12 +340,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements og.p_
                     ResultUtils.throwOnFailure(obj);
                     ModelDefaults visibleState = (ModelDefaults) obj2;
                     Object resource = ConvertScreenKt.features;
-                    // When the panel is visible, this first step only hides it. The pager advances
-                    // one page only while the panel is hidden.
+                    // While the flag is set, this first run only clears it. Each later page change
+                    // gives a haptic tick (subject is the HapticFeedback, type 1).
                     if ((Boolean) visibleState.getValue()) {
                         visibleState.setValue(Boolean.FALSE);
                     } else {
-                        ((PagerState) this.subject).step(1);
+                        ((q2.a_2) this.subject).a(1);
                     }
                     return unitValue;
                 }

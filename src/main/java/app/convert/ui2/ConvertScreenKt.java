@@ -7,7 +7,7 @@ import app.compose.j0_2;
 import app.compose.OnboardingLambda;
 import app.compose.w0_2;
 
-import app.coroutines.b1;
+import app.coroutines.MultiCaseSuspendLambda;
 
 import android.content.res.Configuration;
 
@@ -756,7 +756,7 @@ public abstract class ConvertScreenKt {
 
             if (changedPagerEngine || it == empty) {
 
-                it = new b1(pagerEngine1, isNavigatingForward1, null, 8);
+                it = new MultiCaseSuspendLambda(pagerEngine1, isNavigatingForward1, null, 8);
                 composer.h0(it);
             }
 
