@@ -1,0 +1,289 @@
+package com.meldenex.convertimage;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.convertimage.work.FileSize;
+import app.convertimage.work.ImageMedia;
+import app.convertimage.work.MediaDimensions;
+import app.convertimage.work.ProcessedMedia;
+import app.image.JpegFormat;
+import app.media2.BaseMediaActivity;
+import app.result.SuccessResult;
+
+import com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultsTest {
+    @Test
+    public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
+        org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri original1 = image(resolver, "one.jpg", Color.RED, 120);
+        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 120);
+        Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
+        Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
+        byte[] convertedBytes = bytes(resolver, converted1);
+        loadRewardedAd();
+        // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
+        List<ProcessedMedia> list = new ArrayList<>();
+        list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
+        list.add(new ProcessedMedia(Collections.singletonList(media(original2, "two.jpg")), new SuccessResult<>(converted2)));
+        synchronized (BaseMediaActivity.holder.second) {
+            BaseMediaActivity.holder.first = list;
+        }
+        Activity activity = LaunchApp.start(new Intent(RuntimeEnvironment.getApplication(), ImageOperationResultsActivityImpl.class));
+
+        // Both results with their sizes.
+        assertNotNull(row(activity, "one_converted.jpg").find(bytes(resolver, converted1).length / 1000 + " kB"));
+        assertNotNull(row(activity, "two_converted.jpg").find(bytes(resolver, converted2).length / 1000 + " kB"));
+
+        row(activity, "one_converted.jpg").find("Open").click();
+        idle();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(converted1, view.getData());
+
+        row(activity, "one_converted.jpg").find("Share").click();
+        idle();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(converted1, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        ComposeView.root(activity).find("Share all").click();
+        idle();
+        Intent sendAll = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sendAll.getAction());
+        assertEquals(java.util.Arrays.asList(converted1, converted2), sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a new one renames.
+        row(activity, "one_converted.jpg").find("Rename file").click();
+        waitFor(activity, "File name").change("  one_converted.jpg ");
+        ComposeView.root(activity).find("OK").click();
+        until(() -> ComposeView.root(activity).find("File name") == null);
+        assertNull(ComposeView.root(activity).find("File name"));
+        assertEquals("one_converted.jpg", displayName(resolver, converted1));
+        row(activity, "one_converted.jpg").find("Rename file").click();
+        waitFor(activity, "File name").change("renamed.jpg");
+        ComposeView.root(activity).find("OK").click();
+        waitFor(activity, "renamed.jpg");
+        assertEquals("renamed.jpg", displayName(resolver, converted1));
+
+        row(activity, "two_converted.jpg").find("Delete").click();
+        until(() -> ComposeView.root(activity).find("renamed.jpg") != null && ComposeView.root(activity).find("two_converted.jpg") == null);
+        assertNull(ComposeView.root(activity).find("two_converted.jpg"));
+        assertNull(displayName(resolver, converted2));
+
+        // Replace: the app's dialog, then the system's write request, granted; the row then shows the original.
+        row(activity, "renamed.jpg").find("Replace original file").click();
+        idle();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
+        waitFor(activity, "one.jpg");
+        assertArrayEquals(convertedBytes, bytes(resolver, original1));
+        assertNull(displayName(resolver, converted1));
+    }
+
+    @Test
+    public void failuresCountAsSkippedAndAResultWhoseFileIsGoneLeavesOnResume() throws Throwable {
+        org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri original = image(resolver, "one.jpg", Color.RED, 40);
+        Uri converted = image(resolver, "one_converted.jpg", Color.GREEN, 40);
+        List<ProcessedMedia> list = new ArrayList<>();
+        list.add(new ProcessedMedia(Collections.singletonList(media(original, "one.jpg")), new SuccessResult<>(converted)));
+        list.add(new ProcessedMedia(Collections.singletonList(media(image(resolver, "two.jpg", Color.BLUE, 40), "two.jpg")),
+                new app.result.ErrorResult("decode failed")));
+        synchronized (BaseMediaActivity.holder.second) {
+            BaseMediaActivity.holder.first = list;
+        }
+        org.robolectric.android.controller.ActivityController<ImageOperationResultsActivityImpl> controller =
+                org.robolectric.Robolectric.buildActivity(ImageOperationResultsActivityImpl.class).setup();
+        Activity activity = controller.get();
+        waitFor(activity, "one_converted.jpg");
+        assertNotNull(ComposeView.root(activity).find("1 files saved, 1 skipped"));
+
+        // The file is deleted behind the app's back: on resume its result leaves, and with none left the screen closes.
+        resolver.delete(converted, null, null);
+        controller.pause().resume();
+        until(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The system's media provider: Robolectric's FakeMediaProvider for the rows and files, and, as the system does, a
+     * write request answered with a PendingIntent to its consent screen (which the test then answers).
+     */
+    public static final class SystemMediaProvider extends android.content.ContentProvider {
+        private final org.robolectric.fakes.FakeMediaProvider rows = new org.robolectric.fakes.FakeMediaProvider();
+
+        @Override
+        public boolean onCreate() {
+            rows.attachInfo(getContext(), null);
+            return true;
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0,
+                    new Intent(method).putExtras(extras), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return rows.query(uri, projection, selection, args, sort);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            return rows.query(uri, projection, args, signal);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return rows.getType(uri);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return rows.insert(uri, values);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return rows.delete(uri, selection, args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return rows.update(uri, values, selection, args);
+        }
+
+        /** A file opened for writing gets its new size in the row when it is closed, as the system's provider does. */
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            android.os.ParcelFileDescriptor descriptor = rows.openFile(uri, mode);
+            if (!mode.contains("w")) {
+                return descriptor;
+            }
+            try {
+                descriptor.close();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            java.io.File file;
+            try (android.database.Cursor cursor = rows.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                cursor.moveToFirst();
+                file = new java.io.File(cursor.getString(0));
+            }
+            try {
+                return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode),
+                        new android.os.Handler(Looper.getMainLooper()), e -> {
+                            ContentValues size = new ContentValues();
+                            size.put(MediaStore.MediaColumns.SIZE, file.length());
+                            rows.update(uri, size, null, null);
+                        });
+            } catch (java.io.IOException e) {
+                throw new java.io.FileNotFoundException(e.toString());
+            }
+        }
+    }
+
+    /** The card of the result whose name is shown. */
+    private static LayoutNode row(Activity activity, String name) throws InterruptedException {
+        LayoutNode node = waitFor(activity, name);
+        while (!"Card".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    private static byte[] bytes(ContentResolver resolver, Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static String displayName(ContentResolver resolver, Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    private static ImageMedia media(Uri uri, String name) {
+        return new ImageMedia(uri, name, new FileSize(100), new Date(), JpegFormat.INSTANCE, new MediaDimensions(40, 40), null);
+    }
+
+    private static Uri image(ContentResolver resolver, String name, int color, int side) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(color);
+        for (int x = 0; x < side; x++) {
+            for (int y = 0; y < side; y++) {
+                bitmap.setPixel(x, y, color ^ random.nextInt(0x1000000));
+            }
+        }
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return uri;
+    }
+
+    /** Runs the main looper until a text shows (the rows load their files on background threads). */
+    private static LayoutNode waitFor(Activity activity, String text) throws InterruptedException {
+        until(() -> ComposeView.root(activity).find(text) != null);
+        LayoutNode node = ComposeView.root(activity).find(text);
+        assertNotNull("not shown: " + text + " in\n" + ComposeView.root(activity), node);
+        return node;
+    }
+
+    /** The rewarded ad the convert screen's AdsSettings loads before the results screen opens (StartupTask). */
+    private static void loadRewardedAd() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.google.android.gms.internal.ads.st.a(context, "rewarded", new app.adrequest.AdRequest(new app.adrequest.AdRequestBuilder(2)),
+                new app.ads.RewardedAdLoadCallback(new app.ads.FullScreenAdCallback(1, context, "rewarded")));
+        idle();
+    }
+
+    /** Runs the main looper until the condition holds (work on background threads posts back to it). */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
