@@ -3,7 +3,7 @@ package paywall;
 import app.ui.g0_2;
 
 import app.compose.OnboardingLambda;
-import app.compose.w0_2;
+import app.compose.ContentLambda;
 
 import android.content.res.Configuration;
 import android.icu.number.NumberFormatter;
@@ -476,7 +476,7 @@ public abstract class PremiumScreensKt {
                 composer.X(-1736092004);
                 UiComponentsKt.DualActionRow(
                         u1.i_2.c(1343753704, new ComposeTaskLambda(purchases, user, onClose, onRestore), composer),
-                        u1.i_2.c(161898233, new w0_2(9, purchases, premiumFeatures), composer),
+                        u1.i_2.c(161898233, new ContentLambda(9, purchases, premiumFeatures), composer),
                         u1.i_2.c(-839157638, new ScreenContent(tiers, purchases, selectedPeriod, billingState, onClose,
                                 onRetry, onPurchase, onSelectTier), composer),
                         composer, 438, 0);

@@ -129,7 +129,7 @@ public final class ContentLambda implements og.q_2 {
                 return unit;
             }
             case 2:{
-                ke.a0_2 entry=(ke.a0_2)first;
+                app.convert.ui2.PreviewState entry=(app.convert.ui2.PreviewState)first;
                 String label=(String)second;
                 g0.y_2 scope=(g0.y_2)arg1;
                 m1.q_2 composer=(m1.q_2)arg2;
@@ -155,7 +155,7 @@ public final class ContentLambda implements og.q_2 {
                     m1.r_2.v(composer,compoundKey,a3.h_2.g);
                     m1.r_2.z(composer,a3.h_2.h);
                     m1.r_2.D(materialized,composer,a3.h_2.d);
-                    of.q_2 item=entry.b;
+                    app.renderable.ItemContent item=entry.source;
                     l3.p0_2 textStyle=l3.p0_2.a(((d8_2)composer.j(e8_2.a)).m,0L,0L,p3.k_2.D,null,0L,0L,null,null,
                             16777211);
                     long color=((i1.o0_2)composer.j(i1.p0_2.a)).q;
@@ -465,7 +465,7 @@ public final class ContentLambda implements og.q_2 {
                 return unit;
             }
             case 9:{
-                ye.d_2 state=(ye.d_2)first;
+                ye.UiState state=(ye.UiState)first;
                 List list=(List)second;
                 g0.y_2 scope=(g0.y_2)arg1;
                 m1.q_2 composer=(m1.q_2)arg2;
@@ -475,14 +475,14 @@ public final class ContentLambda implements og.q_2 {
                     changed|=composer.f(scope)?4:2;
                 }
                 if(composer.O(changed&1,(changed&0x13)!=18)){
-                    qe.o_2.e(state,composer,0);
+                    paywall.PremiumScreensKt.PremiumHeader(state,composer,0);
                     float weight=1.0F;
                     // The weight must be greater than zero and is capped at Float.MAX_VALUE.
                     if(!(weight>0.0)){
                         h0.a_2.a("invalid weight; must be greater than zero");
                     }
                     float clampedWeight=weight>Float.MAX_VALUE?Float.MAX_VALUE:weight;
-                    qe.o_2.b(list,new g0.x0_2(clampedWeight,true),composer,0);
+                    paywall.PremiumScreensKt.PlanComparison(list,new g0.x0_2(clampedWeight,true),composer,0);
                 }else composer.R();
                 return unit;
             }

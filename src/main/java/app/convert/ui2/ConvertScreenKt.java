@@ -5,7 +5,7 @@ import app.ui.ComposeLambdaWrapper;
 
 import app.compose.j0_2;
 import app.compose.OnboardingLambda;
-import app.compose.w0_2;
+import app.compose.ContentLambda;
 
 import app.coroutines.MultiCaseSuspendLambda;
 
@@ -666,7 +666,7 @@ public abstract class ConvertScreenKt {
 
             e0_2 fillMaxSize = o1_2.c;
 
-            u1.d_2 content = u1.i_2.c(463143965, new w0_2(2, previewState, formatName), composer);
+            u1.d_2 content = u1.i_2.c(463143965, new ContentLambda(2, previewState, formatName), composer);
 
             a4_2.c(fillMaxSize, largeCornerShape, null, cardStyle, border, content, composer, 196662, 4);
 

@@ -1,0 +1,23 @@
+package of;
+
+import app.renderable.ItemContent;
+
+/**
+ * The card of a demo page (R8 name v_2): a(modifier, composer, changed) draws its item (the preview
+ * of the page) over the modifier, then its label. The text style, colour, shape and padding only
+ * style it.
+ */
+public final class v_2 {
+    private final ItemContent item;
+    private final String label;
+
+    public v_2(ItemContent item, String label, Object textStyle, long color, Object shape, Object contentPadding) {
+        this.item = item;
+        this.label = label;
+    }
+
+    public void a(b2.r_2 modifier, m1.q_2 composer, int changed) {
+        this.item.render(modifier, composer, 0);
+        i1.n7_2.text(this.label, null, composer);
+    }
+}
