@@ -7,7 +7,7 @@ import com.meldenex.convertimage.R;
  * processing screen are the labels of its buttons: 8 "Retry" (the error screen's button), 9 and 11
  * "Cancel", 10 the battery optimisation request. 17 and 18 are the "watch an ad or go pro" prompt's
  * buttons (to the paywall, and on with the ad); 21 the rename dialog's icon; 22 a results dialog's
- * dismiss button, "Cancel".
+ * dismiss button, "Cancel". 12 is the pro badge beside a setting that needs premium or an ad.
  */
 public final class b_2 implements og.p_2, og.q_2 {
     public final int kind;
@@ -34,6 +34,10 @@ public final class b_2 implements og.p_2, og.q_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 label(R.string.ignore_battery_optimization_rationale, composer);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                app.state.f2_2.a(hi.b_2.B(R.drawable.ic_pro_24dp, composer), ic.a_2.B(R.string.premium_text, composer), null, 0L,
+                        (m1.q_2) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 label(R.string.upgrade_to_premium, composer);

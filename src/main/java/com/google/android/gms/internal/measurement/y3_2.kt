@@ -460,9 +460,9 @@ open class y3_2 {
             when (transformation) {
                 is TransparencyColor -> {
                     // Transparent parts show the background colour (each pixel drawn over it); a
-                    // transparent colour changes nothing.
+                    // transparent colour, or an image without transparency, changes nothing.
                     val background = transformation.color
-                    if (Color.alpha(background) == 0) {
+                    if (Color.alpha(background) == 0 || !bitmap.hasAlpha()) {
                         bitmap
                     } else {
                         val under = Color.alpha(background) / 255f
