@@ -1,9 +1,9 @@
 package onboarding;
 
-import app.ui.h0_2;
+import app.ui.ComposeLambdaWrapper;
 import app.ui.t2_2;
 
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import android.content.res.Configuration;
 
@@ -82,7 +82,7 @@ public abstract class OnboardingKt {
                 composer.p(false);
             } else {
                 composer.X(-419524854);
-                UiComponentsKt.DualActionRow(null, u1.i_2.c(-472696080, new t1_2(15, uiState), composer),
+                UiComponentsKt.DualActionRow(null, u1.i_2.c(-472696080, new OnboardingLambda(15, uiState), composer),
                         u1.i_2.c(-1175291919, new StepContentLambda(uiState, onContinue, 1), composer), composer, 432, 1);
                 composer.p(false);
             }
@@ -91,7 +91,7 @@ public abstract class OnboardingKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(p1, 20, uiState, onContinue);
+            scope.d = new ComposeLambdaWrapper(p1, 20, uiState, onContinue);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class OnboardingKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.t2_2(title, description, modifier, p1, 10);
+            scope.d = new app.loader.ComposableLambdaBody(title, description, modifier, p1, 10);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.compose.c1;
-import app.compose.t1_2;
+import app.compose.OnboardingLambda;
 
 import android.net.Uri;
 
@@ -743,7 +743,7 @@ public abstract class FileTransferScreens {
 			g0.e0_2 scaffoldModifier = o1_2.c;
 			long scaffoldContainerColor = ((i1.o0_2) composer.j(i1.p0_2.a)).p;
 			j4_2.a(scaffoldModifier,
-					u1.i_2.c(2095900375, new a0.h0_2(21, screenState, onSkippedFileClick), composer),
+					u1.i_2.c(2095900375, new app.ui.ComposeLambdaWrapper(21, screenState, onSkippedFileClick), composer),
 					u1.i_2.c(-1366136360, new ListSection(inProgress, filesWithNames, fileDatesSupported, onConfirm, skippedFilesWithNames, onFilesSaved), composer),
 					u1.i_2.c(-533205799, new a0.h0_2(22, shouldNavigateBack, isLoadingState), composer),
 					null, 0, scaffoldContainerColor, 0L, null,
@@ -1264,7 +1264,7 @@ public abstract class FileTransferScreens {
 			o0.d_2 buttonShape = ((v4) composer.j(w4_2.a)).c;
 			// onClick's 256/128 shift down 6 to 4/2. changed & 112 keeps modifier's group at
 			// 32/16, and 0x30000000 fills the top group.
-			a4_2.b(onClick, modifier, false, buttonShape, null, null, null, u1.i_2.c(-1885192460, new t1_2(18, promo), composer), composer, changed >> 6 & 14 | 0x30000000 | changed & 112, 500);
+			a4_2.b(onClick, modifier, false, buttonShape, null, null, null, u1.i_2.c(-1885192460, new OnboardingLambda(18, promo), composer), composer, changed >> 6 & 14 | 0x30000000 | changed & 112, 500);
 		} else {
 			composer.R();
 		}
