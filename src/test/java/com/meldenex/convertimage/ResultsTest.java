@@ -48,7 +48,14 @@ public class ResultsTest {
         Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
         Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
         byte[] convertedBytes = bytes(resolver, converted1);
-        loadRewardedAd();
+        // The job starts with both images shared to the convert screen, which loads the rewarded ad the rename waits on.
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+                .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity");
+        android.content.ClipData streams = android.content.ClipData.newRawUri(null, original1);
+        streams.addItem(new android.content.ClipData.Item(original2));
+        share.setClipData(streams);
+        LaunchApp.start(share);
+        until(() -> app.ads.AdManager.rewardedAd != null);
         // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
         List<ProcessedMedia> list = new ArrayList<>();
         list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
@@ -103,9 +110,10 @@ public class ResultsTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
         shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
-        waitFor(activity, "one.jpg");
+        assertNotNull(row(activity, "one.jpg").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
         assertNull(displayName(resolver, converted1));
+        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) System.out.println("RECORDED " + t);
     }
 
     @Test
@@ -185,7 +193,7 @@ public class ResultsTest {
             return rows.update(uri, values, selection, args);
         }
 
-        /** A file opened for writing gets its new size in the row when it is closed, as the system's provider does. */
+        /** A file opened for writing gets its size and date in the row when it is closed, as the system's provider does. */
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
             android.os.ParcelFileDescriptor descriptor = rows.openFile(uri, mode);
@@ -207,6 +215,7 @@ public class ResultsTest {
                         new android.os.Handler(Looper.getMainLooper()), e -> {
                             ContentValues size = new ContentValues();
                             size.put(MediaStore.MediaColumns.SIZE, file.length());
+                            size.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
                             rows.update(uri, size, null, null);
                         });
             } catch (java.io.IOException e) {
@@ -255,6 +264,7 @@ public class ResultsTest {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        idle();
         return uri;
     }
 
@@ -264,14 +274,6 @@ public class ResultsTest {
         LayoutNode node = ComposeView.root(activity).find(text);
         assertNotNull("not shown: " + text + " in\n" + ComposeView.root(activity), node);
         return node;
-    }
-
-    /** The rewarded ad the convert screen's AdsSettings loads before the results screen opens (StartupTask). */
-    private static void loadRewardedAd() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        com.google.android.gms.internal.ads.st.a(context, "rewarded", new app.adrequest.AdRequest(new app.adrequest.AdRequestBuilder(2)),
-                new app.ads.RewardedAdLoadCallback(new app.ads.FullScreenAdCallback(1, context, "rewarded")));
-        idle();
     }
 
     /** Runs the main looper until the condition holds (work on background threads posts back to it). */
