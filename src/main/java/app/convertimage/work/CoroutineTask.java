@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend lambda shared by several callers; kind selects the body. Kind 0 loads the images a
  * convert screen was opened with into its view model: the progress goes to the load state while
  * the files are read off the main thread, then the list of results replaces the images and the
- * load state returns to NotLoading.
+ * load state returns to NotLoading. Kind 7 renders page one of a PDF result for its preview.
  */
 public final class CoroutineTask extends SuspendLambda implements og.p_2 {
     public final int kind;
@@ -50,6 +50,17 @@ public final class CoroutineTask extends SuspendLambda implements og.p_2 {
 
     @Override
     public Object invokeSuspend(Object outerResult) {
+        if (this.kind == 7) {
+            // The PDF results screen's preview of a result (second): page one of its PDF, or null
+            // when it can't be rendered.
+            ResultUtils.throwOnFailure(outerResult);
+            if (this.label++ != 0) {
+                return outerResult;
+            }
+            app.media2.BaseMediaActivity activity = (app.media2.BaseMediaActivity) this.first;
+            return new pdf.PdfPageLoader(activity.getAsyncContentResolver(), ((MediaOutcome) this.second).uri)
+                    .renderFirstPage((kotlin.coroutines.Continuation) this);
+        }
         if (this.kind != 0) {
             throw new UnsupportedOperationException("CoroutineTask kind " + this.kind + " has no body here");
         }

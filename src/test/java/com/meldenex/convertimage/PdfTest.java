@@ -17,7 +17,11 @@ import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.pdf.PdfDocument;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -28,11 +32,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -44,12 +51,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class})
+@Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class, PdfTest.ShadowPdfRenderer.class,
+        PdfTest.ShadowPdfPage.class})
 public class PdfTest {
     /**
      * PdfDocument's natives don't run under Robolectric: each page draws on a bitmap (kept in PAGES), and writeTo
@@ -106,6 +115,92 @@ public class PdfTest {
             pdf.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
                     .append(start).append("\n%%EOF\n");
             out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
+        }
+    }
+
+    /** The results screen lists the PDF by its name, with page one as its preview. */
+    private static void assertResultsShowThePdf(android.app.Activity results) throws InterruptedException {
+        String name = savedPdfName();
+        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
+        Bitmap page = preview(ComposeView.root(results));
+        assertEquals(1240, page.getWidth());
+        assertEquals(1754, page.getHeight());
+    }
+
+    private static Bitmap preview(LayoutNode node) {
+        if (node.value instanceof app.renderable.ViewModelRef.PagePainter) {
+            return ((app.renderable.ViewModelRef.PagePainter) node.value).bitmap;
+        }
+        for (LayoutNode child : node.children) {
+            Bitmap found = preview(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** PdfRenderer's natives don't run under Robolectric either: it reads the pages' sizes from the file. */
+    @Implements(PdfRenderer.class)
+    public static class ShadowPdfRenderer {
+        final List<int[]> sizes = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+            String pdf = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.US_ASCII);
+            Matcher box = Pattern.compile("/MediaBox \\[0 0 (\\d+) (\\d+)\\]").matcher(pdf);
+            while (box.find()) {
+                sizes.add(new int[] {Integer.parseInt(box.group(1)), Integer.parseInt(box.group(2))});
+            }
+            if (sizes.isEmpty()) {
+                throw new IOException("not a PDF");
+            }
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return sizes.size();
+        }
+
+        @Implementation
+        protected PdfRenderer.Page openPage(int index) {
+            return ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
+                    ClassParameter.from(PdfRenderer.class, realRenderer),
+                    ClassParameter.from(int.class, index));
+        }
+
+        @Implementation
+        protected void close() {
+        }
+
+        @RealObject PdfRenderer realRenderer;
+    }
+
+    @Implements(PdfRenderer.Page.class)
+    public static class ShadowPdfPage {
+        int[] size;
+
+        @Implementation
+        protected void __constructor__(PdfRenderer renderer, int index) {
+            size = ((ShadowPdfRenderer) Shadow.extract(renderer)).sizes.get(index);
+        }
+
+        @Implementation
+        protected int getWidth() {
+            return size[0];
+        }
+
+        @Implementation
+        protected int getHeight() {
+            return size[1];
+        }
+
+        @Implementation
+        protected void render(Bitmap destination, Rect clip, Matrix transform, int mode) {
+        }
+
+        @Implementation
+        protected void close() {
         }
     }
 
@@ -178,6 +273,14 @@ public class PdfTest {
         ShadowPdfDocument.PAGES.clear();
     }
 
+    private static String savedPdfName() {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(savedPdfs().get(0),
+                new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
     /** The uris of the PDFs in the media store's Downloads. */
     private static List<Uri> savedPdfs() {
         List<Uri> pdfs = new ArrayList<>();
@@ -239,32 +342,6 @@ public class PdfTest {
     }
 
     @Test
-    public void threeImagesBecomeOnePdf() throws Exception {
-        Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
-                writeImage("c.png", 50, 50, Color.BLUE)};
-        ClipData clip = ClipData.newRawUri("images", uris[0]);
-        clip.addItem(new ClipData.Item(uris[1]));
-        clip.addItem(new ClipData.Item(uris[2]));
-        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
-        intent.setClipData(clip);
-        ConvertImageActivity activity = (ConvertImageActivity) LaunchApp.start(intent);
-        idleUntil(() -> ((List<?>) activity.getViewModel().scaleFlow.B).size() == 3);
-        String[] steps = {"JPG", "PDF", "Color"};
-        for (String step : steps) {
-            try {
-                LayoutNode controls = ComposeView.roots(activity).get(1);
-                controls.find(step).click();
-                idleUntil(() -> true);
-                System.out.println("AFTER " + step + "\n" + ComposeView.roots(activity).get(1));
-            } catch (Throwable t) {
-                System.out.println("STEPFAIL " + step);
-                t.printStackTrace(System.out);
-            }
-        }
-    }
-
-    @Test
     public void serviceWritesOnePdfOfThreePages() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
@@ -290,6 +367,13 @@ public class PdfTest {
                 || service.getProcessingState().getValue() instanceof app.processing.Failed);
         assertTrue(String.valueOf(service.getProcessingState().getValue()), service.getProcessingState().getValue() instanceof app.processing.Success);
         assertOnePdf(Color.YELLOW, true);
+        List<Object> results = new ArrayList<>();
+        results.add(new app.convertimage.work.ProcessedMedia(media, new app.result.SuccessResult<>(savedPdfs().get(0))));
+        synchronized (app.media2.BaseMediaActivity.holder.second) {
+            app.media2.BaseMediaActivity.holder.first = results;
+        }
+        android.app.Activity shown = LaunchApp.start(new Intent(application, com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl.class));
+        assertResultsShowThePdf(shown);
     }
 
     @Test
