@@ -60,7 +60,7 @@ public final class h_2 extends gg.SuspendLambda implements og.p_2 {
             case 28: {
                 // The timer shows the time since processing started, refreshed each second until
                 // the effect is cancelled.
-                app.processing.Processing processing = (app.processing.Processing) a;
+                app.convert.work.Processing processing = (app.convert.work.Processing) a;
                 app.pipeline.d1 timer = (app.pipeline.d1) b;
                 while (true) {
                     timer.h(System.currentTimeMillis() - processing.startTimeMs);

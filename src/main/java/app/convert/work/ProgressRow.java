@@ -60,7 +60,7 @@ public final class ProgressRow implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        app.columns.ColumnScope rowScope = (app.columns.ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         rowScope.getClass();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -31,6 +32,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
+import com.meldenex.convertimage.ui.ConvertPdfProcessingActivity;
+import com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl;
+import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -45,7 +49,9 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -255,7 +261,32 @@ public class PdfTest {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The media store's scan fills in the size.
+        ContentValues scanned = new ContentValues();
+        scanned.put(MediaStore.MediaColumns.SIZE, new java.io.File(dataPath(uri)).length());
+        resolver.update(uri, scanned, null, null);
         return uri;
+    }
+
+    private static String dataPath(Uri uri) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri,
+                new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    private static LayoutNode byKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
@@ -342,38 +373,58 @@ public class PdfTest {
     }
 
     @Test
-    public void serviceWritesOnePdfOfThreePages() throws Exception {
+    public void threeImagesBecomeOnePdf() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
                 writeImage("c.png", 50, 50, Color.BLUE)};
-        java.util.List<Object> media = new ArrayList<>();
-        int[][] sizes = {{60, 40}, {30, 90}, {50, 50}};
-        for (int i = 0; i < 3; i++) {
-            media.add(new app.convertimage.work.ImageMedia(uris[i], "x" + i + ".png", null, null, null,
-                    new app.convertimage.work.MediaDimensions(sizes[i][0], sizes[i][1]), null));
+        ClipData clip = ClipData.newRawUri("images", uris[0]);
+        clip.addItem(new ClipData.Item(uris[1]));
+        clip.addItem(new ClipData.Item(uris[2]));
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .setClassName(application, ConvertImageActivity.class.getName());
+        intent.setClipData(clip);
+        ConvertImageActivity convert = (ConvertImageActivity) LaunchApp.start(intent);
+        idleUntil(() -> ((List<?>) convert.getViewModel().scaleFlow.B).size() == 3);
+
+        // The settings panel: PDF, black and white, the fourth background colour; then Convert.
+        click(convert, "JPG");
+        click(convert, "PDF");
+        click(convert, "Color");
+        click(convert, "Black and white");
+        click(convert, "Background color");
+        byKind(ComposeView.roots(convert).get(1).find("Choose a color").parent, "LazyVerticalGrid").children.get(3).click();
+        click(convert, "OK");
+        int background = (Integer) convert.getViewModel().widthFlow.B;
+        assertTrue(Color.alpha(background) == 255 && background != Color.WHITE);
+        click(convert, "Convert to PDF");
+
+        // The processing screen binds to the service and starts it; the service hands its results back to the screen,
+        // which opens the results screen.
+        Intent bind = new Intent(application, ConvertPdfWorkForegroundService.class);
+        ServiceController<ConvertPdfWorkForegroundService> service = Robolectric.buildService(ConvertPdfWorkForegroundService.class, bind).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
+        Activity processing = LaunchApp.start(shadowOf(convert).getNextStartedActivity());
+        assertEquals(ConvertPdfProcessingActivity.class, processing.getClass());
+        Intent start = shadowOf(application).getNextStartedService();
+        assertEquals(ConvertPdfWorkForegroundService.class.getName(), start.getComponent().getClassName());
+        service.withIntent(start).startCommand(0, 1);
+        idleUntil(() -> service.get().getProcessingState().getValue() instanceof app.processing.Success);
+        assertOnePdf(background, true);
+
+        idleUntil(() -> shadowOf(processing).peekNextStartedActivity() != null);
+        Intent results = shadowOf(processing).getNextStartedActivity();
+        assertEquals(PdfOperationResultsActivityImpl.class.getName(), results.getComponent().getClassName());
+        assertResultsShowThePdf(LaunchApp.start(results));
+    }
+
+    private static void click(android.app.Activity activity, String label) throws InterruptedException {
+        LayoutNode node = null;
+        for (LayoutNode root : ComposeView.roots(activity)) {
+            node = node != null ? node : root.find(label);
         }
-        java.util.ArrayList transforms = new java.util.ArrayList();
-        transforms.add(new app.image.transform.TransparencyColor(Color.YELLOW));
-        transforms.add(app.image.transform.GrayScale.INSTANCE);
-        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
-                new app.compression.ManualCompressionScale(1.0, 80), transforms);
-        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
-                app.pdfimage.AppUtils2.describeFileType(app.imageformat.PdfFormat.INSTANCE), ins.fileName, ins);
-        app.util3.MultiHolder queue = app.service.ForegroundJobService.jobQueue;
-        queue.first = lists.Errors.listOf(data);
-        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
-                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
-        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
-                || service.getProcessingState().getValue() instanceof app.processing.Failed);
-        assertTrue(String.valueOf(service.getProcessingState().getValue()), service.getProcessingState().getValue() instanceof app.processing.Success);
-        assertOnePdf(Color.YELLOW, true);
-        List<Object> results = new ArrayList<>();
-        results.add(new app.convertimage.work.ProcessedMedia(media, new app.result.SuccessResult<>(savedPdfs().get(0))));
-        synchronized (app.media2.BaseMediaActivity.holder.second) {
-            app.media2.BaseMediaActivity.holder.first = results;
-        }
-        android.app.Activity shown = LaunchApp.start(new Intent(application, com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl.class));
-        assertResultsShowThePdf(shown);
+        assertNotNull(label, node);
+        node.click();
+        idleUntil(() -> true);
     }
 
     @Test
