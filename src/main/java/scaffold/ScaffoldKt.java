@@ -16,7 +16,7 @@ public final class ScaffoldKt {
     }
 
     /** AppScaffold(onSheetShown, modifier, sheetContent, content, composer, changed). */
-    public static final void AppScaffold(og.a_2 onSheetShown, b2.r_2 modifier, og.p_2 sheetContent, og.q_2 content,
+    public static final void AppScaffold(og.a_2 onSheetShown, b2.r_2 modifier, og.q_2 sheetContent, og.q_2 content,
             m1.q_2 composer, int changed) {
         composer.X(-1816425321);
         Object remembered = composer.L();
@@ -32,7 +32,7 @@ public final class ScaffoldKt {
             composer.X(-1816410040);
             ComposeRuntimeKt.launchedEffect(sheet, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, continuation) -> onSheetShown.a());
-            LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.l(composer, 0));
+            LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.e(g0.y_2.a, composer, 0));
             composer.p(false);
         } else {
             composer.X(-1816399126);
