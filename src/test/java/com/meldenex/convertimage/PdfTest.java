@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -17,7 +18,11 @@ import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.pdf.PdfDocument;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,29 +32,39 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
+import com.meldenex.convertimage.ui.ConvertPdfProcessingActivity;
+import com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl;
+import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class})
+@Config(shadows = {PdfTest.ShadowPdfDocument.class, PdfTest.ShadowPixelCanvas.class, PdfTest.ShadowPdfRenderer.class,
+        PdfTest.ShadowPdfPage.class})
 public class PdfTest {
     /**
      * PdfDocument's natives don't run under Robolectric: each page draws on a bitmap (kept in PAGES), and writeTo
@@ -109,6 +124,92 @@ public class PdfTest {
         }
     }
 
+    /** The results screen lists the PDF by its name, with page one as its preview. */
+    private static void assertResultsShowThePdf(android.app.Activity results) throws InterruptedException {
+        String name = savedPdfName();
+        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
+        Bitmap page = preview(ComposeView.root(results));
+        assertEquals(1240, page.getWidth());
+        assertEquals(1754, page.getHeight());
+    }
+
+    private static Bitmap preview(LayoutNode node) {
+        if (node.value instanceof app.renderable.ViewModelRef.PagePainter) {
+            return ((app.renderable.ViewModelRef.PagePainter) node.value).bitmap;
+        }
+        for (LayoutNode child : node.children) {
+            Bitmap found = preview(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** PdfRenderer's natives don't run under Robolectric either: it reads the pages' sizes from the file. */
+    @Implements(PdfRenderer.class)
+    public static class ShadowPdfRenderer {
+        final List<int[]> sizes = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+            String pdf = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.US_ASCII);
+            Matcher box = Pattern.compile("/MediaBox \\[0 0 (\\d+) (\\d+)\\]").matcher(pdf);
+            while (box.find()) {
+                sizes.add(new int[] {Integer.parseInt(box.group(1)), Integer.parseInt(box.group(2))});
+            }
+            if (sizes.isEmpty()) {
+                throw new IOException("not a PDF");
+            }
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return sizes.size();
+        }
+
+        @Implementation
+        protected PdfRenderer.Page openPage(int index) {
+            return ReflectionHelpers.callConstructor(PdfRenderer.Page.class,
+                    ClassParameter.from(PdfRenderer.class, realRenderer),
+                    ClassParameter.from(int.class, index));
+        }
+
+        @Implementation
+        protected void close() {
+        }
+
+        @RealObject PdfRenderer realRenderer;
+    }
+
+    @Implements(PdfRenderer.Page.class)
+    public static class ShadowPdfPage {
+        int[] size;
+
+        @Implementation
+        protected void __constructor__(PdfRenderer renderer, int index) {
+            size = ((ShadowPdfRenderer) Shadow.extract(renderer)).sizes.get(index);
+        }
+
+        @Implementation
+        protected int getWidth() {
+            return size[0];
+        }
+
+        @Implementation
+        protected int getHeight() {
+            return size[1];
+        }
+
+        @Implementation
+        protected void render(Bitmap destination, Rect clip, Matrix transform, int mode) {
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+
     /** Legacy graphics only describes a fill or a colour filter: these two draw their pixels. */
     @Implements(Canvas.class)
     public static class ShadowPixelCanvas extends ShadowLegacyCanvas {
@@ -160,7 +261,32 @@ public class PdfTest {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The media store's scan fills in the size.
+        ContentValues scanned = new ContentValues();
+        scanned.put(MediaStore.MediaColumns.SIZE, new java.io.File(dataPath(uri)).length());
+        resolver.update(uri, scanned, null, null);
         return uri;
+    }
+
+    private static String dataPath(Uri uri) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri,
+                new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    private static LayoutNode byKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
@@ -176,6 +302,14 @@ public class PdfTest {
     @Before
     public void forgetEarlierRuns() {
         ShadowPdfDocument.PAGES.clear();
+    }
+
+    private static String savedPdfName() {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(savedPdfs().get(0),
+                new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
     }
 
     /** The uris of the PDFs in the media store's Downloads. */
@@ -240,56 +374,57 @@ public class PdfTest {
 
     @Test
     public void threeImagesBecomeOnePdf() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
                 writeImage("c.png", 50, 50, Color.BLUE)};
         ClipData clip = ClipData.newRawUri("images", uris[0]);
         clip.addItem(new ClipData.Item(uris[1]));
         clip.addItem(new ClipData.Item(uris[2]));
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
+                .setClassName(application, ConvertImageActivity.class.getName());
         intent.setClipData(clip);
-        ConvertImageActivity activity = (ConvertImageActivity) LaunchApp.start(intent);
-        idleUntil(() -> ((List<?>) activity.getViewModel().scaleFlow.B).size() == 3);
-        String[] steps = {"JPG", "PDF", "Color"};
-        for (String step : steps) {
-            try {
-                LayoutNode controls = ComposeView.roots(activity).get(1);
-                controls.find(step).click();
-                idleUntil(() -> true);
-                System.out.println("AFTER " + step + "\n" + ComposeView.roots(activity).get(1));
-            } catch (Throwable t) {
-                System.out.println("STEPFAIL " + step);
-                t.printStackTrace(System.out);
-            }
-        }
+        ConvertImageActivity convert = (ConvertImageActivity) LaunchApp.start(intent);
+        idleUntil(() -> ((List<?>) convert.getViewModel().scaleFlow.B).size() == 3);
+
+        // The settings panel: PDF, black and white, the fourth background colour; then Convert.
+        click(convert, "JPG");
+        click(convert, "PDF");
+        click(convert, "Color");
+        click(convert, "Black and white");
+        click(convert, "Background color");
+        byKind(ComposeView.roots(convert).get(1).find("Choose a color").parent, "LazyVerticalGrid").children.get(3).click();
+        click(convert, "OK");
+        int background = (Integer) convert.getViewModel().widthFlow.B;
+        assertTrue(Color.alpha(background) == 255 && background != Color.WHITE);
+        click(convert, "Convert to PDF");
+
+        // The processing screen binds to the service and starts it; the service hands its results back to the screen,
+        // which opens the results screen.
+        Intent bind = new Intent(application, ConvertPdfWorkForegroundService.class);
+        ServiceController<ConvertPdfWorkForegroundService> service = Robolectric.buildService(ConvertPdfWorkForegroundService.class, bind).create();
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
+        Activity processing = LaunchApp.start(shadowOf(convert).getNextStartedActivity());
+        assertEquals(ConvertPdfProcessingActivity.class, processing.getClass());
+        Intent start = shadowOf(application).getNextStartedService();
+        assertEquals(ConvertPdfWorkForegroundService.class.getName(), start.getComponent().getClassName());
+        service.withIntent(start).startCommand(0, 1);
+        idleUntil(() -> service.get().getProcessingState().getValue() instanceof app.processing.Success);
+        assertOnePdf(background, true);
+
+        idleUntil(() -> shadowOf(processing).peekNextStartedActivity() != null);
+        Intent results = shadowOf(processing).getNextStartedActivity();
+        assertEquals(PdfOperationResultsActivityImpl.class.getName(), results.getComponent().getClassName());
+        assertResultsShowThePdf(LaunchApp.start(results));
     }
 
-    @Test
-    public void serviceWritesOnePdfOfThreePages() throws Exception {
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
-                writeImage("c.png", 50, 50, Color.BLUE)};
-        java.util.List<Object> media = new ArrayList<>();
-        int[][] sizes = {{60, 40}, {30, 90}, {50, 50}};
-        for (int i = 0; i < 3; i++) {
-            media.add(new app.convertimage.work.ImageMedia(uris[i], "x" + i + ".png", null, null, null,
-                    new app.convertimage.work.MediaDimensions(sizes[i][0], sizes[i][1]), null));
+    private static void click(android.app.Activity activity, String label) throws InterruptedException {
+        LayoutNode node = null;
+        for (LayoutNode root : ComposeView.roots(activity)) {
+            node = node != null ? node : root.find(label);
         }
-        java.util.ArrayList transforms = new java.util.ArrayList();
-        transforms.add(new app.image.transform.TransparencyColor(Color.YELLOW));
-        transforms.add(app.image.transform.GrayScale.INSTANCE);
-        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
-                new app.compression.ManualCompressionScale(1.0, 80), transforms);
-        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
-                app.pdfimage.AppUtils2.describeFileType(app.imageformat.PdfFormat.INSTANCE), ins.fileName, ins);
-        app.util3.MultiHolder queue = app.service.ForegroundJobService.jobQueue;
-        queue.first = lists.Errors.listOf(data);
-        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
-                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
-        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
-                || service.getProcessingState().getValue() instanceof app.processing.Failed);
-        assertTrue(String.valueOf(service.getProcessingState().getValue()), service.getProcessingState().getValue() instanceof app.processing.Success);
-        assertOnePdf(Color.YELLOW, true);
+        assertNotNull(label, node);
+        node.click();
+        idleUntil(() -> true);
     }
 
     @Test
