@@ -59,6 +59,9 @@ import android.provider.Settings;
 import com.meldenex.convertimage.ui.ConvertImageProcessingActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import com.meldenex.convertimage.ui.ConvertImagePermissionActivity;
+import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
+import org.robolectric.android.controller.ServiceController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +70,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
     private static final String STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";
+    private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 
     /**
      * The results screen's rate item opens the app's store page; its cross-promotion shares the converted files with
@@ -124,7 +128,7 @@ public class PermissionsTest {
     @Test
     @Config(sdk = 28)
     public void storageIsAskedBeforeConvertingOnApi28() throws Exception {
-        Activity convert = openConvertScreen();
+        Activity convert = openConvertScreen(4);
         click(convert, "Convert to JPG");
         Object asked = shadowOf(convert).getLastRequestedPermission();
         assertArrayEquals(new String[]{STORAGE}, shadowOf(convert).getLastRequestedPermission().requestedPermissions);
@@ -160,11 +164,58 @@ public class PermissionsTest {
         assertEquals(Uri.parse("package:com.meldenex.convertimage"), settings.getData());
     }
 
+    /**
+     * API 33: while images convert, the processing screen asks for notifications from its card, and shows why when
+     * denied; with battery optimisation on, its battery card opens the battery screen, whose grant action opens the
+     * system's battery optimisation settings.
+     */
+    @Test
+    @Config(sdk = 33)
+    public void notificationsAndBatteryOnTheProcessingScreenOnApi33() throws Exception {
+        // A large image, so that the screen is seen while it converts.
+        Activity convert = openConvertScreen(1500);
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
+        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                service.get().onBind(bind));
+        click(convert, "Convert to JPG");
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            Thread.sleep(20);
+            next = lastStarted();
+        }
+        Activity processing = LaunchApp.start(next);
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        for (int i = 0; i < 200 && find(processing, "Enable notifications") == null; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        // Both cards are taken at once: the conversion goes on while the test clicks.
+        LayoutNode notifications = clickable(find(processing, "Enable notifications"));
+        LayoutNode battery = clickable(find(processing, "Turn off battery optimisation so that conversions can finish in the background"));
+
+        notifications.click();
+        assertArrayEquals(new String[]{NOTIFICATIONS}, shadowOf(processing).getLastRequestedPermission().requestedPermissions);
+        shadowOf(processing.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFICATIONS, true);
+        processing.onRequestPermissionsResult(1, new String[]{NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        AlertDialog rationale = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Enable notifications", shadowOf(rationale).getTitle().toString());
+
+        lastStarted();
+        battery.click();
+        Intent batteryScreen = lastStarted();
+        assertEquals(ConvertImagePermissionActivity.class.getName(), batteryScreen.getComponent().getClassName());
+        Activity permission = LaunchApp.start(batteryScreen);
+        click(permission, "Grant permission");
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, lastStarted().getAction());
+    }
+
     /** From the start, the convert screen holding one picked image. */
-    private static Activity openConvertScreen() throws Exception {
+    private static Activity openConvertScreen(int side) throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        Uri picked = png();
+        Uri picked = png(side);
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
         MainActivity main = (MainActivity) LaunchApp.start(new Intent(Intent.ACTION_MAIN)
@@ -222,6 +273,15 @@ public class PermissionsTest {
         return null;
     }
 
+    /** The node, or the clickable node that holds it. */
+    private static LayoutNode clickable(LayoutNode node) {
+        assertNotNull(node);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     /** Clicks the clickable node that holds the text. */
     private static void click(Activity activity, String text) {
         LayoutNode node = find(activity, text);
@@ -234,14 +294,14 @@ public class PermissionsTest {
     }
 
 
-    /** A PNG written through the media store. */
-    private static Uri png() throws Exception {
+    /** A square PNG written through the media store. */
+    private static Uri png(int side) throws Exception {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, "a.png");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
