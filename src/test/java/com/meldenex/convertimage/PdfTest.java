@@ -3,10 +3,10 @@ package com.meldenex.convertimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -31,20 +31,35 @@ import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compression.ManualCompressionScale;
+import app.convert.ImagesToPdfInstructions;
+import app.convertimage.work.ImageMedia;
+import app.convertimage.work.MediaDimensions;
+import app.processing.CompletionData;
+import app.processing.ProcessingData;
+import app.processing.ProcessingError;
+import app.processing.Success;
+import app.processing.WorkId;
+import app.renderable.ViewModelRef;
+import app.service.ForegroundJobService;
+
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.ui.ConvertPdfProcessingActivity;
 import com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl;
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,28 +137,6 @@ public class PdfTest {
                     .append(start).append("\n%%EOF\n");
             out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
         }
-    }
-
-    /** The results screen lists the PDF by its name, with page one as its preview. */
-    private static void assertResultsShowThePdf(android.app.Activity results) throws InterruptedException {
-        String name = savedPdfName();
-        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
-        Bitmap page = preview(ComposeView.root(results));
-        assertEquals(1240, page.getWidth());
-        assertEquals(1754, page.getHeight());
-    }
-
-    private static Bitmap preview(LayoutNode node) {
-        if (node.value instanceof app.renderable.ViewModelRef.PagePainter) {
-            return ((app.renderable.ViewModelRef.PagePainter) node.value).bitmap;
-        }
-        for (LayoutNode child : node.children) {
-            Bitmap found = preview(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** PdfRenderer's natives don't run under Robolectric either: it reads the pages' sizes from the file. */
@@ -263,7 +256,7 @@ public class PdfTest {
         }
         // The media store's scan fills in the size.
         ContentValues scanned = new ContentValues();
-        scanned.put(MediaStore.MediaColumns.SIZE, new java.io.File(dataPath(uri)).length());
+        scanned.put(MediaStore.MediaColumns.SIZE, new File(dataPath(uri)).length());
         resolver.update(uri, scanned, null, null);
         return uri;
     }
@@ -290,7 +283,7 @@ public class PdfTest {
     }
 
     /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -372,9 +365,35 @@ public class PdfTest {
         }
     }
 
+    /** The results screen lists the PDF by its name, with page one as its preview. */
+    private static void assertResultsShowThePdf(Activity results) throws InterruptedException {
+        String name = savedPdfName();
+        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
+        Bitmap page = preview(ComposeView.root(results));
+        assertEquals(1240, page.getWidth());
+        assertEquals(1754, page.getHeight());
+    }
+
+    private static Bitmap preview(LayoutNode node) {
+        if (node.value instanceof ViewModelRef.PagePainter) {
+            return ((ViewModelRef.PagePainter) node.value).bitmap;
+        }
+        for (LayoutNode child : node.children) {
+            Bitmap found = preview(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * From the convert screen opened with three images of different sizes: PDF, black and white and a background
+     * colour, then Convert, make one three-page PDF in the media store, which the results screen lists with a preview.
+     */
     @Test
     public void threeImagesBecomeOnePdf() throws Exception {
-        android.app.Application application = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
                 writeImage("c.png", 50, 50, Color.BLUE)};
         ClipData clip = ClipData.newRawUri("images", uris[0]);
@@ -408,7 +427,7 @@ public class PdfTest {
         Intent start = shadowOf(application).getNextStartedService();
         assertEquals(ConvertPdfWorkForegroundService.class.getName(), start.getComponent().getClassName());
         service.withIntent(start).startCommand(0, 1);
-        idleUntil(() -> service.get().getProcessingState().getValue() instanceof app.processing.Success);
+        idleUntil(() -> service.get().getProcessingState().getValue() instanceof Success);
         assertOnePdf(background, true);
 
         idleUntil(() -> shadowOf(processing).peekNextStartedActivity() != null);
@@ -417,7 +436,7 @@ public class PdfTest {
         assertResultsShowThePdf(LaunchApp.start(results));
     }
 
-    private static void click(android.app.Activity activity, String label) throws InterruptedException {
+    private static void click(Activity activity, String label) throws InterruptedException {
         LayoutNode node = null;
         for (LayoutNode root : ComposeView.roots(activity)) {
             node = node != null ? node : root.find(label);
@@ -427,28 +446,24 @@ public class PdfTest {
         idleUntil(() -> true);
     }
 
+    /** The first page that can't be read ends the conversion: a failed outcome, and no PDF is made or saved. */
     @Test
     public void aPageThatCannotBeReadFailsTheWholePdf() throws Exception {
         Uri missing = Uri.parse("content://media/external/images/media/99");
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), missing};
-        java.util.List<Object> media = new ArrayList<>();
+        List<Object> media = new ArrayList<>();
         for (Uri uri : uris) {
-            media.add(new app.convertimage.work.ImageMedia(uri, "x.png", null, null, null,
-                    new app.convertimage.work.MediaDimensions(60, 40), null));
+            media.add(new ImageMedia(uri, "x.png", null, null, null, new MediaDimensions(60, 40), null));
         }
-        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
-                new app.compression.ManualCompressionScale(1.0, 80), new java.util.ArrayList());
-        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
-                "pdf", ins.fileName, ins);
-        app.service.ForegroundJobService.jobQueue.first = lists.Errors.listOf(data);
-        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
-                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
-        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
-                || service.getProcessingState().getValue() instanceof app.processing.Failed);
-        app.processing.CompletionData outcome = (app.processing.CompletionData)
-                ((app.processing.Success) service.getProcessingState().getValue()).output.get(0);
+        ImagesToPdfInstructions instructions = new ImagesToPdfInstructions("MyPdf_7", new ManualCompressionScale(1.0, 80), new ArrayList());
+        ProcessingData data = new ProcessingData(new WorkId("0"), media, "pdf", instructions.fileName, instructions);
+        ForegroundJobService.jobQueue.first = Collections.singletonList(data);
+        ConvertPdfWorkForegroundService service = Robolectric.buildService(ConvertPdfWorkForegroundService.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConvertPdfWorkForegroundService.class)).create().startCommand(0, 1).get();
+        idleUntil(() -> service.getProcessingState().getValue() instanceof Success);
+        CompletionData outcome = (CompletionData) ((Success) service.getProcessingState().getValue()).output.get(0);
         assertEquals(null, outcome.output);
-        assertEquals(app.processing.ProcessingError.UNKNOWN, outcome.failureReason);
+        assertEquals(ProcessingError.UNKNOWN, outcome.failureReason);
         assertTrue(savedPdfs().isEmpty());
         assertTrue(ShadowPdfDocument.PAGES.isEmpty());
     }
