@@ -15,9 +15,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfDocument;
@@ -203,7 +200,7 @@ public class PdfTest {
         }
     }
 
-    /** Legacy graphics only describes a fill or a colour filter: these two draw their pixels. */
+    /** Legacy graphics only describes a fill (the PDF page's background): this one fills the pixels. */
     @Implements(Canvas.class)
     public static class ShadowPixelCanvas extends ShadowLegacyCanvas {
         @Implementation
@@ -214,32 +211,6 @@ public class PdfTest {
             if (target != null && Color.alpha(color) != 0) {
                 target.eraseColor(color);
             }
-        }
-
-        @Implementation
-        @Override
-        protected void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
-            if (paint != null && paint.getColorFilter() instanceof ColorMatrixColorFilter) {
-                ColorMatrix matrix = new ColorMatrix();
-                ((ColorMatrixColorFilter) paint.getColorFilter()).getColorMatrix(matrix);
-                float[] m = matrix.getArray();
-                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                for (int i = 0; i < pixels.length; i++) {
-                    int[] in = {Color.red(pixels[i]), Color.green(pixels[i]), Color.blue(pixels[i]), Color.alpha(pixels[i])};
-                    int[] out = new int[4];
-                    for (int row = 0; row < 4; row++) {
-                        float v = m[row * 5 + 4];
-                        for (int k = 0; k < 4; k++) {
-                            v += m[row * 5 + k] * in[k];
-                        }
-                        out[row] = Math.max(0, Math.min(255, Math.round(v)));
-                    }
-                    pixels[i] = Color.argb(out[3], out[0], out[1], out[2]);
-                }
-                bitmap = Bitmap.createBitmap(pixels, bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            }
-            super.drawBitmap(bitmap, left, top, paint);
         }
     }
 
