@@ -43,39 +43,44 @@ public class ResultsTest {
     public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
         org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        Uri original1 = image(resolver, "one.jpg", Color.RED, 40);
-        Uri original2 = image(resolver, "two.jpg", Color.BLUE, 40);
-        Uri converted1 = image(resolver, "one_converted.jpg", Color.GREEN, 80);
-        Uri converted2 = image(resolver, "two_converted.jpg", Color.YELLOW, 60);
-        byte[] convertedBytes = bytes(resolver, converted1);
-        // The job starts with both images shared to the convert screen, which loads the rewarded ad the rename waits on.
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+        Uri original1 = image(resolver, "one.png", Color.RED, 40);
+        Uri original2 = image(resolver, "two.png", Color.BLUE, 40);
+        // Both images shared to the convert screen (which loads the rewarded ad the rename waits on), converted as it
+        // offers, by the service the processing screen starts; the processing screen then opens the results.
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
                 .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity");
         android.content.ClipData streams = android.content.ClipData.newRawUri(null, original1);
         streams.addItem(new android.content.ClipData.Item(original2));
         share.setClipData(streams);
-        LaunchApp.start(share);
+        Activity convertScreen = LaunchApp.start(share);
         until(() -> app.ads.AdManager.rewardedAd != null);
-        // The processing screen's hand-over (MonetizedListActivity.launchNextActivity).
-        List<ProcessedMedia> list = new ArrayList<>();
-        list.add(new ProcessedMedia(Collections.singletonList(media(original1, "one.jpg")), new SuccessResult<>(converted1)));
-        list.add(new ProcessedMedia(Collections.singletonList(media(original2, "two.jpg")), new SuccessResult<>(converted2)));
-        synchronized (BaseMediaActivity.holder.second) {
-            BaseMediaActivity.holder.first = list;
-        }
-        Activity activity = LaunchApp.start(new Intent(RuntimeEnvironment.getApplication(), ImageOperationResultsActivityImpl.class));
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), com.meldenex.convertimage.work.ConvertImageWorkForegroundService.class);
+        org.robolectric.android.controller.ServiceController<?> service = org.robolectric.Robolectric.buildService(
+                com.meldenex.convertimage.work.ConvertImageWorkForegroundService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), service.get().onBind(bind));
+        ComposeView.roots(convertScreen).get(1).find("Convert to JPG").click();
+        idle();
+        Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        Intent[] opened = new Intent[1];
+        until(() -> (opened[0] = shadowOf(processing).getNextStartedActivity()) != null);
+        Activity activity = LaunchApp.start(opened[0]);
+        Uri converted1 = saved(resolver, "one.jpg");
+        Uri converted2 = saved(resolver, "two.jpg");
+        byte[] convertedBytes = bytes(resolver, converted1);
 
         // Both results with their sizes.
-        assertNotNull(row(activity, "one_converted.jpg").find(bytes(resolver, converted1).length / 1000 + " kB"));
-        assertNotNull(row(activity, "two_converted.jpg").find(bytes(resolver, converted2).length / 1000 + " kB"));
+        assertNotNull(row(activity, "one.jpg").find(convertedBytes.length / 1000 + " kB"));
+        assertNotNull(row(activity, "two.jpg").find(bytes(resolver, converted2).length / 1000 + " kB"));
 
-        row(activity, "one_converted.jpg").find("Open").click();
+        row(activity, "one.jpg").find("Open").click();
         idle();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(converted1, view.getData());
 
-        row(activity, "one_converted.jpg").find("Share").click();
+        row(activity, "one.jpg").find("Share").click();
         idle();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -87,21 +92,21 @@ public class ResultsTest {
         assertEquals(java.util.Arrays.asList(converted1, converted2), sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 
         // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a new one renames.
-        row(activity, "one_converted.jpg").find("Rename file").click();
-        waitFor(activity, "File name").change("  one_converted.jpg ");
+        row(activity, "one.jpg").find("Rename file").click();
+        waitFor(activity, "File name").change("  one.jpg ");
         ComposeView.root(activity).find("OK").click();
         until(() -> ComposeView.root(activity).find("File name") == null);
         assertNull(ComposeView.root(activity).find("File name"));
-        assertEquals("one_converted.jpg", displayName(resolver, converted1));
-        row(activity, "one_converted.jpg").find("Rename file").click();
+        assertEquals("one.jpg", displayName(resolver, converted1));
+        row(activity, "one.jpg").find("Rename file").click();
         waitFor(activity, "File name").change("renamed.jpg");
         ComposeView.root(activity).find("OK").click();
         waitFor(activity, "renamed.jpg");
         assertEquals("renamed.jpg", displayName(resolver, converted1));
 
-        row(activity, "two_converted.jpg").find("Delete").click();
-        until(() -> ComposeView.root(activity).find("renamed.jpg") != null && ComposeView.root(activity).find("two_converted.jpg") == null);
-        assertNull(ComposeView.root(activity).find("two_converted.jpg"));
+        row(activity, "two.jpg").find("Delete").click();
+        until(() -> ComposeView.root(activity).find("renamed.jpg") != null && ComposeView.root(activity).find("two.jpg") == null);
+        assertNull(ComposeView.root(activity).find("two.jpg"));
         assertNull(displayName(resolver, converted2));
 
         // Replace: the app's dialog, then the system's write request, granted; the row then shows the original.
@@ -110,10 +115,9 @@ public class ResultsTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
         shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
-        assertNotNull(row(activity, "one.jpg").find("Replaced"));
+        assertNotNull(row(activity, "one.png").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
         assertNull(displayName(resolver, converted1));
-        for (Throwable t : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) System.out.println("RECORDED " + t);
     }
 
     @Test
@@ -245,6 +249,15 @@ public class ResultsTest {
         }
     }
 
+    /** The row the conversion saved under the name (on the primary volume, where it saves). */
+    private static Uri saved(ContentResolver resolver, String name) {
+        try (android.database.Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[]{name}, null)) {
+            assertTrue("not saved: " + name, cursor.moveToFirst());
+            return android.content.ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), cursor.getLong(0));
+        }
+    }
+
     private static ImageMedia media(Uri uri, String name) {
         return new ImageMedia(uri, name, new FileSize(100), new Date(), JpegFormat.INSTANCE, new MediaDimensions(40, 40), null);
     }
@@ -252,7 +265,7 @@ public class ResultsTest {
     private static Uri image(ContentResolver resolver, String name, int color, int side) throws Exception {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
         java.util.Random random = new java.util.Random(color);
@@ -262,7 +275,7 @@ public class ResultsTest {
             }
         }
         try (OutputStream out = resolver.openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         idle();
         return uri;
