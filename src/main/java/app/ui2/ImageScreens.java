@@ -49,7 +49,7 @@ import pipeline.NodeUpdater;
 import app.pipeline.Recomposer;
 import app.pipeline.TypographyKey;
 
-import purchase.ClickWithFeedback;
+import app.purchase.ChainedAction;
 import app.purchase.ComposeTaskLambda;
 
 import res.Errors;
@@ -159,7 +159,7 @@ public abstract class ImageScreens {
             Object remembered = $composer.rememberedValue();
             // EMPTY means nothing is stored yet, as on the first composition.
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ClickWithFeedback(feedback, onClick, 2);
+                remembered = new ChainedAction((q2.a_2) feedback, onClick, 2);
                 $composer.updateRememberedValue(remembered);
             }
             ClickAction action = (ClickAction) remembered;
