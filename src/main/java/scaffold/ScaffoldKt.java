@@ -8,7 +8,7 @@ import app.purchase.ToggleState;
 /**
  * The convert screen's scaffold: its content, and a settings sheet above it. The content gets the
  * sheet's ToggleState, whose toggle opens the sheet (and closes it again); the sheet shows
- * sheetContent while it is open. onSheetShown runs each time the sheet opens.
+ * sheetContent (a column's content) while it is open. onSheetShown runs each time the sheet opens.
  */
 public final class ScaffoldKt {
 
@@ -16,7 +16,7 @@ public final class ScaffoldKt {
     }
 
     /** AppScaffold(onSheetShown, modifier, sheetContent, content, composer, changed). */
-    public static final void AppScaffold(og.a_2 onSheetShown, b2.r_2 modifier, og.p_2 sheetContent, og.q_2 content,
+    public static final void AppScaffold(og.a_2 onSheetShown, b2.r_2 modifier, og.q_2 sheetContent, og.q_2 content,
             m1.q_2 composer, int changed) {
         composer.X(-1816425321);
         Object remembered = composer.L();
@@ -32,7 +32,8 @@ public final class ScaffoldKt {
             composer.X(-1816410040);
             ComposeRuntimeKt.launchedEffect(sheet, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, continuation) -> onSheetShown.a());
-            LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.l(composer, 0));
+            // The sheet's content runs in the sheet's column (its ColumnScope receiver).
+            LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.e(g0.y_2.a, composer, 0));
             composer.p(false);
         } else {
             composer.X(-1816399126);
