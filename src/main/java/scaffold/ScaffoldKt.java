@@ -8,7 +8,7 @@ import app.purchase.ToggleState;
 /**
  * The convert screen's scaffold: its content, and a settings sheet above it. The content gets the
  * sheet's ToggleState, whose toggle opens the sheet (and closes it again); the sheet shows
- * sheetContent (a column's content) while it is open. onSheetShown runs each time the sheet opens.
+ * sheetContent while it is open. onSheetShown runs each time the sheet opens.
  */
 public final class ScaffoldKt {
 
@@ -32,7 +32,6 @@ public final class ScaffoldKt {
             composer.X(-1816410040);
             ComposeRuntimeKt.launchedEffect(sheet, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, continuation) -> onSheetShown.a());
-            // The sheet's content runs in the sheet's column (its ColumnScope receiver).
             LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.e(g0.y_2.a, composer, 0));
             composer.p(false);
         } else {
