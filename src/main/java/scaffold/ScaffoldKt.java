@@ -8,7 +8,7 @@ import app.purchase.ToggleState;
 /**
  * The convert screen's scaffold: its content, and a settings sheet above it. The content gets the
  * sheet's ToggleState, whose toggle opens the sheet (and closes it again); the sheet shows
- * sheetContent while it is open. onSheetShown runs each time the sheet opens.
+ * sheetContent (in a box) while it is open. onSheetShown runs each time the sheet opens.
  */
 public final class ScaffoldKt {
 
@@ -32,7 +32,8 @@ public final class ScaffoldKt {
             composer.X(-1816410040);
             ComposeRuntimeKt.launchedEffect(sheet, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, continuation) -> onSheetShown.a());
-            LayoutNode.emit(composer, "ModalBottomSheet", null, () -> sheetContent.l(composer, 0));
+            LayoutNode.emit(composer, "ModalBottomSheet", null,
+                    () -> i1.a4_2.slot(sheetContent, app.foundation.BoxScope.INSTANCE, composer));
             composer.p(false);
         } else {
             composer.X(-1816399126);

@@ -460,39 +460,37 @@ open class y3_2 {
             when (transformation) {
                 is TransparencyColor -> {
                     // Transparent parts show the background colour (each pixel drawn over it); a
-                    // transparent colour, or an image without transparency, changes nothing.
+                    // transparent colour changes nothing.
                     val background = transformation.color
-                    if (Color.alpha(background) == 0 || !bitmap.hasAlpha()) {
+                    if (Color.alpha(background) == 0) {
                         bitmap
                     } else {
                         val under = Color.alpha(background) / 255f
-                        val pixels = IntArray(bitmap.width * bitmap.height)
-                        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                        for (i in pixels.indices) {
-                            val c = pixels[i]
-                            val over = Color.alpha(c) / 255f
-                            val alpha = over + under * (1 - over)
-                            fun mix(top: Int, bottom: Int) = ((top * over + bottom * under * (1 - over)) / alpha).roundToInt()
-                            pixels[i] = Color.argb((alpha * 255).roundToInt(), mix(Color.red(c), Color.red(background)),
-                                mix(Color.green(c), Color.green(background)), mix(Color.blue(c), Color.blue(background)))
-                        }
                         val filled = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-                        filled.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                        for (y in 0 until bitmap.height) {
+                            for (x in 0 until bitmap.width) {
+                                val c = bitmap.getPixel(x, y)
+                                val over = Color.alpha(c) / 255f
+                                val alpha = over + under * (1 - over)
+                                fun mix(top: Int, bottom: Int) = ((top * over + bottom * under * (1 - over)) / alpha).roundToInt()
+                                filled.setPixel(x, y, Color.argb((alpha * 255).roundToInt(), mix(Color.red(c), Color.red(background)),
+                                    mix(Color.green(c), Color.green(background)), mix(Color.blue(c), Color.blue(background))))
+                            }
+                        }
                         filled
                     }
                 }
                 is GrayScale -> {
                     // Each pixel's luminance in all three channels (the weights of a saturation-0
                     // colour matrix); alpha stays.
-                    val pixels = IntArray(bitmap.width * bitmap.height)
-                    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                    for (i in pixels.indices) {
-                        val c = pixels[i]
-                        val l = (Color.red(c) * 213 + Color.green(c) * 715 + Color.blue(c) * 72) / 1000
-                        pixels[i] = Color.argb(Color.alpha(c), l, l, l)
-                    }
                     val gray = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
-                    gray.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                    for (y in 0 until bitmap.height) {
+                        for (x in 0 until bitmap.width) {
+                            val c = bitmap.getPixel(x, y)
+                            val l = (Color.red(c) * 213 + Color.green(c) * 715 + Color.blue(c) * 72) / 1000
+                            gray.setPixel(x, y, Color.argb(Color.alpha(c), l, l, l))
+                        }
+                    }
                     gray
                 }
                 is Scale -> {
