@@ -3,10 +3,10 @@ package com.meldenex.convertimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -15,9 +15,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfDocument;
@@ -31,20 +28,35 @@ import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.compression.ManualCompressionScale;
+import app.convert.ImagesToPdfInstructions;
+import app.convertimage.work.ImageMedia;
+import app.convertimage.work.MediaDimensions;
+import app.processing.CompletionData;
+import app.processing.ProcessingData;
+import app.processing.ProcessingError;
+import app.processing.Success;
+import app.processing.WorkId;
+import app.renderable.ViewModelRef;
+import app.service.ForegroundJobService;
+
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.ui.ConvertPdfProcessingActivity;
 import com.meldenex.convertimage.ui.PdfOperationResultsActivityImpl;
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,28 +136,6 @@ public class PdfTest {
         }
     }
 
-    /** The results screen lists the PDF by its name, with page one as its preview. */
-    private static void assertResultsShowThePdf(android.app.Activity results) throws InterruptedException {
-        String name = savedPdfName();
-        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
-        Bitmap page = preview(ComposeView.root(results));
-        assertEquals(1240, page.getWidth());
-        assertEquals(1754, page.getHeight());
-    }
-
-    private static Bitmap preview(LayoutNode node) {
-        if (node.value instanceof app.renderable.ViewModelRef.PagePainter) {
-            return ((app.renderable.ViewModelRef.PagePainter) node.value).bitmap;
-        }
-        for (LayoutNode child : node.children) {
-            Bitmap found = preview(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** PdfRenderer's natives don't run under Robolectric either: it reads the pages' sizes from the file. */
     @Implements(PdfRenderer.class)
     public static class ShadowPdfRenderer {
@@ -210,7 +200,7 @@ public class PdfTest {
         }
     }
 
-    /** Legacy graphics only describes a fill or a colour filter: these two draw their pixels. */
+    /** Legacy graphics only describes a fill (the PDF page's background): this one fills the pixels. */
     @Implements(Canvas.class)
     public static class ShadowPixelCanvas extends ShadowLegacyCanvas {
         @Implementation
@@ -221,32 +211,6 @@ public class PdfTest {
             if (target != null && Color.alpha(color) != 0) {
                 target.eraseColor(color);
             }
-        }
-
-        @Implementation
-        @Override
-        protected void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
-            if (paint != null && paint.getColorFilter() instanceof ColorMatrixColorFilter) {
-                ColorMatrix matrix = new ColorMatrix();
-                ((ColorMatrixColorFilter) paint.getColorFilter()).getColorMatrix(matrix);
-                float[] m = matrix.getArray();
-                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                for (int i = 0; i < pixels.length; i++) {
-                    int[] in = {Color.red(pixels[i]), Color.green(pixels[i]), Color.blue(pixels[i]), Color.alpha(pixels[i])};
-                    int[] out = new int[4];
-                    for (int row = 0; row < 4; row++) {
-                        float v = m[row * 5 + 4];
-                        for (int k = 0; k < 4; k++) {
-                            v += m[row * 5 + k] * in[k];
-                        }
-                        out[row] = Math.max(0, Math.min(255, Math.round(v)));
-                    }
-                    pixels[i] = Color.argb(out[3], out[0], out[1], out[2]);
-                }
-                bitmap = Bitmap.createBitmap(pixels, bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            }
-            super.drawBitmap(bitmap, left, top, paint);
         }
     }
 
@@ -263,7 +227,7 @@ public class PdfTest {
         }
         // The media store's scan fills in the size.
         ContentValues scanned = new ContentValues();
-        scanned.put(MediaStore.MediaColumns.SIZE, new java.io.File(dataPath(uri)).length());
+        scanned.put(MediaStore.MediaColumns.SIZE, new File(dataPath(uri)).length());
         resolver.update(uri, scanned, null, null);
         return uri;
     }
@@ -290,7 +254,7 @@ public class PdfTest {
     }
 
     /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -372,9 +336,35 @@ public class PdfTest {
         }
     }
 
+    /** The results screen lists the PDF by its name, with page one as its preview. */
+    private static void assertResultsShowThePdf(Activity results) throws InterruptedException {
+        String name = savedPdfName();
+        idleUntil(() -> ComposeView.root(results).texts().contains(name) && preview(ComposeView.root(results)) != null);
+        Bitmap page = preview(ComposeView.root(results));
+        assertEquals(1240, page.getWidth());
+        assertEquals(1754, page.getHeight());
+    }
+
+    private static Bitmap preview(LayoutNode node) {
+        if (node.value instanceof ViewModelRef.PagePainter) {
+            return ((ViewModelRef.PagePainter) node.value).bitmap;
+        }
+        for (LayoutNode child : node.children) {
+            Bitmap found = preview(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * From the convert screen opened with three images of different sizes: PDF, black and white and a background
+     * colour, then Convert, make one three-page PDF in the media store, which the results screen lists with a preview.
+     */
     @Test
     public void threeImagesBecomeOnePdf() throws Exception {
-        android.app.Application application = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), writeImage("b.png", 30, 90, Color.GREEN),
                 writeImage("c.png", 50, 50, Color.BLUE)};
         ClipData clip = ClipData.newRawUri("images", uris[0]);
@@ -408,7 +398,7 @@ public class PdfTest {
         Intent start = shadowOf(application).getNextStartedService();
         assertEquals(ConvertPdfWorkForegroundService.class.getName(), start.getComponent().getClassName());
         service.withIntent(start).startCommand(0, 1);
-        idleUntil(() -> service.get().getProcessingState().getValue() instanceof app.processing.Success);
+        idleUntil(() -> service.get().getProcessingState().getValue() instanceof Success);
         assertOnePdf(background, true);
 
         idleUntil(() -> shadowOf(processing).peekNextStartedActivity() != null);
@@ -417,7 +407,7 @@ public class PdfTest {
         assertResultsShowThePdf(LaunchApp.start(results));
     }
 
-    private static void click(android.app.Activity activity, String label) throws InterruptedException {
+    private static void click(Activity activity, String label) throws InterruptedException {
         LayoutNode node = null;
         for (LayoutNode root : ComposeView.roots(activity)) {
             node = node != null ? node : root.find(label);
@@ -427,28 +417,24 @@ public class PdfTest {
         idleUntil(() -> true);
     }
 
+    /** The first page that can't be read ends the conversion: a failed outcome, and no PDF is made or saved. */
     @Test
     public void aPageThatCannotBeReadFailsTheWholePdf() throws Exception {
         Uri missing = Uri.parse("content://media/external/images/media/99");
         Uri[] uris = {writeImage("a.png", 60, 40, Color.RED), missing};
-        java.util.List<Object> media = new ArrayList<>();
+        List<Object> media = new ArrayList<>();
         for (Uri uri : uris) {
-            media.add(new app.convertimage.work.ImageMedia(uri, "x.png", null, null, null,
-                    new app.convertimage.work.MediaDimensions(60, 40), null));
+            media.add(new ImageMedia(uri, "x.png", null, null, null, new MediaDimensions(60, 40), null));
         }
-        app.convert.ImagesToPdfInstructions ins = new app.convert.ImagesToPdfInstructions("MyPdf_7",
-                new app.compression.ManualCompressionScale(1.0, 80), new java.util.ArrayList());
-        app.processing.ProcessingData data = new app.processing.ProcessingData(new app.processing.WorkId("0"), media,
-                "pdf", ins.fileName, ins);
-        app.service.ForegroundJobService.jobQueue.first = lists.Errors.listOf(data);
-        com.meldenex.convertimage.work.ConvertPdfWorkForegroundService service = org.robolectric.Robolectric.buildService(
-                com.meldenex.convertimage.work.ConvertPdfWorkForegroundService.class, new Intent()).create().startCommand(0, 1).get();
-        idleUntil(() -> service.getProcessingState().getValue() instanceof app.processing.Success
-                || service.getProcessingState().getValue() instanceof app.processing.Failed);
-        app.processing.CompletionData outcome = (app.processing.CompletionData)
-                ((app.processing.Success) service.getProcessingState().getValue()).output.get(0);
+        ImagesToPdfInstructions instructions = new ImagesToPdfInstructions("MyPdf_7", new ManualCompressionScale(1.0, 80), new ArrayList());
+        ProcessingData data = new ProcessingData(new WorkId("0"), media, "pdf", instructions.fileName, instructions);
+        ForegroundJobService.jobQueue.first = Collections.singletonList(data);
+        ConvertPdfWorkForegroundService service = Robolectric.buildService(ConvertPdfWorkForegroundService.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConvertPdfWorkForegroundService.class)).create().startCommand(0, 1).get();
+        idleUntil(() -> service.getProcessingState().getValue() instanceof Success);
+        CompletionData outcome = (CompletionData) ((Success) service.getProcessingState().getValue()).output.get(0);
         assertEquals(null, outcome.output);
-        assertEquals(app.processing.ProcessingError.UNKNOWN, outcome.failureReason);
+        assertEquals(ProcessingError.UNKNOWN, outcome.failureReason);
         assertTrue(savedPdfs().isEmpty());
         assertTrue(ShadowPdfDocument.PAGES.isEmpty());
     }
