@@ -26,13 +26,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ads.AdManager;
 import app.billing.PlayBilling;
 import app.convert.work.MonetizedListActivity;
-import app.convertimage.work.FileSize;
-import app.convertimage.work.ImageMedia;
-import app.convertimage.work.MediaDimensions;
-import app.convertimage.work.ProcessedMedia;
-import app.image.PngFormat;
+import app.convertimage.work.MediaOutcome;
 import app.media2.BaseMediaActivity;
-import app.result.SuccessResult;
 
 import billing.BillingClientImpl;
 
@@ -47,16 +42,18 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import onboarding.OnboardingPreferences;
+
+import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +80,10 @@ public class AdsTest {
         assertSame(convert.getMonetization().adView, container.getChildAt(0));
         assertNotNull(convert.getMonetization().adView.getResponseInfo());
 
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
+        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                service.get().onBind(bind));
         click(convert, "Convert to JPG");
         int shown = interstitialsShown();
         MonetizedListActivity processing = (MonetizedListActivity) LaunchApp.start(shadowOf(convert).getNextStartedActivity());
@@ -90,21 +91,18 @@ public class AdsTest {
         assertEquals(shown + 1, interstitialsShown());
         assertLoadedBanner(processing, processing.monetization.bannerSlot);
 
-        // The work done within 30 s of that ad: the results open without another one.
-        Uri converted = writeImage("one_converted.jpg");
-        ImageMedia original = new ImageMedia(picked, "one.png", new FileSize(100), new Date(), PngFormat.INSTANCE,
-                new MediaDimensions(4, 3), null);
-        processing.openWithAdIfDue(Collections.singletonList(new ProcessedMedia(Collections.singletonList(original),
-                new SuccessResult<>(converted))));
-        idle();
+        // The work is done within 30 s of that ad: the results open without another one.
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        wait(() -> processing.isFinishing());
         assertEquals(shown + 1, interstitialsShown());
         Intent next = shadowOf(processing).getNextStartedActivityForResult().intent;
         assertEquals(ImageOperationResultsActivityImpl.class.getName(), next.getComponent().getClassName());
         BaseMediaActivity results = (BaseMediaActivity) LaunchApp.start(next);
-        wait(() -> ComposeView.root(results).find("one_converted.jpg") != null);
+        wait(() -> ComposeView.root(results).find("one.jpg") != null);
         assertLoadedBanner(results, results.monetization.bannerSlot);
 
         // Rename is gated: the rewarded ad shows, then the file is renamed.
+        Uri converted = ((MediaOutcome) ((List<?>) results.getViewModel().results.B).get(0)).uri;
         Object rewarded = AdManager.rewardedAd;
         click(results, "Rename file");
         ComposeView.root(results).find("File name").change("renamed.jpg");
