@@ -226,6 +226,8 @@ public class ConvertImagesTest {
         for (int i = 0; i < 100 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
             Thread.sleep(25);
         }
+        // The conversion's watcher looks for the cancel every 100 ms: the image loads only after it has seen it.
+        Thread.sleep(500);
         release.countDown();
         runService(service, null);
 
