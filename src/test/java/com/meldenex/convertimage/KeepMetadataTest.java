@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.ExifInterface;
@@ -21,33 +23,15 @@ import android.provider.MediaStore;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ads.AdManager;
-import app.compression.BasicCompression;
-import app.convert.ImageProcessingInstructions;
-import app.convertimage.work.FileSize;
-import app.convertimage.work.ImageMedia;
-import app.convertimage.work.MediaDimensions;
-import app.image.JpegFormat;
-import app.image.transform.TransparencyColor;
-import app.processing.ProcessingData;
-import app.processing.WorkId;
-import app.result.SuccessResult;
-import app.util3.MultiHolder;
 
-import com.google.android.gms.internal.measurement.y3_2;
 import com.meldenex.convertimage.ui.ConvertImageActivity;
+import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.Date;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -56,22 +40,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import resolver.ResolverConfig;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeepMetadataTest {
-    private final Map<Uri, ByteArrayOutputStream> written = new ConcurrentHashMap<>();
-
     @Test
-    public void aFreeUserUnlocksKeepMetadataWithAnAdAndTheEngineKeepsTheExif() throws Exception {
-        Robolectric.setupContentProvider(ConvertScreenTest.MediaProvider.class, MediaStore.AUTHORITY);
-        Uri photo = writePhoto();
+    public void aFreeUserUnlocksKeepMetadataWithAnAdAndConversionsThenKeepTheExif() throws Exception {
+        Robolectric.setupContentProvider(ResultsTest.SystemMediaProvider.class, MediaStore.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri photo = writePhoto(resolver);
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").setData(photo)
                 .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
         ActivityController<ConvertImageActivity> controller = Robolectric.buildActivity(ConvertImageActivity.class, share).setup();
         idle();
         assertFalse(keepMetadata(controller.get()));
+
+        // With the setting off, the converted photo leaves the EXIF behind.
+        ExifInterface dropped = exifOf(resolver, convert(controller.get()));
+        assertNull(dropped.getAttribute(ExifInterface.TAG_DATETIME));
+        assertFalse("6".equals(dropped.getAttribute(ExifInterface.TAG_ORIENTATION)));
 
         // The switch sits in the settings sheet. A free user's tap shows the rewarded ad first; the setting turns on
         // once the ad has been watched.
@@ -81,10 +68,7 @@ public class KeepMetadataTest {
         ComposeView.roots(controller.get()).get(1).find("Keep metadata").click();
         assertNotNull(AdManager.rewardedCallback);
         assertFalse(keepMetadata(controller.get()));
-        for (int i = 0; i < 100 && !keepMetadata(controller.get()); i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        until(() -> keepMetadata(controller.get()));
         assertNull(AdManager.rewardedCallback);
         assertTrue(keepMetadata(controller.get()));
 
@@ -92,13 +76,10 @@ public class KeepMetadataTest {
         idle();
         assertTrue(keepMetadata(controller.get()));
 
-        // The engine copies the source's EXIF into the output only when asked.
-        ExifInterface kept = exifOf(convert(photo, true));
+        // With it on, the conversion keeps the photo's orientation and date.
+        ExifInterface kept = exifOf(resolver, convert(controller.get()));
         assertEquals("6", kept.getAttribute(ExifInterface.TAG_ORIENTATION));
         assertEquals("2024:05:01 10:20:30", kept.getAttribute(ExifInterface.TAG_DATETIME));
-        ExifInterface dropped = exifOf(convert(photo, false));
-        assertNull(dropped.getAttribute(ExifInterface.TAG_DATETIME));
-        assertFalse("6".equals(dropped.getAttribute(ExifInterface.TAG_ORIENTATION)));
     }
 
     private static boolean keepMetadata(ConvertImageActivity activity) {
@@ -106,66 +87,63 @@ public class KeepMetadataTest {
         return (Boolean) ((StateFlow<?>) settings.settingsFlow).getValue();
     }
 
+    /**
+     * Presses "Convert to JPG", starts the processing screen and runs the service it started until the results open;
+     * returns the newest row in the media store, which the conversion saved.
+     */
+    private static Uri convert(Activity convertScreen) throws Exception {
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
+        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                service.get().onBind(bind));
+        ComposeView.roots(convertScreen).get(1).find("Convert to JPG").click();
+        idle();
+        Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        until(processing::isFinishing);
+        assertTrue(processing.isFinishing());
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns._ID}, null, null, MediaStore.MediaColumns._ID + " DESC")) {
+            assertTrue(cursor.moveToFirst());
+            return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+        }
+    }
+
     /** A JPEG with an orientation and a date, in the media store. */
-    private static Uri writePhoto() throws Exception {
+    private static Uri writePhoto(ContentResolver resolver) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         File file = File.createTempFile("photo", ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         ExifInterface exif = new ExifInterface(file.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
         exif.setAttribute(ExifInterface.TAG_DATETIME, "2024:05:01 10:20:30");
         exif.saveAttributes();
-        byte[] bytes = Files.readAllBytes(file.toPath());
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, "photo.jpg");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.MediaColumns.SIZE, bytes.length);
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        // Robolectric can't close a ParcelFileDescriptor on this JDK: the resolver hands out streams over the bytes.
-        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(Files.readAllBytes(file.toPath()));
+        }
+        idle();
         return uri;
     }
 
-    /** The bytes y3_2's conversion saves for the photo as JPEG, keeping its metadata or not. */
-    private byte[] convert(Uri photo, boolean keepMetadata) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ContentResolver resolver = app.getContentResolver();
-        Uri images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-        for (int id = 1; id <= 10; id++) {
-            Uri row = Uri.withAppendedPath(images, String.valueOf(id));
-            shadowOf(resolver).registerOutputStreamSupplier(row, () -> written.computeIfAbsent(row, r -> new ByteArrayOutputStream()));
+    private static ExifInterface exifOf(ContentResolver resolver, Uri uri) throws Exception {
+        try (InputStream in = resolver.openInputStream(uri)) {
+            return new ExifInterface(new java.io.ByteArrayInputStream(in.readAllBytes()));
         }
-        ImageMedia media = new ImageMedia(photo, "photo.jpg", new FileSize(1000), new Date(), JpegFormat.INSTANCE,
-                new MediaDimensions(40, 30), null);
-        ImageProcessingInstructions instructions = new ImageProcessingInstructions(JpegFormat.INSTANCE,
-                Collections.singletonList(new TransparencyColor(Color.WHITE)), keepMetadata,
-                new BasicCompression(0, JpegFormat.INSTANCE, false), true);
-        ProcessingData data = new ProcessingData(new WorkId("1"), Collections.singletonList(media), "JPG",
-                "photo.jpg", instructions);
-        MultiHolder holder = new MultiHolder(resolver, ResolverConfig.DEFAULT);
-        CompletableFuture<Object> result = new CompletableFuture<>();
-        new Thread(() -> {
-            try {
-                result.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> y3_2.d(app, holder, data, continuation)));
-            } catch (Throwable e) {
-                result.completeExceptionally(e);
-            }
-        }).start();
-        while (!result.isDone()) {
-            idle();
-            Thread.sleep(10);
-        }
-        Uri saved = (Uri) ((SuccessResult<?>) result.get()).value;
-        return written.get(saved).toByteArray();
     }
 
-    private static ExifInterface exifOf(byte[] jpeg) throws Exception {
-        return new ExifInterface(new ByteArrayInputStream(jpeg));
+    /** Runs the main looper until the condition holds (work on background threads posts back to it). */
+    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void idle() {
