@@ -120,8 +120,12 @@ public class ConvertImagesTest {
         assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains("Start processing"));
         runService(service);
         assertTrue(ComposeView.root(processing).texts().contains("Completed"));
+        for (int i = 0; i < 200 && outputs(folder).size() < 2; i++) {
+            idle();
+            Thread.sleep(25);
+        }
         List<Uri> outputs = outputs(folder);
-        assertEquals(2, outputs.size());
+        assertEquals(String.valueOf(service.get().getProcessingState().getValue()), 2, outputs.size());
         Activity results = LaunchApp.start(shadowOf(processing).getNextStartedActivity());
         List<String> names = new ArrayList<>();
         for (Uri uri : outputs) {
