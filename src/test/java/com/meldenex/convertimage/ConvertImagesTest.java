@@ -99,7 +99,10 @@ public class ConvertImagesTest {
         clip.addItem(new ClipData.Item(b));
         intent.setClipData(clip);
         Activity convertScreen = LaunchApp.start(intent);
-        idle();
+        for (int i = 0; i < 200 && ComposeView.roots(convertScreen).size() < 2; i++) {
+            idle();
+            Thread.sleep(25);
+        }
         LayoutNode controls = ComposeView.roots(convertScreen).get(1);
         controls.find("JPG").click();
         idle();
