@@ -43,16 +43,8 @@ import com.meldenex.convertimage.ui.MainActivity;
 import onboarding.OnboardingPreferences;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import android.content.ContentProvider;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import org.robolectric.shadows.ShadowContentResolver;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -214,7 +206,8 @@ public class PermissionsTest {
     /** From the start, the convert screen holding one picked image. */
     private static Activity openConvertScreen(int side) throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        // The media store for SDK 28 and 33, whose SQLite Robolectric has no native library for on every machine.
+        Robolectric.setupContentProvider(ConvertImagesTest.MediaProvider.class, MediaStore.AUTHORITY);
         Uri picked = png(side);
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
@@ -307,77 +300,6 @@ public class PermissionsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return uri;
-    }
-
-    /**
-     * The media store for SDK 28 and 33, whose SQLite Robolectric has no native library for on every machine: rows of
-     * values in a map, each row's bytes in memory.
-     */
-    public static final class MediaProvider extends ContentProvider {
-        private final Map<Uri, ContentValues> rows = new ConcurrentHashMap<>();
-        private final Map<Uri, ByteArrayOutputStream> files = new ConcurrentHashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
-            rows.put(row, new ContentValues(values));
-            ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
-            resolver.registerOutputStreamSupplier(row, () -> {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream() {
-                    @Override
-                    public void close() {
-                        rows.get(row).put(MediaStore.MediaColumns.SIZE, size());
-                    }
-                };
-                files.put(row, bytes);
-                return bytes;
-            });
-            resolver.registerInputStreamSupplier(row, () -> new ByteArrayInputStream(files.get(row).toByteArray()));
-            return row;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            ContentValues values = rows.get(uri);
-            if (values == null) {
-                return null;
-            }
-            String[] columns = projection != null ? projection : values.keySet().toArray(new String[0]);
-            MatrixCursor cursor = new MatrixCursor(columns);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                row[i] = values.get(columns[i]);
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            ContentValues values = rows.get(uri);
-            return values == null ? null : values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            ContentValues row = rows.get(uri);
-            if (row == null) {
-                return 0;
-            }
-            row.putAll(values);
-            return 1;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            files.remove(uri);
-            return rows.remove(uri) == null ? 0 : 1;
-        }
     }
 
     private static Uri image(ContentResolver resolver, String name) {
