@@ -36,6 +36,12 @@ import org.robolectric.android.controller.ServiceController;
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 import java.util.ArrayList;
 import java.util.List;
+import app.convert.ImageProcessingInstructions;
+import app.convert.work.MonetizedListActivity;
+import app.processing.ProcessingData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +127,11 @@ public class ConvertImagesTest {
         idle();
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
         assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains("Start processing"));
+        // The jobs the screen hands to the service come back equal from their JSON form (their serializers and the media's).
+        List<?> jobs = ((MonetizedListActivity) processing).getViewModel().inputs;
+        assertEquals(2, jobs.size());
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(ProcessingData.Companion.serializer(ImageProcessingInstructions.Companion.serializer()));
+        assertEquals(jobs, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, jobs)));
         runService(service);
         assertTrue(ComposeView.root(processing).texts().contains("Completed"));
         for (int i = 0; i < 200 && outputs(folder).size() < 2; i++) {
