@@ -360,7 +360,7 @@ public class ConvertImagesTest {
         }
 
         @Override
-        public Uri insert(Uri uri, ContentValues values) {
+        public synchronized Uri insert(Uri uri, ContentValues values) {
             Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
             rows.put(row, new ContentValues(values));
             ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
