@@ -32,7 +32,7 @@ abstract class MediaFieldsSerializer<T : Media>(serialName: String) : KSerialize
         Int.serializer().nullable) as List<KSerializer<Any?>>
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName) {
-        names.forEachIndexed { index, name -> element(name, fields[index].descriptor, isOptional = index >= 5) }
+        names.forEachIndexed { index, name -> element(name, fields[index].descriptor) }
     }
 
     /** Makes the media from its fields, in the order of names. */

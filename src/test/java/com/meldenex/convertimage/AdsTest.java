@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -38,9 +35,6 @@ import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl;
 import com.meldenex.convertimage.ui.MainActivity;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -66,7 +60,7 @@ public class AdsTest {
     @Test
     public void bannersInterstitialAndRewardedUnlock() throws Exception {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.meldenex.convertimage.firebaseinitprovider");
-        Uri picked = writeImage("one.png");
+        Uri picked = PickImagesTest.writeImage("one.png", 4, 3);
         RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.sharedPreferencesName, 0)
                 .edit().putBoolean("onboardingShownKey", true).commit();
 
@@ -207,26 +201,5 @@ public class AdsTest {
                 .query(uri, new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
-    }
-
-    private static Uri writeImage(String name) throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3366CC);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        shadowOf(resolver).registerOutputStream(uri, bytes);
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.SIZE, bytes.size());
-        resolver.update(uri, size, null, null);
-        return uri;
     }
 }

@@ -159,7 +159,7 @@ public class ConvertImagesTest {
         return ComposeView.roots(activity).get(1);
     }
 
-    private static LayoutNode byKind(LayoutNode node, String kind) {
+    static LayoutNode byKind(LayoutNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }

@@ -9,12 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
-import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -38,14 +35,12 @@ import app.result.SuccessResult;
 
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +55,7 @@ public class ConvertScreenTest {
 
     @Test
     public void eachSettingChangesTheInstructionsAndTheEstimatedSizes() throws Exception {
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(ConvertImagesTest.MediaProvider.class, MediaStore.AUTHORITY);
         Intent share = shareIntent(writeImage("one.png", 1), writeImage("two.png", 2));
         ConvertImageActivity activity = (ConvertImageActivity) LaunchApp.start(share);
         SettingsViewModel vm = activity.getViewModel();
@@ -85,7 +80,7 @@ public class ConvertScreenTest {
         // PNG is lossless: the amount lowers the resolution (40 % gives 0.7).
         controls(activity).find("Compress").click();
         idle();
-        byKind(controls(activity), "Slider").change(40f);
+        ConvertImagesTest.byKind(controls(activity), "Slider").change(40f);
         idle();
         assertEquals(40, ((BasicCompression) vm.qualityFlow.B).compression);
         long[] smaller = sizes(activity);
@@ -118,7 +113,7 @@ public class ConvertScreenTest {
         // A background colour fills the transparent third of each image: a tapped swatch applies at once.
         controls(activity).find("Background color").click();
         idle();
-        byKind(controls(activity), "LazyVerticalGrid").children.get(0).click();
+        ConvertImagesTest.byKind(controls(activity), "LazyVerticalGrid").children.get(0).click();
         idle();
         assertEquals(0xFF52D6FC, ((Number) vm.widthFlow.B).intValue());
         long[] filled = sizes(activity);
@@ -154,18 +149,11 @@ public class ConvertScreenTest {
                 bitmap.setPixel(x, y, alpha << 24 | random.nextInt(0x1000000));
             }
         }
-        // Robolectric can't close a ParcelFileDescriptor on this JDK, so the bytes go through streams the resolver
-        // hands out for the row.
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        shadowOf(resolver).registerOutputStream(uri, bytes);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        bitmaps.add(BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size()));
-        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.SIZE, bytes.size());
-        resolver.update(uri, size, null, null);
+        byte[] bytes = ConvertImagesTest.MediaProvider.files.get(uri).toByteArray();
+        bitmaps.add(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
         return uri;
     }
 
@@ -250,74 +238,7 @@ public class ConvertScreenTest {
         return ComposeView.roots(activity).get(1);
     }
 
-    private static LayoutNode byKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The media store as far as the test needs it: rows of values. */
-    public static final class MediaProvider extends ContentProvider {
-        private final Map<Uri, ContentValues> rows = new ConcurrentHashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
-            rows.put(row, new ContentValues(values));
-            return row;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            ContentValues values = rows.get(uri);
-            if (values == null) {
-                return null;
-            }
-            String[] columns = projection != null ? projection : values.keySet().toArray(new String[0]);
-            MatrixCursor cursor = new MatrixCursor(columns);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                row[i] = values.get(columns[i]);
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            ContentValues values = rows.get(uri);
-            return values == null ? null : values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            ContentValues row = rows.get(uri);
-            if (row == null) {
-                return 0;
-            }
-            row.putAll(values);
-            return 1;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -240,19 +240,6 @@ public class PdfTest {
         }
     }
 
-    private static LayoutNode byKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Runs the main looper until done holds, while the service's coroutines work on their own threads. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
@@ -382,7 +369,7 @@ public class PdfTest {
         click(convert, "Color");
         click(convert, "Black and white");
         click(convert, "Background color");
-        byKind(ComposeView.roots(convert).get(1).find("Choose a color").parent, "LazyVerticalGrid").children.get(3).click();
+        ConvertImagesTest.byKind(ComposeView.roots(convert).get(1).find("Choose a color").parent, "LazyVerticalGrid").children.get(3).click();
         click(convert, "OK");
         int background = (Integer) convert.getViewModel().widthFlow.B;
         assertTrue(Color.alpha(background) == 255 && background != Color.WHITE);

@@ -170,7 +170,7 @@ public class PickImagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Uri writeImage(String name, int width, int height) throws Exception {
+    static Uri writeImage(String name, int width, int height) throws Exception {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
