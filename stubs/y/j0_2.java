@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (compose-animation-core copy).
+// Stand-in for androidx.compose.foundation.MutatePriority (compose-animation-core, which keeps its own copy of it).
 package y;
 
 public enum j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (compose-ui-geometry guess): a rectangle of int edges.
+// Stand-in for androidx.compose.ui.unit.IntRect (compose-ui-unit): a rectangle of int edges.
 package app.geometry;
 
 public final class PixelRect {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed long value class (compose-ui-unit guess): holds the long it is given.
+// Stand-in for a boxed long value class (compose-ui-unit): holds the long it is given.
 package app.units;
 
 public final class Millis {
