@@ -104,10 +104,10 @@ public abstract class a4_2 {
         clickable(composer, "Button", modifier, onClick, isDefault(defaults, 2) || enabled, content, rowScope());
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults); its value: the border. */
     public static void c(b2.r_2 modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, m1.q_2 composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Card", modifier, () -> slot(content, columnScope(), composer));
+        LayoutNode.emit(composer, "Card", modifier, () -> slot(content, columnScope(), composer)).value = border;
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed). */

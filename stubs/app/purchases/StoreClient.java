@@ -24,7 +24,7 @@ public abstract class StoreClient {
     // productType is "inapp" or "subs".
     public abstract void queryPurchasesAsync(String productType, PurchasesResponseListener listener);
 
-    // params: the BillingFlowParams (R8-merged class l6_2); the product to buy is not read here.
+    // params: the BillingFlowParams (R8-merged class l6_2): the product to buy and its offer.
     public abstract StoreResult launchBillingFlow(Activity activity, com.google.android.gms.internal.ads.l6_2 params);
 
     // params: the AcknowledgePurchaseParams (purchase token).

@@ -31,11 +31,11 @@ object PlayBilling {
     lateinit var billingClient: StoreClient
 
     /**
-     * The ids of the products the paywall offers, one-time products and subscriptions alike. The
-     * code names none, so until ids are listed here the paywall has no plans to show.
+     * The ids of the products the paywall offers, one-time products and subscriptions alike: one
+     * for each plan it shows (weekly, monthly and annual subscriptions, a lifetime product).
      */
     @JvmField
-    val productIds: MutableList<String> = ArrayList()
+    val productIds: List<String> = listOf("premium_weekly", "premium_monthly", "premium_annual", "premium_lifetime")
 
     private val premium = MutableStateFlow(false)
     private var pendingPurchase: CompletableDeferred<Pair<StoreResult, List<Purchase>?>>? = null
@@ -99,9 +99,6 @@ object PlayBilling {
 
     /** The products on offer, as one package each, in the order of [productIds]. */
     suspend fun fetchOfferings(): ye.Deferred<PurchaseData> {
-        if (productIds.isEmpty()) {
-            return ye.SuccessResult(PurchaseData(emptyList()))
-        }
         val found = ArrayList<ProductDetails>()
         var failure: Throwable? = null
         for (type in listOf(StoreClient.INAPP, StoreClient.SUBS)) {
@@ -127,7 +124,8 @@ object PlayBilling {
         val outcome = CompletableDeferred<Pair<StoreResult, List<Purchase>?>>()
         pendingPurchase = outcome
         val launched = withContext(Dispatchers.Main) {
-            billingClient.launchBillingFlow(activity, com.google.android.gms.internal.ads.l6_2(0))
+            billingClient.launchBillingFlow(activity,
+                com.google.android.gms.internal.ads.l6_2(0, product.details, product.offerToken))
         }
         if (launched.responseCode != StoreResult.OK) {
             pendingPurchase = null

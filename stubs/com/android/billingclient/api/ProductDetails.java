@@ -1,5 +1,5 @@
-// Stand-in for com.android.billingclient.api.ProductDetails (play-billing): a product's id, type, titles and offers. The
-// unpaid client never returns one; only a test's BillingClientImpl.setProductDetailsForTest does.
+// Stand-in for com.android.billingclient.api.ProductDetails (play-billing): a product's id, type, titles and offers, as
+// BillingClientImpl's store holds them.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

@@ -41,10 +41,10 @@ public class OnboardingTest {
         assertEquals(ConvertImageOnboardingActivity.class, onboarding.getClass());
         assertTrue(texts(onboarding).contains("Convert any image"));
 
-        // The intro pages, then the paywall step: the stand-in store offers no plan; it is skipped with ads.
+        // The intro pages, then the paywall step with the store's plans; it is skipped with its X.
         nextUntil(onboarding, "Continue with ads");
         assertTrue(texts(onboarding).contains("Upgrade to premium now"));
-        assertFalse(texts(onboarding).contains("Weekly"));
+        assertTrue(texts(onboarding).contains("Weekly"));
         ComposeView.root(onboarding).find("Continue with ads").parent.children.get(0).click();
         idle();
 

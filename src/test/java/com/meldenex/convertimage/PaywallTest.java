@@ -11,13 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.billing.BillingSuccess;
 import app.billing.PlayBilling;
 
 import billing.BillingClientImpl;
 
-import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.core.monetization.ui.PaywallActivity;
@@ -35,13 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ye.Success;
+
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @After
     public void clearStore() {
         BillingClientImpl.setProductDetailsForTest(null);
         BillingClientImpl.setPurchasesForTest(null);
-        PlayBilling.productIds.clear();
     }
 
     @Test
@@ -57,45 +59,56 @@ public class PaywallTest {
         assertTrue(menu.findItem(R.id.go_pro_menu_item).isVisible());
         assertFalse(menu.findItem(R.id.customer_support_menu_item).isVisible());
 
-        // The stand-in store offers nothing: the paywall shows no plan, only its header, features and continue.
+        // The store offers the app's four plans, each priced, the weekly one selected; choosing another selects it.
+        // Buying it is cancelled by the store; the X closes the paywall.
         ActivityController<PaywallActivity> paywall = openPaywall(convert, menu);
         List<String> texts = ComposeView.root(paywall.get()).texts();
-        assertTrue(texts.toString(), texts.contains("Upgrade to premium now") && texts.contains("Continue"));
-        assertFalse(texts.toString(), texts.contains("Weekly"));
-        ComposeView.root(paywall.get()).find("Continue with ads").parent.children.get(0).click();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Upgrade to premium now", "Weekly", "€1.99 per week",
+                "Monthly", "€4.99 per month", "Annual", "€29.99 per year", "Lifetime", "€59.99 once", "Continue")));
+        assertTrue(selected(paywall, "Weekly") && !selected(paywall, "Annual"));
+        ComposeView.root(paywall.get()).find("Annual").click();
         idle(0);
-        assertTrue(paywall.get().isFinishing());
-        paywall.pause().stop().destroy();
-
-        // A plan the store can't find: the failure and retry; the store then offers it as a weekly plan, and the
-        // retry shows its card, priced and selected. Buying it is cancelled by the store.
-        PlayBilling.productIds.add("premium_weekly");
-        paywall = openPaywall(convert, menu);
-        assertTrue(ComposeView.root(paywall.get()).texts().contains("Failed to load the premium plans"));
-        BillingClientImpl.setProductDetailsForTest(List.of(new ProductDetails("premium_weekly", "subs", "Premium",
-                "Premium", "", null, List.of(new ProductDetails.SubscriptionOfferDetails("weekly", null, "token-weekly",
-                        new ProductDetails.PricingPhases(List.of(new ProductDetails.PricingPhase("€1.99", 1990000,
-                                "P1W", 0, 1))))))));
-        ComposeView.root(paywall.get()).find("Retry").click();
-        idle(0);
-        texts = ComposeView.root(paywall.get()).texts();
-        assertTrue(texts.toString(), texts.contains("Weekly") && texts.contains("€1.99 per week"));
+        assertTrue(selected(paywall, "Annual") && !selected(paywall, "Weekly"));
         ComposeView.root(paywall.get()).find("Continue").click();
         idle(3);
         assertFalse(PlayBilling.isPremium());
         assertTrue(ComposeView.root(paywall.get()).texts().contains("Upgrade to premium now"));
         assertTrue(menu.findItem(R.id.go_pro_menu_item).isVisible());
+        ComposeView.root(paywall.get()).find("Continue with ads").parent.children.get(0).click();
+        idle(0);
+        assertTrue(paywall.get().isFinishing());
+        paywall.pause().stop().destroy();
 
-        // Once the store holds a purchase of the plan, buying it makes the user premium: go-pro gives way to support.
+        // A store that finds no plan: the failure, and a retry once it finds them.
+        BillingClientImpl.setProductDetailsForTest(List.of());
+        paywall = openPaywall(convert, menu);
+        assertTrue(ComposeView.root(paywall.get()).texts().contains("Failed to load the premium plans"));
+        BillingClientImpl.setProductDetailsForTest(null);
+        ComposeView.root(paywall.get()).find("Retry").click();
+        idle(0);
+        assertTrue(ComposeView.root(paywall.get()).texts().contains("€1.99 per week"));
+
+        // Once the store holds a purchase of the plan, buying it (the flow names the plan) makes the user premium:
+        // go-pro gives way to support.
         BillingClientImpl.setPurchasesForTest(List.of(new Purchase("{\"productId\":\"premium_weekly\","
                 + "\"purchaseState\":1,\"purchaseToken\":\"t1\",\"acknowledged\":true}", "")));
         ComposeView.root(paywall.get()).find("Continue").click();
         idle(3);
+        assertEquals(new Success(new BillingSuccess()), paywall.get().getViewModel().loadingState.B);
         assertTrue(PlayBilling.isPremium());
         texts = ComposeView.root(paywall.get()).texts();
         assertTrue(texts.toString(), texts.contains("You are a premium user"));
         assertFalse(menu.findItem(R.id.go_pro_menu_item).isVisible());
         assertTrue(menu.findItem(R.id.customer_support_menu_item).isVisible());
+    }
+
+    /** Whether the plan card of this title is marked as chosen (the card has a border). */
+    private static boolean selected(ActivityController<PaywallActivity> paywall, String title) {
+        LayoutNode node = ComposeView.root(paywall.get()).find(title);
+        while (!"Card".equals(node.kind)) {
+            node = node.parent;
+        }
+        return node.value != null;
     }
 
     private static ActivityController<PaywallActivity> openPaywall(Activity convert, Menu menu) {
