@@ -67,9 +67,9 @@ public final class ResultAction implements app.functions.ClickAction {
     private static DialogDefinition renameDialog(BaseMediaActivity activity, MediaOutcome outcome) {
         app.pipeline.w0_2 nameState = m1.r_2.x(new q3.v_2(""));
         app.pipeline.w0_2 loadingState = m1.r_2.x(Boolean.FALSE);
-        app.pipeline.w0_2 errorState = m1.r_2.x(Boolean.FALSE);
+        app.pipeline.w0_2 errorState = m1.r_2.q((kotlin.jvm.functions.Function0<Boolean>) () -> ((q3.v_2) nameState.getValue()).annotated.text.toString().isBlank());
         app.pipeline.w0_2 originalName = m1.r_2.x("");
-        app.pipeline.w0_2 canRename = m1.r_2.x(Boolean.TRUE);
+        app.pipeline.w0_2 canRename = m1.r_2.q((kotlin.jvm.functions.Function0<Boolean>) () -> !(Boolean) errorState.getValue());
         ConfirmRenameAction confirm = new ConfirmRenameAction(activity, nameState, originalName, canRename, outcome);
         u1.d_2 title = new u1.d_2(-1208364905, new RenameDialogContent(activity, 0), true);
         u1.d_2 content = new u1.d_2(1873519370, new PaywallScreenContent(activity, outcome, originalName, nameState, loadingState,

@@ -91,7 +91,8 @@ public class ResultsTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sendAll.getAction());
         assertEquals(java.util.Arrays.asList(converted1, converted2), sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
 
-        // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a new one renames.
+        // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a blank one shows the error
+        // and leaves the dialog open; a new one renames.
         row(activity, "one.jpg").find("Rename file").click();
         waitFor(activity, "File name").change("  one.jpg ");
         ComposeView.root(activity).find("OK").click();
@@ -99,8 +100,18 @@ public class ResultsTest {
         assertNull(ComposeView.root(activity).find("File name"));
         assertEquals("one.jpg", displayName(resolver, converted1));
         row(activity, "one.jpg").find("Rename file").click();
-        waitFor(activity, "File name").change("renamed.jpg");
+        waitFor(activity, "File name").change("  ");
+        waitFor(activity, "The file name can't be empty");
         ComposeView.root(activity).find("OK").click();
+        idle();
+        until(() -> app.ads.AdManager.rewardedAd != null);
+        assertNotNull(ComposeView.root(activity).find("File name"));
+        assertEquals("one.jpg", displayName(resolver, converted1));
+        ComposeView.root(activity).find("File name").change("renamed.jpg");
+        idle();
+        assertNull(ComposeView.root(activity).find("The file name can't be empty"));
+        ComposeView.root(activity).find("OK").click();
+        until(() -> ComposeView.root(activity).find("File name") == null);
         waitFor(activity, "renamed.jpg");
         assertEquals("renamed.jpg", displayName(resolver, converted1));
 
