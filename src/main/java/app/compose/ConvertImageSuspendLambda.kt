@@ -39,7 +39,7 @@ import app.convertimage.work.SnackbarMessage as MessageKind
 import app.convertimage.work.SnackbarMessage
 import app.network.JsonSource
 import app.convert.ImageProcessingInstructions as ConversionOptions
-import app.convertimage.work.toContentValues
+import app.media.BatchRequest
 import java.io.InputStream
 import app.snackbar.toSnackbarDuration
 import app.util.valueOrNull
@@ -307,12 +307,12 @@ object ConvertImageSuspendLambda {
 
     /** Inserts the media entry; falls back to copying the file when the insert yields no uri. */
     fun saveToMediaStore(
-        media: ImageMedia,
+        media: BatchRequest,
         store: ContentStore,
         uri: Uri,
         file: File
     ): suspend CoroutineScope.() -> Uri? = save@{
-        val values = media.toContentValues()
+        val values = media.values()
         // The two timestamps come from separate calls, so they can differ by a few milliseconds.
         values.put("date_added", System.currentTimeMillis())
         values.put("datetaken", System.currentTimeMillis())

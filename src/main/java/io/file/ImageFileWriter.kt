@@ -2,7 +2,7 @@ package io.file
 
 import android.net.Uri
 import android.os.Environment
-import app.pipeline.MediaStoreCoroutine
+import app.compose.ConvertImageSuspendLambda
 import app.media.BatchRequest
 import app.result.Deferred
 import app.result.ErrorResult
@@ -69,11 +69,11 @@ class ImageFileWriter : y3_2() {
                         } else {
                             val convertedUri = withContext(
                                 Dispatchers.Default,
-                                MediaStoreCoroutine(
-                                    resolvedFile,
+                                ConvertImageSuspendLambda.saveToMediaStore(
+                                    request,
                                     context,
                                     fallbackUri,
-                                    12
+                                    resolvedFile
                                 ) as suspend CoroutineScope.() -> Uri?
                             )
                             // An unresolved URI is returned as is, the written file stays in place.

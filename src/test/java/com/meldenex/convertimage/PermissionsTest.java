@@ -154,6 +154,29 @@ public class PermissionsTest {
         Intent settings = lastStarted();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(Uri.parse("package:com.meldenex.convertimage"), settings.getData());
+
+        // The conversion goes on: the service writes the file, gives it its media store row, and the results list it.
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
+        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                service.get().onBind(bind));
+        LaunchApp.start(processing);
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        Intent results = null;
+        for (int i = 0; i < 750 && results == null; i++) {
+            idle();
+            Thread.sleep(20);
+            results = lastStarted();
+        }
+        Activity activity = LaunchApp.start(results);
+        for (int i = 0; i < 750 && find(activity, "a.jpg") == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(find(activity, "a.jpg"));
+        ContentValues row = ConvertImagesTest.MediaProvider.rows.get(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"));
+        assertEquals("a.jpg", row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertTrue(new java.io.File(row.getAsString(MediaStore.MediaColumns.DATA)).length() > 0);
     }
 
     /**
