@@ -1,12 +1,16 @@
-// Stand-in for com.google.android.gms.ads.BaseAdView (play-services-ads): a banner that loads a blank placeholder. It
-// draws nothing; loadAd() marks it loaded (a response info is set) and tells its listener on the main thread.
+// Stand-in for com.google.android.gms.ads.BaseAdView (play-services-ads): a banner that loads a placeholder; loadAd()
+// shows one solid box of a standard banner's height (50dp) with the word "Ad", marks it loaded (a response info is
+// set) and tells its listener on the main thread.
 // The concrete class is c9.i_2 (AdView).
 package ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import app.adrequest.AdRequest;
 
 public abstract class AdInfo extends FrameLayout implements adsclient.AdController {
@@ -76,6 +80,14 @@ public abstract class AdInfo extends FrameLayout implements adsclient.AdControll
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (responseInfo == null) {
+                TextView box = new TextView(getContext());
+                box.setText("Ad");
+                box.setGravity(Gravity.CENTER);
+                box.setBackgroundColor(Color.LTGRAY);
+                box.setTextColor(Color.BLACK);
+                addView(box, new FrameLayout.LayoutParams(-1, Math.round(50 * getResources().getDisplayMetrics().density)));
+            }
             responseInfo = "placeholder";
             Listener listener = adListener;
             if (listener != null) {

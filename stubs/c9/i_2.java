@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.AdView (play-services-ads, R8 name c9.i_2): a blank placeholder banner view
+// Stand-in for com.google.android.gms.ads.AdView (play-services-ads, R8 name c9.i_2): a placeholder banner view
 // (see ads.AdInfo, its BaseAdView).
 package c9;
 

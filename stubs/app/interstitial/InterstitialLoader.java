@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (play-services-ads): load() hands a placeholder
-// interstitial to the callback on the main thread; show() reports it shown and then dismissed, drawing nothing.
+// interstitial to the callback on the main thread; show() covers the activity with a placeholder (ads.FullScreenAd) and
+// reports it shown, and dismissed once the user closes it.
 // The concrete class is adload.InterstitialLoader.
 package app.interstitial;
 
@@ -40,8 +41,12 @@ public abstract class InterstitialLoader {
             FullScreenCallback callback = fullScreenContentCallback;
             if (callback != null) {
                 callback.showAd();
-                callback.onAdDismissedFullScreenContent();
             }
+            ads.FullScreenAd.show(activity, () -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdDismissedFullScreenContent();
+                }
+            });
         });
     }
 }

@@ -12,10 +12,13 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -53,9 +56,10 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /**
-     * From the start: banners load and sit on the home, convert, processing and results screens; the interstitial shows
-     * as the processing screen starts its work and not again when the results open within 30 s; the rewarded ad that
-     * the convert screen loaded is shown for a rename on the results screen, which then renames the file.
+     * From the start: banners load and show (a 50dp box with "Ad") on the home, convert, processing and results
+     * screens; the interstitial covers the processing screen as it starts its work, which goes on once it is closed,
+     * and not again when the results open within 30 s; the rewarded ad that the convert screen loaded covers the
+     * results screen for a rename, which renames the file once it is closed.
      */
     @Test
     public void bannersInterstitialAndRewardedUnlock() throws Exception {
@@ -73,6 +77,8 @@ public class AdsTest {
         ViewGroup container = convert.findViewById(R.id.ad_view_container);
         assertSame(convert.getMonetization().adView, container.getChildAt(0));
         assertNotNull(convert.getMonetization().adView.getResponseInfo());
+        assertBannerBox(convert.getMonetization().adView);
+        assertEquals(dp(container, 50), container.getHeight());
 
         Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
         ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
@@ -81,8 +87,12 @@ public class AdsTest {
         click(convert, "Convert to JPG");
         int shown = interstitialsShown();
         MonetizedListActivity processing = (MonetizedListActivity) LaunchApp.start(shadowOf(convert).getNextStartedActivity());
-        wait(() -> processing.lastAdShownTime != null);
+        wait(() -> shownText(processing.getWindow().getDecorView(), "Ad") != null);
         assertEquals(shown + 1, interstitialsShown());
+        assertNull(processing.lastAdShownTime);
+        closeAd(processing);
+        assertNull(shownText(processing.getWindow().getDecorView(), "Ad"));
+        assertNotNull(processing.lastAdShownTime);
         assertLoadedBanner(processing, processing.monetization.bannerSlot);
 
         // The work is done within 30 s of that ad: the results open without another one.
@@ -101,6 +111,9 @@ public class AdsTest {
         click(results, "Rename file");
         ComposeView.root(results).find("File name").change("renamed.jpg");
         click(results, "OK");
+        wait(() -> shownText(results.getWindow().getDecorView(), "Ad") != null);
+        assertEquals("one.jpg", displayName(converted));
+        closeAd(results);
         wait(() -> "renamed.jpg".equals(displayName(converted)));
         assertTrue(AdManager.rewardedAd != rewarded);
     }
@@ -129,6 +142,44 @@ public class AdsTest {
         wait(() -> androidView(ComposeView.root(activity)) != null);
         assertSame(banner, androidView(ComposeView.root(activity)).value);
         assertNotNull(((c9.i_2) banner).getResponseInfo());
+        assertBannerBox((c9.i_2) banner);
+    }
+
+    /** The banner holds one solid box of a standard banner's height with the word "Ad". */
+    private static void assertBannerBox(c9.i_2 banner) {
+        assertEquals(1, banner.getChildCount());
+        TextView box = (TextView) banner.getChildAt(0);
+        assertEquals("Ad", box.getText().toString());
+        assertEquals(dp(banner, 50), box.getLayoutParams().height);
+        assertTrue(box.getBackground() instanceof ColorDrawable);
+    }
+
+    private static int dp(View view, int value) {
+        return Math.round(value * view.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Closes the full-screen ad that covers the activity as a user does: waits for its Close button and clicks it.
+     * Every test that passes a full-screen ad (the interstitial as processing starts, the rewarded ad) calls it.
+     */
+    public static void closeAd(Activity activity) throws InterruptedException {
+        wait(() -> shownText(activity.getWindow().getDecorView(), "Close") != null);
+        shownText(activity.getWindow().getDecorView(), "Close").performClick();
+        idle();
+    }
+
+    /** The view under view that shows the text, or null. */
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first AndroidView node (the banner) in the tree. */

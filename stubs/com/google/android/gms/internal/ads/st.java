@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (play-services-ads, R8 name st): a() loads a
-// placeholder rewarded ad and hands it to the callback on the main thread; show() reports it shown, gives the reward
-// once and reports it dismissed, drawing nothing.
+// placeholder rewarded ad and hands it to the callback on the main thread; show() covers the activity with a
+// placeholder (ads.FullScreenAd) and reports it shown; once the user closes it, gives the reward and reports it dismissed.
 package com.google.android.gms.internal.ads;
 
 import adkit.FullScreenCallback;
@@ -66,12 +66,14 @@ public final class st {
             if (callback != null) {
                 callback.showAd();
             }
-            if (listener != null) {
-                listener.onUserEarnedReward(new RewardItem(1, "reward"));
-            }
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
+            ads.FullScreenAd.show(activity, () -> {
+                if (listener != null) {
+                    listener.onUserEarnedReward(new RewardItem(1, "reward"));
+                }
+                if (c.y != null) {
+                    c.y.onAdDismissedFullScreenContent();
+                }
+            });
         });
     }
 }
