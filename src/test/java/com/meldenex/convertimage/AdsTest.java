@@ -109,6 +109,7 @@ public class AdsTest {
         Uri converted = ((MediaOutcome) ((List<?>) results.getViewModel().results.B).get(0)).uri;
         Object rewarded = AdManager.rewardedAd;
         click(results, "Rename file");
+        wait(() -> ComposeView.root(results).find("File name") != null);
         ComposeView.root(results).find("File name").change("renamed.jpg");
         click(results, "OK");
         wait(() -> shownText(results.getWindow().getDecorView(), "Ad") != null);

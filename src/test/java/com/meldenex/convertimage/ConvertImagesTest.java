@@ -126,6 +126,7 @@ public class ConvertImagesTest {
         controls(convertScreen).find("Convert").click();
         idle();
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        AdsTest.closeAd(processing);
         assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains("Start processing"));
         // The jobs the screen hands to the service come back equal from their JSON form (their serializers and the media's).
         List<?> jobs = ((MonetizedListActivity) processing).getViewModel().inputs;
@@ -262,6 +263,7 @@ public class ConvertImagesTest {
         assertEquals(java.util.Collections.singletonList(converted), outputs("Pictures/Image Converter/jpg images/"));
         assertEquals("x2.jpg", MediaProvider.rows.get(converted).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         // The results open with what did convert.
+        AdsTest.closeAd(processing);
         assertEquals(com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl.class.getName(),
                 shadowOf(processing).getNextStartedActivity().getComponent().getClassName());
     }

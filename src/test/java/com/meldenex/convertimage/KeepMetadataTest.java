@@ -68,6 +68,7 @@ public class KeepMetadataTest {
         ComposeView.roots(controller.get()).get(1).find("Keep metadata").click();
         assertNotNull(AdManager.rewardedCallback);
         assertFalse(keepMetadata(controller.get()));
+        AdsTest.closeAd(controller.get());
         until(() -> keepMetadata(controller.get()));
         assertNull(AdManager.rewardedCallback);
         assertTrue(keepMetadata(controller.get()));
@@ -99,6 +100,7 @@ public class KeepMetadataTest {
         ComposeView.roots(convertScreen).get(1).find("Convert to JPG").click();
         idle();
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         until(processing::isFinishing);
         assertTrue(processing.isFinishing());

@@ -381,6 +381,7 @@ public class PdfTest {
         ServiceController<ConvertPdfWorkForegroundService> service = Robolectric.buildService(ConvertPdfWorkForegroundService.class, bind).create();
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
         Activity processing = LaunchApp.start(shadowOf(convert).getNextStartedActivity());
+        AdsTest.closeAd(processing);
         assertEquals(ConvertPdfProcessingActivity.class, processing.getClass());
         Intent start = shadowOf(application).getNextStartedService();
         assertEquals(ConvertPdfWorkForegroundService.class.getName(), start.getComponent().getClassName());

@@ -178,6 +178,7 @@ public class PermissionsTest {
             next = lastStarted();
         }
         Activity processing = LaunchApp.start(next);
+        AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         for (int i = 0; i < 200 && find(processing, "Enable notifications") == null; i++) {
             idle();

@@ -62,6 +62,7 @@ public class ResultsTest {
         ComposeView.roots(convertScreen).get(1).find("Convert to JPG").click();
         idle();
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         Intent[] opened = new Intent[1];
         until(() -> (opened[0] = shadowOf(processing).getNextStartedActivity()) != null);
@@ -95,12 +96,14 @@ public class ResultsTest {
         row(activity, "one.jpg").find("Rename file").click();
         waitFor(activity, "File name").change("  one.jpg ");
         ComposeView.root(activity).find("OK").click();
+        AdsTest.closeAd(activity);
         until(() -> ComposeView.root(activity).find("File name") == null);
         assertNull(ComposeView.root(activity).find("File name"));
         assertEquals("one.jpg", displayName(resolver, converted1));
         row(activity, "one.jpg").find("Rename file").click();
         waitFor(activity, "File name").change("renamed.jpg");
         ComposeView.root(activity).find("OK").click();
+        AdsTest.closeAd(activity);
         waitFor(activity, "renamed.jpg");
         assertEquals("renamed.jpg", displayName(resolver, converted1));
 
