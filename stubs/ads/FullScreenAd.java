@@ -1,5 +1,6 @@
-// Stand-in for the full-screen ad's screen (play-services-ads' AdActivity): a placeholder that covers the activity (one
-// solid colour, the word "Ad", a Close button) until the user closes it; closing it removes it and runs onClose.
+// Stand-in for com.google.android.gms.ads.AdActivity, the full-screen ad's screen (play-services-ads): a placeholder
+// over the activity (one solid colour, the word "Ad", a Close button) until the user closes it, which removes it and
+// runs onClose.
 package ads;
 
 import android.app.Activity;
