@@ -160,7 +160,7 @@ public class PermissionsTest {
         ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 service.get().onBind(bind));
-        LaunchApp.start(processing);
+        AdsTest.closeAd(LaunchApp.start(processing));
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         Intent results = null;
         for (int i = 0; i < 750 && results == null; i++) {
@@ -201,6 +201,7 @@ public class PermissionsTest {
             next = lastStarted();
         }
         Activity processing = LaunchApp.start(next);
+        AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         for (int i = 0; i < 200 && find(processing, "Enable notifications") == null; i++) {
             idle();
