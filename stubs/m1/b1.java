@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState (compose-runtime, R8 name): g() is its int value.
+// Stand-in for androidx.compose.runtime.FloatState (compose-runtime, R8 name): g() is its float value.
 package m1;
 
 public interface b1 {
-    int g();
+    float g();
 }

@@ -761,7 +761,7 @@ public class Composer extends composing.NodeComposer implements SlotComposer, No
                 @SuppressWarnings("unchecked")
                 Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) block;
                 fresh.job = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> effect.invoke(scopes.ContextScope.of(scope), continuation));
+                        (scope, continuation) -> effect.invoke(scopes.ContextScope.of(scope), eg.c_2.of(continuation)));
             }
         });
     }

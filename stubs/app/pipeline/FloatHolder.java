@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (compose-runtime), under the name FloatHolder: a float that composition reads; a write recomposes.
 package app.pipeline;
 
-public class FloatHolder extends w0_2 {
+public class FloatHolder extends w0_2 implements m1.b1 {
     public FloatHolder(float value) {
         super(value);
     }
@@ -12,6 +12,7 @@ public class FloatHolder extends w0_2 {
     }
 
     /** floatValue, under its R8 name. */
+    @Override
     public float g() {
         return get();
     }

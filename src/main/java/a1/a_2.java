@@ -8,7 +8,8 @@ import app.pipeline.ComposeRuntimeKt;
  * Restart blocks of composables sharing one class (R8 merged them); kind selects the composable run
  * again with its last arguments. 9: WorkScreens.showTextField (processing, block, content).
  * 7 and 8: the onboarding's ConvertScreenKt.PagerNavigation and SocialProofPage; 15: the results
- * screen's cross-promotion button, FileTransferScreens.actionButton.
+ * screen's cross-promotion button, FileTransferScreens.actionButton. 19 and 20: the convert screen's
+ * settings tabs, UiComponentsKt.ThemedCard and ItemsCard; 11 (with defaults): SettingsScreenKt.labeledSetting.
  */
 public final class a_2 implements og.p_2 {
     public final Object first;
@@ -49,6 +50,18 @@ public final class a_2 implements og.p_2 {
             case 15:
                 app.media2.FileTransferScreens.actionButton((app.media2.SelfPromotionDefinition) this.first, (b2.r_2) this.second,
                         (og.a_2) this.third, (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                app.purchase.SettingsScreenKt.labeledSetting((String) this.first, (String) this.second, (b2.r_2) this.third,
+                        (app.pipeline.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                app.animation.UiComponentsKt.ThemedCard((app.animation.ControlDefinition) this.first, this.second, (og.l_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                app.animation.UiComponentsKt.ItemsCard((java.util.ArrayList) this.first, this.second, (og.l_2) this.third,
+                        (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.a_2 kind " + this.kind + " has no body here");

@@ -25,6 +25,10 @@ public final class b_2 implements og.p_2, og.q_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         switch (this.kind) {
+            case 2:
+                // The confirm button of the convert screen's info dialog.
+                label(R.string.ok, composer);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 label(R.string.retry, composer);
                 return kotlin.Unit.INSTANCE;

@@ -28,6 +28,10 @@ public final class m_2 implements app.functions.ClickAction {
             case 13:
                 ((app.pipeline.w0_2) this.state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                // A failure reason's card: flips whether its description is shown.
+                ((app.pipeline.w0_2) this.state).setValue(!((Boolean) ((app.pipeline.w0_2) this.state).getValue()));
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((app.pipeline.w0_2) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -65,6 +65,13 @@ public final class e0_2 implements og.p_2, og.q_2 {
             case 22:
                 app.media2.FileTransferScreens.emptyFilesMessage(m1.r_2.G(this.changed | 1), (m1.q_2) composer);
                 return kotlin.Unit.INSTANCE;
+            case 23:
+                // ConfirmationDialog's default icon: the information sign.
+                app.state.f2_2.b(m8.a_2.p(), null, null, 0L, (m1.q_2) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                // DualActionRow's default header: none.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l3.e0_2 kind " + this.kind + " has no body here");
         }

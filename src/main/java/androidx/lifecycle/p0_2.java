@@ -48,6 +48,10 @@ public final class p0_2 implements app.functions.ClickAction {
                 android.content.Context context = (android.content.Context) ((kotlin.jvm.functions.Function0) viewModel.repository).invoke();
                 return new app.entitlement.ProStatus(context, o0_2.i(viewModel));
             }
+            case 26:
+                // Dismisses the convert screen's "watch an ad or go pro" prompt.
+                ((com.meldenex.convertimage.ui.ConvertImageActivity) this.argument).getMonetization().dismiss();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p0_2 kind " + this.kind + " has no body here");
         }

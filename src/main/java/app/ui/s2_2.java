@@ -23,6 +23,10 @@ public final class s2_2 implements og.p_2 {
             case 21:
                 i1.n7_2.text(ic.a_2.B(R.string.compression_description, composer), null, composer);
                 return ag.x_2.a;
+            case 24:
+                // The title of the dialog that lists why a file failed.
+                i1.n7_2.text(ic.a_2.B(R.string.replace_failed, composer), null, composer);
+                return ag.x_2.a;
             default:
                 throw new IllegalStateException("app.ui.s2_2 kind " + this.kind + " has no body here");
         }

@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ServiceController;
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import app.convert.ImageProcessingInstructions;
 import app.convert.work.MonetizedListActivity;
 import app.processing.ProcessingData;
@@ -68,6 +69,14 @@ public class ConvertImagesTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds, for up to a minute: the machines are shared and slow at times. */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(25);
+            idle();
+        }
     }
 
     @Test
@@ -105,10 +114,7 @@ public class ConvertImagesTest {
         clip.addItem(new ClipData.Item(b));
         intent.setClipData(clip);
         Activity convertScreen = LaunchApp.start(intent);
-        for (int i = 0; i < 200 && ComposeView.roots(convertScreen).size() < 2; i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> ComposeView.roots(convertScreen).size() == 2);
         LayoutNode controls = ComposeView.roots(convertScreen).get(1);
         controls.find("JPG").click();
         idle();

@@ -51,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConvertScreenTest {
     private static final String TUTORIAL = "Estimated size after conversion";
+    private static final String INFO = "Higher compression gives smaller files of lower quality";
     private final List<Bitmap> bitmaps = new ArrayList<>();
 
     @Test
@@ -99,6 +100,13 @@ public class ConvertScreenTest {
         controls(activity).find("Keep resolution").click();
         idle();
         assertTrue(((BasicCompression) vm.qualityFlow.B).keepResolution);
+        // The info beside it explains the amount until its OK is pressed.
+        controls(activity).find("Show info").click();
+        idle();
+        assertNotNull(controls(activity).find(INFO));
+        controls(activity).find("OK").click();
+        idle();
+        assertNull(controls(activity).find(INFO));
 
         controls(activity).find("Color").click();
         idle();
