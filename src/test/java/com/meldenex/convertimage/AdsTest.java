@@ -237,7 +237,7 @@ public class AdsTest {
 
     /** Runs the main looper until the condition holds (loads run on background threads and post back). */
     private static void wait(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(20);
         }

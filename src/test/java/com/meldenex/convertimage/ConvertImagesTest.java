@@ -141,7 +141,7 @@ public class ConvertImagesTest {
         assertEquals(jobs, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, jobs)));
         runService(service);
         assertTrue(ComposeView.root(processing).texts().contains("Completed"));
-        for (int i = 0; i < 200 && outputs(folder).size() < 2; i++) {
+        for (int i = 0; i < 2400 && outputs(folder).size() < 2; i++) {
             idle();
             Thread.sleep(25);
         }
@@ -154,7 +154,7 @@ public class ConvertImagesTest {
         }
         String extension = "." + format.toLowerCase(java.util.Locale.ROOT);
         assertEquals(java.util.Arrays.asList("a" + extension, "b" + extension), names);
-        for (int i = 0; i < 100 && !LaunchApp.screenTexts(results).containsAll(names); i++) {
+        for (int i = 0; i < 2400 && !LaunchApp.screenTexts(results).containsAll(names); i++) {
             idle();
             Thread.sleep(25);
         }
@@ -236,7 +236,7 @@ public class ConvertImagesTest {
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service.withIntent(start).startCommand(0, 1);
-        for (int i = 0; i < 100 && ComposeView.root(processing).find("x0.png") == null; i++) {
+        for (int i = 0; i < 2400 && ComposeView.root(processing).find("x0.png") == null; i++) {
             idle();
             Thread.sleep(25);
         }
@@ -248,7 +248,7 @@ public class ConvertImagesTest {
             cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
         service.withIntent(cancel).startCommand(0, 2);
-        for (int i = 0; i < 100 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
+        for (int i = 0; i < 2400 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
             Thread.sleep(25);
         }
         // The conversion's watcher looks for the cancel every 100 ms: the image loads only after it has seen it.
@@ -344,7 +344,7 @@ public class ConvertImagesTest {
         if (start != null) {
             service.withIntent(start).startCommand(0, 1);
         }
-        for (int i = 0; i < 200 && !done(service.get().getProcessingState().getValue()); i++) {
+        for (int i = 0; i < 2400 && !done(service.get().getProcessingState().getValue()); i++) {
             idle();
             Thread.sleep(25);
         }

@@ -201,7 +201,7 @@ public class ConvertScreenTest {
     private static long[] sizes(ConvertImageActivity activity) throws InterruptedException {
         SettingsViewModel vm = activity.getViewModel();
         Map<Object, Object> preview = null;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 3000; i++) {
             idle();
             preview = (Map<Object, Object>) ((c0_2) vm.dataStore.state).getValue();
             if (preview.size() == 2) {

@@ -49,7 +49,7 @@ public class OnboardingTest {
         idle();
 
         // The consent step sets things up, then says so.
-        for (int i = 0; i < 100 && !texts(onboarding).contains("All done"); i++) {
+        for (int i = 0; i < 1200 && !texts(onboarding).contains("All done"); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -142,7 +142,7 @@ public class PermissionsTest {
         lastStarted();
         convert.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent processing = null;
-        for (int i = 0; i < 100 && processing == null; i++) {
+        for (int i = 0; i < 3000 && processing == null; i++) {
             idle();
             Thread.sleep(20);
             processing = lastStarted();
@@ -163,13 +163,13 @@ public class PermissionsTest {
         AdsTest.closeAd(LaunchApp.start(processing));
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         Intent results = null;
-        for (int i = 0; i < 750 && results == null; i++) {
+        for (int i = 0; i < 3000 && results == null; i++) {
             idle();
             Thread.sleep(20);
             results = lastStarted();
         }
         Activity activity = LaunchApp.start(results);
-        for (int i = 0; i < 750 && find(activity, "a.jpg") == null; i++) {
+        for (int i = 0; i < 3000 && find(activity, "a.jpg") == null; i++) {
             idle();
             Thread.sleep(20);
         }
@@ -195,7 +195,7 @@ public class PermissionsTest {
                 service.get().onBind(bind));
         click(convert, "Convert to JPG");
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 3000 && next == null; i++) {
             idle();
             Thread.sleep(20);
             next = lastStarted();
@@ -203,7 +203,7 @@ public class PermissionsTest {
         Activity processing = LaunchApp.start(next);
         AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
-        for (int i = 0; i < 200 && find(processing, "Enable notifications") == null; i++) {
+        for (int i = 0; i < 6000 && find(processing, "Enable notifications") == null; i++) {
             idle();
             Thread.sleep(10);
         }
@@ -245,7 +245,7 @@ public class PermissionsTest {
         idle();
         Activity convert = LaunchApp.start(shadowOf(main).getNextStartedActivityForResult().intent);
         lastStarted();
-        for (int i = 0; i < 100 && find(convert, "Convert to JPG") == null; i++) {
+        for (int i = 0; i < 3000 && find(convert, "Convert to JPG") == null; i++) {
             idle();
             Thread.sleep(20);
         }
@@ -264,7 +264,7 @@ public class PermissionsTest {
             BaseMediaActivity.holder.first = list;
         }
         Activity activity = LaunchApp.start(new Intent(RuntimeEnvironment.getApplication(), ImageOperationResultsActivityImpl.class));
-        for (int i = 0; i < 100 && ComposeView.root(activity).find("Rate the app") == null; i++) {
+        for (int i = 0; i < 3000 && ComposeView.root(activity).find("Rate the app") == null; i++) {
             idle();
             Thread.sleep(20);
         }

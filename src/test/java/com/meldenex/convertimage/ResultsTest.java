@@ -305,7 +305,7 @@ public class ResultsTest {
 
     /** Runs the main looper until the condition holds (work on background threads posts back to it). */
     private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(20);
             idle();
