@@ -253,11 +253,9 @@ public class Composer extends composing.NodeComposer implements SlotComposer, No
         WRITE_LISTENERS.remove(listener);
     }
 
-    // Asynchronous, as Compose's frame clock (Choreographer) is: a view's pending layout (a sync barrier) holds back
-    // plain messages, and a recomposition must not wait behind it while coroutines resume.
     static Handler main() {
         if (mainHandler == null) {
-            mainHandler = Handler.createAsync(Looper.getMainLooper());
+            mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;
     }
