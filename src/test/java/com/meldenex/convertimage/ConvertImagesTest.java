@@ -141,10 +141,7 @@ public class ConvertImagesTest {
         assertEquals(jobs, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, jobs)));
         runService(service);
         assertTrue(ComposeView.root(processing).texts().contains("Completed"));
-        for (int i = 0; i < 2400 && outputs(folder).size() < 2; i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> outputs(folder).size() >= 2);
         List<Uri> outputs = outputs(folder);
         assertEquals(String.valueOf(service.get().getProcessingState().getValue()), 2, outputs.size());
         Activity results = LaunchApp.start(shadowOf(processing).getNextStartedActivity());
@@ -154,10 +151,7 @@ public class ConvertImagesTest {
         }
         String extension = "." + format.toLowerCase(java.util.Locale.ROOT);
         assertEquals(java.util.Arrays.asList("a" + extension, "b" + extension), names);
-        for (int i = 0; i < 2400 && !LaunchApp.screenTexts(results).containsAll(names); i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> LaunchApp.screenTexts(results).containsAll(names));
         assertTrue(LaunchApp.screenTexts(results) + " " + names, LaunchApp.screenTexts(results).containsAll(names));
         return outputs;
     }
@@ -236,10 +230,7 @@ public class ConvertImagesTest {
         Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service.withIntent(start).startCommand(0, 1);
-        for (int i = 0; i < 2400 && ComposeView.root(processing).find("x0.png") == null; i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> ComposeView.root(processing).find("x0.png") != null);
         // The first image's row (its file name) has the cancel button.
         byKind(ComposeView.root(processing).find("x0.png").parent, "IconButton").click();
         idle();
@@ -325,7 +316,7 @@ public class ConvertImagesTest {
     }
 
     /** The image service as binding creates it: the processing screen binds to it when it starts. */
-    private static ServiceController<ConvertImageWorkForegroundService> bindableService() {
+    static ServiceController<ConvertImageWorkForegroundService> bindableService() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
         ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, intent).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
@@ -344,10 +335,7 @@ public class ConvertImagesTest {
         if (start != null) {
             service.withIntent(start).startCommand(0, 1);
         }
-        for (int i = 0; i < 2400 && !done(service.get().getProcessingState().getValue()); i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> done(service.get().getProcessingState().getValue()));
         idle();
     }
 

@@ -141,12 +141,7 @@ public class PermissionsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         lastStarted();
         convert.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent processing = null;
-        for (int i = 0; i < 3000 && processing == null; i++) {
-            idle();
-            Thread.sleep(20);
-            processing = lastStarted();
-        }
+        Intent processing = startedWhenIdle();
         assertEquals(ConvertImageProcessingActivity.class.getName(), processing.getComponent().getClassName());
 
         denied.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -156,18 +151,10 @@ public class PermissionsTest {
         assertEquals(Uri.parse("package:com.meldenex.convertimage"), settings.getData());
 
         // The conversion goes on: the service writes the file, gives it its media store row, and the results list it.
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
-        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                service.get().onBind(bind));
+        ServiceController<ConvertImageWorkForegroundService> service = ConvertImagesTest.bindableService();
         AdsTest.closeAd(LaunchApp.start(processing));
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
-        Intent results = null;
-        for (int i = 0; i < 3000 && results == null; i++) {
-            idle();
-            Thread.sleep(20);
-            results = lastStarted();
-        }
+        Intent results = startedWhenIdle();
         Activity activity = LaunchApp.start(results);
         for (int i = 0; i < 3000 && find(activity, "a.jpg") == null; i++) {
             idle();
@@ -189,17 +176,9 @@ public class PermissionsTest {
     public void notificationsAndBatteryOnTheProcessingScreenOnApi33() throws Exception {
         // A large image, so that the screen is seen while it converts.
         Activity convert = openConvertScreen(1500);
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), ConvertImageWorkForegroundService.class);
-        ServiceController<ConvertImageWorkForegroundService> service = Robolectric.buildService(ConvertImageWorkForegroundService.class, bind).create();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                service.get().onBind(bind));
+        ServiceController<ConvertImageWorkForegroundService> service = ConvertImagesTest.bindableService();
         click(convert, "Convert to JPG");
-        Intent next = null;
-        for (int i = 0; i < 3000 && next == null; i++) {
-            idle();
-            Thread.sleep(20);
-            next = lastStarted();
-        }
+        Intent next = startedWhenIdle();
         Activity processing = LaunchApp.start(next);
         AdsTest.closeAd(processing);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
@@ -272,6 +251,17 @@ public class PermissionsTest {
     }
 
     /** The activity started last since the previous call (null: none), as the app's activities share one queue. */
+    /** Idles the main looper until an activity is started, and gives the last one started (null if none). */
+    private static Intent startedWhenIdle() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 3000 && started == null; i++) {
+            idle();
+            Thread.sleep(20);
+            started = lastStarted();
+        }
+        return started;
+    }
+
     private static Intent lastStarted() {
         Intent last = null;
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
