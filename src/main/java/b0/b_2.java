@@ -6,7 +6,7 @@ import com.meldenex.convertimage.R;
  * Small composable bodies sharing one class (R8 merged them); kind selects the body. Those of the
  * processing screen are the labels of its buttons: 8 "Retry" (the error screen's button), 9 and 11
  * "Cancel", 10 the battery optimisation request. 17 and 18 are the "watch an ad or go pro" prompt's
- * buttons (to the paywall, and on with the ad); 21 the rename dialog's icon; 22 a results dialog's
+ * buttons (confirm: on with the ad; dismiss: to the paywall); 21 the rename dialog's icon; 22 a results dialog's
  * dismiss button, "Cancel". 12 is the pro badge beside a setting that needs premium or an ad.
  */
 public final class b_2 implements og.p_2, og.q_2 {
@@ -44,10 +44,10 @@ public final class b_2 implements og.p_2, og.q_2 {
                         (m1.q_2) composer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                label(R.string.upgrade_to_premium, composer);
+                label(R.string.continue_with_ads, composer);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                label(R.string.continue_with_ads, composer);
+                label(R.string.upgrade_to_premium, composer);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 app.state.f2_2.a(hi.b_2.B(R.drawable.ic_rename, composer), null, null, 0L, (m1.q_2) composer, 48, 12);

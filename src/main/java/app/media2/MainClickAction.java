@@ -27,8 +27,8 @@ import mainthread.MainLoader;
 /**
  * Clicks of a results screen, picked by kind. 0 closes the screen's dialog, 1 customer support,
  * 2 and 11 the paywall, 3 rate the app, 4 share all, 5 delete all; 6, 7 and 8 are the "watch an
- * ad or go pro" prompt's dismiss, go-pro and close; 9 gives the banner ad (null for premium
- * users); 10 leaves the screen.
+ * ad or go pro" prompt's dismiss, watch-ad (its confirm button) and go-pro (its dismiss button);
+ * 9 gives the banner ad (null for premium users); 10 leaves the screen.
  */
 public final class MainClickAction implements app.functions.ClickAction {
     /** Support address: a placeholder, like the code's other com.example values. */
@@ -73,10 +73,10 @@ public final class MainClickAction implements app.functions.ClickAction {
                 break;
             }
             case 6:
-            case 8:
+            case 7:
                 monetization(activity).dismiss();
                 break;
-            case 7:
+            case 8:
                 monetization(activity).launchFor(activity);
                 break;
             case 9: {

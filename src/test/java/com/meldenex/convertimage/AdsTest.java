@@ -32,11 +32,13 @@ import app.media2.BaseMediaActivity;
 import billing.BillingClientImpl;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.ads.st;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.ui.ImageOperationResultsActivityImpl;
 import com.meldenex.convertimage.ui.MainActivity;
+import com.meldenex.core.monetization.ui.PaywallActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -105,9 +107,23 @@ public class AdsTest {
         wait(() -> ComposeView.root(results).find("one.jpg") != null);
         assertLoadedBanner(results, results.monetization.bannerSlot);
 
-        // Rename is gated: the rewarded ad shows, then the file is renamed.
+        // Rename is gated. With no rewarded ad loaded, it asks to watch an ad or go Pro: "Upgrade to premium" opens
+        // the paywall and renames nothing.
         Uri converted = ((MediaOutcome) ((List<?>) results.getViewModel().results.B).get(0)).uri;
-        Object rewarded = AdManager.rewardedAd;
+        st rewarded = AdManager.rewardedAd;
+        AdManager.rewardedAd = null;
+        click(results, "Rename file");
+        wait(() -> ComposeView.root(results).find("File name") != null);
+        ComposeView.root(results).find("File name").change("renamed.jpg");
+        click(results, "OK");
+        wait(() -> ComposeView.root(results).find("Continue with ads") != null);
+        click(results, "Upgrade to premium");
+        assertEquals(PaywallActivity.class.getName(), shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ComposeView.root(results).find("Continue with ads"));
+        assertEquals("one.jpg", displayName(converted));
+
+        // With the ad loaded, the rewarded ad shows, then the file is renamed.
+        AdManager.rewardedAd = rewarded;
         click(results, "Rename file");
         wait(() -> ComposeView.root(results).find("File name") != null);
         ComposeView.root(results).find("File name").change("renamed.jpg");
@@ -220,7 +236,7 @@ public class AdsTest {
     }
 
     /** Clicks the clickable node that holds the text, in any of the activity's Compose roots. */
-    private static void click(Activity activity, String text) {
+    static void click(Activity activity, String text) {
         for (LayoutNode root : ComposeView.roots(activity)) {
             LayoutNode node = root.find(text);
             if (node != null) {

@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.ads.AdManager;
 
+import com.google.android.gms.internal.ads.st;
+
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.convertimage.work.ConvertImageWorkForegroundService;
 
@@ -60,12 +62,18 @@ public class KeepMetadataTest {
         assertNull(dropped.getAttribute(ExifInterface.TAG_DATETIME));
         assertFalse("6".equals(dropped.getAttribute(ExifInterface.TAG_ORIENTATION)));
 
-        // The switch sits in the settings sheet. A free user's tap shows the rewarded ad first; the setting turns on
-        // once the ad has been watched.
+        // The switch sits in the settings sheet. A free user's tap, with no rewarded ad loaded yet, asks to watch an ad
+        // or go Pro; "Continue with ads" shows the ad that has loaded by then, and the setting turns on once the ad has
+        // been watched.
         ComposeView.roots(controller.get()).get(1).find("Settings").click();
         idle();
-        assertNotNull(AdManager.rewardedAd);
+        st loaded = AdManager.rewardedAd;
+        assertNotNull(loaded);
+        AdManager.rewardedAd = null;
         ComposeView.roots(controller.get()).get(1).find("Keep metadata").click();
+        idle();
+        AdManager.rewardedAd = loaded;
+        AdsTest.click(controller.get(), "Continue with ads");
         assertNotNull(AdManager.rewardedCallback);
         assertFalse(keepMetadata(controller.get()));
         AdsTest.closeAd(controller.get());
