@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under one name: a ChevronRight icon cache (c) and an icon (p)
-// (compose-material-icons), LazyVerticalGrid (a, compose-foundation), State value read (u), and the app's
-// result unwrapping (v, w).
+// (compose-material-icons), LazyVerticalGrid (a, compose-foundation), and the app's state and result unwrapping
+// (u, v, w).
 package m8;
 
 
@@ -37,9 +37,9 @@ public final class a_2 {
         app.lazy.LazyScope.compose(composer, "LazyVerticalGrid", modifier, state, content);
     }
 
-    /** State.getValue: the value of a state, any other object as it is. */
-    public static Object u(Object state) {
-        return state instanceof m1.r2_2 ? ((m1.r2_2) state).getValue() : state;
+    /** The data of a loaded paywall state, or null. */
+    public static Object u(ye.UiState state) {
+        return state.getOrNull();
     }
 
     /** The value of a successful result of the app's result type, or null. */

@@ -78,7 +78,7 @@ public final class PaywallColumnContent implements og.q_2 {
             m1.r_2.z(composer, a3.h_2.h);
             m1.r_2.D(materializedModifier, composer, a3.h_2.d);
             UiState tiers = this.tierTwo;
-            Collection collection = (Collection) tiers.getOrNull();
+            Collection collection = (Collection) m8.a_2.u(tiers);
             og.a_2 primaryAction = onPrimary;
             // When the collection from tierTwo is null or empty, emptyTiersContent is shown with
             // tierFour, the primary action and the restore action. Otherwise the group opened with

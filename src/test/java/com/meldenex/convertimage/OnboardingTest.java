@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -70,6 +71,20 @@ public class OnboardingTest {
         assertEquals(MainActivity.class, again.getClass());
         assertFalse(again.isFinishing());
         assertTrue(LaunchApp.screenTexts(again).contains("Select images"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeThePaywallStepShowsThePlansToChooseFromAndCloses() throws Exception {
+        Activity onboarding = start();
+        nextUntil(onboarding, "Continue with ads");
+        assertTrue(texts(onboarding).toString(), texts(onboarding).containsAll(List.of("Weekly", "Annual", "Lifetime")));
+        ComposeView.root(onboarding).find("Annual").click();
+        idle();
+        assertTrue(PaywallTest.selected(onboarding, "Annual") && !PaywallTest.selected(onboarding, "Weekly"));
+        ComposeView.root(onboarding).find("Continue with ads").parent.children.get(0).click();
+        idle();
+        assertFalse(texts(onboarding).toString(), texts(onboarding).contains("Upgrade to premium now"));
     }
 
     @Test

@@ -65,10 +65,10 @@ public class PaywallTest {
         List<String> texts = ComposeView.root(paywall.get()).texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Upgrade to premium now", "Weekly", "€1.99 per week",
                 "Monthly", "€4.99 per month", "Annual", "€29.99 per year", "Lifetime", "€59.99 once", "Continue")));
-        assertTrue(selected(paywall, "Weekly") && !selected(paywall, "Annual"));
+        assertTrue(selected(paywall.get(), "Weekly") && !selected(paywall.get(), "Annual"));
         ComposeView.root(paywall.get()).find("Annual").click();
         idle(0);
-        assertTrue(selected(paywall, "Annual") && !selected(paywall, "Weekly"));
+        assertTrue(selected(paywall.get(), "Annual") && !selected(paywall.get(), "Weekly"));
         ComposeView.root(paywall.get()).find("Continue").click();
         idle(3);
         assertFalse(PlayBilling.isPremium());
@@ -103,8 +103,8 @@ public class PaywallTest {
     }
 
     /** Whether the plan card of this title is marked as chosen (the card has a border). */
-    private static boolean selected(ActivityController<PaywallActivity> paywall, String title) {
-        LayoutNode node = ComposeView.root(paywall.get()).find(title);
+    static boolean selected(Activity paywall, String title) {
+        LayoutNode node = ComposeView.root(paywall).find(title);
         while (!"Card".equals(node.kind)) {
             node = node.parent;
         }
