@@ -16,9 +16,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.billing.BillingSuccess;
 import app.billing.PlayBilling;
+import app.purchases.StoreClient;
 
 import billing.BillingClientImpl;
 
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.android.billingclient.api.Purchase;
 import com.meldenex.convertimage.ui.ConvertImageActivity;
 import com.meldenex.core.monetization.ui.PaywallActivity;
@@ -79,6 +84,17 @@ public class PaywallTest {
         assertTrue(paywall.get().isFinishing());
         paywall.pause().stop().destroy();
 
+        // A weekly plan whose base plan has a free-trial offer (3 days, then the price), as the store's console holds it:
+        // its card gives the trial's days, and the button offers the trial.
+        PricingPhase weekly = new PricingPhase("€1.99", 1_990_000L, "P1W", 0, 1);
+        BillingClientImpl.setProductDetailsForTest(List.of(new ProductDetails("premium_weekly", StoreClient.SUBS, "", "",
+                "", null, List.of(offer(null, weekly), offer("trial", new PricingPhase("Free", 0, "P3D", 1, 2), weekly)))));
+        paywall = openPaywall(convert, menu);
+        texts = ComposeView.root(paywall.get()).texts();
+        assertTrue(texts.toString(),
+                texts.containsAll(List.of("3-day free trial", "3 days free, then €1.99", "Try for free")));
+        paywall.pause().stop().destroy();
+
         // A store that finds no plan: the failure, and a retry once it finds them.
         BillingClientImpl.setProductDetailsForTest(List.of());
         paywall = openPaywall(convert, menu);
@@ -100,6 +116,11 @@ public class PaywallTest {
         assertTrue(texts.toString(), texts.contains("You are a premium user"));
         assertFalse(menu.findItem(R.id.go_pro_menu_item).isVisible());
         assertTrue(menu.findItem(R.id.customer_support_menu_item).isVisible());
+    }
+
+    /** An offer of the weekly plan, of these phases. */
+    private static SubscriptionOfferDetails offer(String offerId, PricingPhase... phases) {
+        return new SubscriptionOfferDetails("weekly", offerId, "offer-" + offerId, new PricingPhases(List.of(phases)));
     }
 
     /** Whether the plan card of this title is marked as chosen (the card has a border). */
