@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Kinds 0 and 1 render ItemContent and require items to be an ArrayList, or the cast throws. Other
- * kinds render ItemContent entries from any List.
+ * kinds render FailureReason entries from any List.
  */
 public final class IndexedItemContent implements og.r_2 {
     public final int kind;
@@ -95,9 +95,9 @@ public final class IndexedItemContent implements og.r_2 {
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // This kind uses List.get, so any List implementation works.
-                        ItemContent entry = (ItemContent) this.items.get(index);
+                        app.fileui.FailureReason entry = (app.fileui.FailureReason) this.items.get(index);
                         composer.X(-776475528);
-                        jf.a_2.a(entry, composer, 0);
+                        app.fileui.ExpandButtonHelpers.drawExpandButton(entry, (app.pipeline.q_2) composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -41,16 +41,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ResultsTest {
     @Test
     public void resultsScreenOpensSharesRenamesDeletesAndReplaces() throws Throwable {
-        org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
+        SystemMediaProvider system = org.robolectric.Robolectric.setupContentProvider(SystemMediaProvider.class, MediaStore.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri original1 = image(resolver, "one.png", Color.RED, 40);
         Uri original2 = image(resolver, "two.png", Color.BLUE, 40);
-        // Both images shared to the convert screen (which loads the rewarded ad the rename waits on), converted as it
+        Uri original3 = image(resolver, "three.png", Color.GREEN, 40);
+        // The images shared to the convert screen (which loads the rewarded ad the rename waits on), converted as it
         // offers, by the service the processing screen starts; the processing screen then opens the results.
         Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
                 .setClassName(RuntimeEnvironment.getApplication(), "com.meldenex.convertimage.ui.ConvertImageActivity");
         android.content.ClipData streams = android.content.ClipData.newRawUri(null, original1);
         streams.addItem(new android.content.ClipData.Item(original2));
+        streams.addItem(new android.content.ClipData.Item(original3));
         share.setClipData(streams);
         Activity convertScreen = LaunchApp.start(share);
         until(() -> app.ads.AdManager.rewardedAd != null);
@@ -69,9 +71,10 @@ public class ResultsTest {
         Activity activity = LaunchApp.start(opened[0]);
         Uri converted1 = saved(resolver, "one.jpg");
         Uri converted2 = saved(resolver, "two.jpg");
+        Uri converted3 = saved(resolver, "three.jpg");
         byte[] convertedBytes = bytes(resolver, converted1);
 
-        // Both results with their sizes.
+        // The results with their sizes.
         assertNotNull(row(activity, "one.jpg").find(convertedBytes.length / 1000 + " kB"));
         assertNotNull(row(activity, "two.jpg").find(bytes(resolver, converted2).length / 1000 + " kB"));
 
@@ -90,7 +93,8 @@ public class ResultsTest {
         idle();
         Intent sendAll = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sendAll.getAction());
-        assertEquals(java.util.Arrays.asList(converted1, converted2), sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(converted1, converted2, converted3)),
+                new java.util.HashSet<>(sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM)));
 
         // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a blank one shows the error
         // and leaves the dialog open; a new one renames.
@@ -123,12 +127,27 @@ public class ResultsTest {
         assertNull(ComposeView.root(activity).find("two.jpg"));
         assertNull(displayName(resolver, converted2));
 
+        // Replace while another app holds the original: the row shows the failure, which opens its reasons (each
+        // shows and hides its description); the converted file stays.
+        system.held = original3;
+        row(activity, "three.jpg").find("Replace original file").click();
+        grantReplace(activity);
+        waitFor(activity, "Replace failed").click();
+        waitFor(activity, "The file is stored in the cloud");
+        assertNotNull(ComposeView.root(activity).find("Opened from another app"));
+        ComposeView.root(activity).find("The file is locked").click();
+        waitFor(activity, "Another app holds this file. Try again later.");
+        ComposeView.root(activity).find("The file is locked").click();
+        until(() -> ComposeView.root(activity).find("Another app holds this file. Try again later.") == null);
+        assertNull(ComposeView.root(activity).find("Another app holds this file. Try again later."));
+        ComposeView.root(activity).find("OK").click();
+        until(() -> ComposeView.root(activity).find("The file is locked") == null);
+        assertNull(ComposeView.root(activity).find("The file is locked"));
+        assertEquals("three.jpg", displayName(resolver, converted3));
+
         // Replace: the app's dialog, then the system's write request, granted; the row then shows the original.
         row(activity, "renamed.jpg").find("Replace original file").click();
-        idle();
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
-        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
+        grantReplace(activity);
         assertNotNull(row(activity, "one.png").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
         assertNull(displayName(resolver, converted1));
@@ -166,6 +185,8 @@ public class ResultsTest {
      */
     public static final class SystemMediaProvider extends android.content.ContentProvider {
         private final org.robolectric.fakes.FakeMediaProvider rows = new org.robolectric.fakes.FakeMediaProvider();
+        /** A file that another app holds: it can't be opened for writing. */
+        Uri held;
 
         @Override
         public boolean onCreate() {
@@ -214,6 +235,9 @@ public class ResultsTest {
         /** A file opened for writing gets its size and date in the row when it is closed, as the system's provider does. */
         @Override
         public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            if (mode.contains("w") && held != null && android.content.ContentUris.parseId(uri) == android.content.ContentUris.parseId(held)) {
+                throw new java.io.FileNotFoundException("held by another app: " + uri);
+            }
             android.os.ParcelFileDescriptor descriptor = rows.openFile(uri, mode);
             if (!mode.contains("w")) {
                 return descriptor;
@@ -240,6 +264,15 @@ public class ResultsTest {
                 throw new java.io.FileNotFoundException(e.toString());
             }
         }
+    }
+
+    /** Confirms the app's replace dialog, then grants the system's write request that follows. */
+    private static void grantReplace(Activity activity) throws InterruptedException {
+        Object earlier = shadowOf(activity).getLastIntentSenderRequest();
+        idle();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> shadowOf(activity).getLastIntentSenderRequest() != earlier);
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
     }
 
     /** The card of the result whose name is shown. */
