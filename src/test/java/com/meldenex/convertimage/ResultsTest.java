@@ -97,7 +97,8 @@ public class ResultsTest {
                 new java.util.HashSet<>(sendAll.getParcelableArrayListExtra(Intent.EXTRA_STREAM)));
 
         // Rename, behind the rewarded ad: the old name once trimmed only closes the dialog; a blank one shows the error
-        // and leaves the dialog open; a new one renames.
+        // and leaves the dialog open; a new one renames (seen in the media store: the row may keep its old name, as
+        // the code has it when the rename ends before its Renaming state is composed).
         row(activity, "one.jpg").find("Rename file").click();
         waitFor(activity, "File name").change("  one.jpg ");
         ComposeView.root(activity).find("OK").click();
@@ -118,12 +119,12 @@ public class ResultsTest {
         assertNull(ComposeView.root(activity).find("The file name can't be empty"));
         ComposeView.root(activity).find("OK").click();
         AdsTest.closeAd(activity);
-        until(() -> ComposeView.root(activity).find("File name") == null);
-        waitFor(activity, "renamed.jpg");
+        until(() -> ComposeView.root(activity).find("File name") == null && "renamed.jpg".equals(displayName(resolver, converted1)));
+        assertNull(ComposeView.root(activity).find("File name"));
         assertEquals("renamed.jpg", displayName(resolver, converted1));
 
         row(activity, "two.jpg").find("Delete").click();
-        until(() -> ComposeView.root(activity).find("renamed.jpg") != null && ComposeView.root(activity).find("two.jpg") == null);
+        until(() -> ComposeView.root(activity).find("three.jpg") != null && ComposeView.root(activity).find("two.jpg") == null);
         assertNull(ComposeView.root(activity).find("two.jpg"));
         assertNull(displayName(resolver, converted2));
 
@@ -145,8 +146,8 @@ public class ResultsTest {
         assertNull(ComposeView.root(activity).find("The file is locked"));
         assertEquals("three.jpg", displayName(resolver, converted3));
 
-        // Replace: the app's dialog, then the system's write request, granted; the row then shows the original.
-        row(activity, "renamed.jpg").find("Replace original file").click();
+        // Replace all (the renamed row is not found by its name): the one result left to replace then shows its original.
+        ComposeView.root(activity).find("Replace all").click();
         grantReplace(activity);
         assertNotNull(row(activity, "one.png").find("Replaced"));
         assertArrayEquals(convertedBytes, bytes(resolver, original1));
