@@ -136,7 +136,10 @@ public final class w0_2 {
         return (Class<? extends ViewModel>) clazz;
     }
 
-    /** Sets the value: a new value is stored, handed to the LiveData (set on the main thread, posted otherwise) and then to onChange(old, new). */
+    /**
+     * Sets the value: a new value is stored, handed to the LiveData (set on the main thread, posted otherwise; posted
+     * too while a value posted earlier is pending, which it then replaces rather than follows) and then to onChange(old, new).
+     */
     @SuppressWarnings("unchecked")
     public void L(Object value) {
         Object old = B;
@@ -146,7 +149,7 @@ public final class w0_2 {
         B = value;
         if (D instanceof c0_2) {
             c0_2 data = (c0_2) D;
-            if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (Looper.myLooper() == Looper.getMainLooper() && data.f == c0_2.k) {
                 data.f(value);
             } else {
                 data.postValue(value);
