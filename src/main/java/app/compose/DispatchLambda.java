@@ -231,11 +231,9 @@ public final class DispatchLambda implements ComposableFunction1 {
                         // gives fail_count 3 and success_count 2.
                         if (list_ == null || !list_.isEmpty()) {
                             for (final ProcessedMedia entry : list_) {
-                                if (!(entry.processed instanceof SuccessResult)
-                                    || ++count < 0) {
-                                    continue;
+                                if (entry.processed instanceof SuccessResult && ++count < 0) {
+                                    Errors.throwCountOverflow();
                                 }
-                                Errors.throwCountOverflow();
                             }
                         }
                         final Bundle params = new Bundle();
@@ -282,20 +280,16 @@ public final class DispatchLambda implements ComposableFunction1 {
                         }
                         else {
                             for (final ProcessedMedia processedMedia : result_) {
-                                if (!(processedMedia.processed instanceof ErrorResult)
-                                    || ++edgeDown_ < 0) {
-                                    continue;
+                                if (processedMedia.processed instanceof ErrorResult && ++edgeDown_ < 0) {
+                                    Errors.throwCountOverflow();
                                 }
-                                Errors.throwCountOverflow();
                             }
                         }
                         if (result_ == null || !result_.isEmpty()) {
                             for (final ProcessedMedia processedMedia2 : result_) {
-                                if (!(processedMedia2.processed instanceof SuccessResult)
-                                    || ++count < 0) {
-                                    continue;
+                                if (processedMedia2.processed instanceof SuccessResult && ++count < 0) {
+                                    Errors.throwCountOverflow();
                                 }
-                                Errors.throwCountOverflow();
                             }
                         }
                         final Bundle params = new Bundle();

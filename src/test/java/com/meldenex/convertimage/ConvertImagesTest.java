@@ -201,16 +201,7 @@ public class ConvertImagesTest {
         Uri missing = Uri.parse("content://media/external/images/media/99");
         Uri b = writePng("b.png", false);
         // The first image loads only once the test lets it, so it is still running when it is cancelled.
-        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-        byte[] slowBytes = MediaProvider.files.get(slow).toByteArray();
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(slow, () -> {
-            try {
-                release.await();
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            return new ByteArrayInputStream(slowBytes);
-        });
+        java.util.concurrent.CountDownLatch release = holdBack(slow);
         List<Object> jobs = new ArrayList<>();
         Uri[] sources = {slow, missing, b};
         for (int i = 0; i < sources.length; i++) {
@@ -295,6 +286,71 @@ public class ConvertImagesTest {
             names.add(MediaProvider.rows.get(uri).getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         }
         assertEquals(java.util.Arrays.asList("photo.jpg", "photo (1).jpg", "photo (2).jpg"), names);
+    }
+
+    @Test
+    public void cancelAfterOneImageOpensTheResultsWithIt() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        Uri b = writePng("b.png", false);
+        Uri slow = writePng("slow.png", false);
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
+        Activity processing = startProcessing("File size", b, slow);
+        // Loaded by the convert screen, the second image now loads for the conversion only once the test lets it.
+        java.util.concurrent.CountDownLatch release = holdBack(slow);
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        idleUntil(() -> ComposeView.root(processing).find("1 completed") != null);
+        ComposeView.root(processing).find("Cancel").click();
+        idle();
+        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!cancel.hasExtra("cancel_job")) {
+            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        service.withIntent(cancel).startCommand(0, 2);
+        release.countDown();
+        runService(service, null);
+        idleUntil(() -> ComposeView.root(processing).texts().contains("Cancelling…"));
+        assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains("Cancelling…"));
+        // The results open with the image that was converted, after an interstitial if the last was over 30 s ago.
+        idleUntil(() -> shadowOf(processing).peekNextStartedActivity() != null || LaunchApp.screenTexts(processing).contains("Close"));
+        if (shadowOf(processing).peekNextStartedActivity() == null) {
+            AdsTest.closeAd(processing);
+        }
+        Activity results = LaunchApp.start(shadowOf(processing).getNextStartedActivity());
+        idleUntil(() -> LaunchApp.screenTexts(results).contains("b.jpg"));
+        assertTrue(LaunchApp.screenTexts(results).toString(), LaunchApp.screenTexts(results).contains("b.jpg"));
+    }
+
+    /** Holds the image's bytes back from the next reader until the latch is counted down. */
+    private static java.util.concurrent.CountDownLatch holdBack(Uri image) {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        byte[] bytes = MediaProvider.files.get(image).toByteArray();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(image, () -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return new ByteArrayInputStream(bytes);
+        });
+        return release;
+    }
+
+    /** Shares the images, waits until the convert screen shows the text, presses Convert and closes the processing screen's ad. */
+    private static Activity startProcessing(String shown, Uri... images) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+                .setClassName(RuntimeEnvironment.getApplication(), ConvertImageActivity.class.getName());
+        ClipData clip = ClipData.newRawUri(null, images[0]);
+        for (int i = 1; i < images.length; i++) {
+            clip.addItem(new ClipData.Item(images[i]));
+        }
+        intent.setClipData(clip);
+        Activity convertScreen = LaunchApp.start(intent);
+        idleUntil(() -> LaunchApp.screenTexts(convertScreen).contains(shown));
+        controls(convertScreen).find("Convert to JPG").click();
+        idle();
+        Activity processing = LaunchApp.start(shadowOf(convertScreen).getNextStartedActivity());
+        AdsTest.closeAd(processing);
+        return processing;
     }
 
     /** The rows the conversion saved under the folder, by name. */
