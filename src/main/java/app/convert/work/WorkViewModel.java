@@ -110,8 +110,8 @@ public final class WorkViewModel extends ViewModel {
     /**
      * The service's processing state as the screen shows it: Processing as it is, and the end of
      * the batch (Success, Failed, Cancelled2) as Completed, Failed or Cancelled with each job's media
-     * and outcome. The end is taken only after this batch was seen running; then the service is
-     * stopped.
+     * and outcome. The end is taken only after this batch was seen running, or for a batch of no jobs
+     * as it comes; then the service is stopped.
      */
     public final void onServiceState(Object state) {
         WorkState workState;
@@ -119,7 +119,8 @@ public final class WorkViewModel extends ViewModel {
             app.processing.Processing processing = (app.processing.Processing) state;
             this.batchSeen = true;
             workState = new Processing(processing.processing, processing.waiting, processing.completed, processing.startTimeMs, processing.warning);
-        } else if (!this.batchSeen) {
+        } else if (!this.batchSeen && !(this.inputs.isEmpty() && new Success(Collections.emptyList()).equals(state))) {
+            // A batch of no jobs ends (Success([])) before it is seen running; other ends seen first are an earlier batch's.
             return;
         } else if (state instanceof Success) {
             workState = new Completed(processedMedia(((Success) state).output));

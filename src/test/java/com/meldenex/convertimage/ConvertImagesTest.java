@@ -320,6 +320,17 @@ public class ConvertImagesTest {
         assertTrue(LaunchApp.screenTexts(results).toString(), LaunchApp.screenTexts(results).contains("b.jpg"));
     }
 
+    @Test
+    public void unreadableImageOnlyEndsTheProcessingScreen() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
+        Activity processing = startProcessing("Failed to load the image", Uri.parse("content://media/external/images/media/99"));
+        // The service ends the batch of no images at once; with nothing converted the screen closes.
+        runService(service);
+        idleUntil(processing::isFinishing);
+        assertTrue(ComposeView.root(processing).texts().toString(), processing.isFinishing());
+    }
+
     /** Holds the image's bytes back from the next reader until the latch is counted down. */
     private static java.util.concurrent.CountDownLatch holdBack(Uri image) {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
