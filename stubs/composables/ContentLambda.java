@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime), under the name ContentLambda: a composable lambda with a key; invoking it runs its block with the same arguments. Top of the chain of its names (each built with new), u1.d_2 at the bottom.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime), under the name ContentLambda: a composable lambda with a key; invoking it runs its block with the same arguments. Top of the chain of its names (each built with new), u1.d_2 at the bottom; it is each name of Function2, 3 and 4 that the code casts it to.
 package composables;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ContentLambda implements og.p_2, og.q_2, og.r_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class ContentLambda implements app.functions.Function2, og.Function2, functions.Function2, app.ui.BinaryAction,
+        app.functions.Callback2, app.functions.ComposableFunction2, functions.ComposableFunction2, functions.TwoArgFunction,
+        functions.BinaryFunction, app.functions.ComposableFunction3, functions.ComposableFunction3,
+        app.functions.ComposableFunction4, functions.Function4, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, app.lambdas.ComposableLambda,
         lambda.ComposableContent, composition.LayoutScope {
     public final int key;

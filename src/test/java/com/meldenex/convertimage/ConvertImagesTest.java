@@ -156,6 +156,17 @@ public class ConvertImagesTest {
         return outputs;
     }
 
+    /** The info icon beside "Keep screen on" opens its explanation; OK closes it. */
+    private static void keepScreenOnInfo(Activity processing) {
+        String text = "The screen stays on while images are converted";
+        ComposeView.root(processing).find(text).click();
+        idle();
+        assertTrue(ComposeView.root(processing).texts().toString(), ComposeView.root(processing).texts().contains(text));
+        ComposeView.root(processing).find("OK").click();
+        idle();
+        assertFalse(ComposeView.root(processing).texts().contains(text));
+    }
+
     private static LayoutNode controls(Activity activity) {
         return ComposeView.roots(activity).get(1);
     }
@@ -231,6 +242,7 @@ public class ConvertImagesTest {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service.withIntent(start).startCommand(0, 1);
         idleUntil(() -> ComposeView.root(processing).find("x0.png") != null);
+        keepScreenOnInfo(processing);
         // The first image's row (its file name) has the cancel button.
         byKind(ComposeView.root(processing).find("x0.png").parent, "IconButton").click();
         idle();
