@@ -72,7 +72,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * value behaves as 14. captured is the closed-over value. subject is the invoke argument, except
  * for kinds 5, 8, 10, 11 and 12, where it is a second closed-over value.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements og.p_2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public Object subject;
