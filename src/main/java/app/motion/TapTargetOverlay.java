@@ -150,7 +150,7 @@ public abstract class TapTargetOverlay {
                 $composer.updateRememberedValue(value$iv);
             }
             $composer.endGroup(false);
-            og.p_2 content = (og.p_2) value$iv;
+            Function2 content = (Function2) value$iv;
             // Keyed on tapTarget, the animation restarts whenever a different target is passed.
             // The remembered block is rebuilt only when one of the radius values is replaced.
             ComposeRuntimeKt.launchedEffect(tapTarget, $composer, content);
@@ -198,7 +198,7 @@ public abstract class TapTargetOverlay {
                 $composer.updateRememberedValue(value$iv);
             }
             $composer.endGroup(false);
-            og.p_2 content = (og.p_2) value$iv;
+            Function2 content = (Function2) value$iv;
             ComposeRuntimeKt.launchedEffect(tapTarget, $composer, content);
         }
         Recomposer endRestartGroup = $composer.endRestartGroup();
@@ -798,7 +798,7 @@ public abstract class TapTargetOverlay {
                 $composer.updateRememberedValue(value$iv);
             }
             $composer.endGroup(false);
-            og.p_2 content = (og.p_2) value$iv;
+            Function2 content = (Function2) value$iv;
             ThemeValue theme = Theme.DEFAULT;
             UiModifier hierarchyDepth = FillModifiers.FILL;
             UiModifier modifierChain = hierarchyDepth.then(
