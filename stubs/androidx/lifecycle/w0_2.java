@@ -149,7 +149,12 @@ public final class w0_2 {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 data.f(value);
             } else {
-                data.postValue(value);
+                // Delivers the latest value, so a value set on the main thread in between stays.
+                new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                    if (data.e != B) {
+                        data.f(B);
+                    }
+                });
             }
         }
         if (onChange instanceof Function2) {
