@@ -152,12 +152,7 @@ public final class w0_2 {
             if (Looper.myLooper() == Looper.getMainLooper() && data.f == c0_2.k) {
                 data.f(value);
             } else {
-                // Delivers the latest value, so a value set on the main thread in between stays.
-                new android.os.Handler(Looper.getMainLooper()).post(() -> {
-                    if (data.e != B) {
-                        data.f(B);
-                    }
-                });
+                data.postValue(value);
             }
         }
         if (onChange instanceof Function2) {
