@@ -140,6 +140,8 @@ public class ConvertImagesTest {
         KSerializer serializer = BuiltinSerializersKt.ListSerializer(ProcessingData.Companion.serializer(ImageProcessingInstructions.Companion.serializer()));
         assertEquals(jobs, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, jobs)));
         runService(service);
+        // The screen takes the service's end from the main thread, a moment after the service holds it.
+        idleUntil(() -> ComposeView.root(processing).texts().contains("Completed"));
         assertTrue(ComposeView.root(processing).texts().contains("Completed"));
         idleUntil(() -> outputs(folder).size() >= 2);
         List<Uri> outputs = outputs(folder);
