@@ -157,8 +157,8 @@ public final class FullScreenAdCallback extends FullScreenCallback {
                     // Analytics unavailable: the event is skipped.
                 }
                 if (analytics != null) {
-                    // The rewarded branch logs the same event name as the interstitial branch.
-                    AnalyticsEvents.logEvent(analytics, "interstitial_ad_show");
+                    // The rewarded branch logs its own event name, matching its fail-to-show event.
+                    AnalyticsEvents.logEvent(analytics, "rewarded_ad_show");
                 }
                 AdManager.rewardedAd = null;
                 Context context = this.context;
