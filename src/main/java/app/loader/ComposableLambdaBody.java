@@ -527,7 +527,7 @@ public final class ComposableLambdaBody implements og.p_2 {
 				int previewKey = PreviewActivity.T;
 				if (composer2.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
 					// The two captured strings are passed to the text composable.
-					TextComposables.invokeComposable(str4, str5, composer2, Arrays.copyOf(args, 0));
+					TextComposables.invokeComposable(str4, str5, composer2, Arrays.copyOf(args, args.length));
 				} else {
 					composer2.skipToGroupEnd();
 				}
