@@ -10,6 +10,8 @@ public abstract class TextRenderer {
     /** render(modifier, color, backgroundColor, content, composer, changed). */
     public static final void render(Object modifier, long color, long backgroundColor, Object content, m1.q_2 composer, int changed) {
         LayoutNode box = LayoutNode.emit(composer, "Box", modifier, () -> ((og.p_2) content).l(composer, (changed >> 9) & 14));
-        box.value = color;
+        if (color != 0L) {
+            box.value = color;
+        }
     }
 }
