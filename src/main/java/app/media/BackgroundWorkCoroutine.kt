@@ -618,7 +618,10 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         throw e
                     }
                 } catch (e: Throwable) {
-                    // Any throwable from the steps above is recorded and turned into a failure
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    // Any other throwable from the steps above is recorded and turned into a failure
                     // result instead of escaping. A null message falls back to a fixed text.
                     val instance = FirebaseCrashlytics.getInstance()
                     instance.recordException(e)
