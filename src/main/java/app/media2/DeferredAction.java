@@ -220,8 +220,6 @@ public final class DeferredAction implements ClickAction {
       permissionLauncher.launch(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
     } catch (Throwable t) {
       try {
-        ((PermissionSpec) intentToOpen.getValue()).getClass();
-
         String packageName = activity.getPackageName();
         packageName.getClass();
 
@@ -230,8 +228,6 @@ public final class DeferredAction implements ClickAction {
 
         permissionLauncher.launch(intent);
       } catch (Throwable t2) {
-        ((PermissionSpec) intentToOpen.getValue()).getClass();
-
         // "BATTERY_OPTIMIZATION" holds no dot, so the first split part is the whole string.
         String permissionName = (String) ListUtils.first(TextUtils2.split("BATTERY_OPTIMIZATION", new String[]{"."}));
 
