@@ -74,7 +74,10 @@ class OverwriteUriCoroutine(
             }
                 .await()
                 .getOrNull() as OutputStream?
-                ?: throw OverwriteUriException(2, "Failed to open output stream for uri $fileUri", null)
+                ?: run {
+                    inputStream.close()
+                    throw OverwriteUriException(2, "Failed to open output stream for uri $fileUri", null)
+                }
 
             inputStream.copyInto(outputStream)
             // The original is deleted only after the copy finishes, so a failed copy leaves the
