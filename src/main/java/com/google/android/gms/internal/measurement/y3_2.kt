@@ -375,7 +375,7 @@ open class y3_2 {
                 val resolver = context.contentResolver
                 val bounds = BitmapFactory.Options()
                 bounds.inJustDecodeBounds = true
-                resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+                resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); Unit }
                     ?: return ErrorResult("Can't open input stream for uri $uri")
                 if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
                     return ErrorResult("Can't decode image $uri")
