@@ -87,10 +87,11 @@ public class AdsTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 service.get().onBind(bind));
         click(convert, "Convert to JPG");
-        int shown = interstitialsShown();
+        int shown = logged("interstitial_ad_show");
+        int rewardedShown = logged("rewarded_ad_show");
         MonetizedListActivity processing = (MonetizedListActivity) LaunchApp.start(shadowOf(convert).getNextStartedActivity());
         wait(() -> shownText(processing.getWindow().getDecorView(), "Ad") != null);
-        assertEquals(shown + 1, interstitialsShown());
+        assertEquals(shown + 1, logged("interstitial_ad_show"));
         assertNull(processing.lastAdShownTime);
         closeAd(processing);
         assertNull(shownText(processing.getWindow().getDecorView(), "Ad"));
@@ -100,7 +101,7 @@ public class AdsTest {
         // The work is done within 30 s of that ad: the results open without another one.
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         wait(() -> processing.isFinishing());
-        assertEquals(shown + 1, interstitialsShown());
+        assertEquals(shown + 1, logged("interstitial_ad_show"));
         Intent next = shadowOf(processing).getNextStartedActivityForResult().intent;
         assertEquals(ImageOperationResultsActivityImpl.class.getName(), next.getComponent().getClassName());
         BaseMediaActivity results = (BaseMediaActivity) LaunchApp.start(next);
@@ -131,6 +132,9 @@ public class AdsTest {
         wait(() -> shownText(results.getWindow().getDecorView(), "Ad") != null);
         assertEquals("one.jpg", displayName(converted));
         closeAd(results);
+        // The rewarded ad's show is logged as its own, not as an interstitial's.
+        assertEquals(rewardedShown + 1, logged("rewarded_ad_show"));
+        assertEquals(shown + 1, logged("interstitial_ad_show"));
         wait(() -> "renamed.jpg".equals(displayName(converted)));
         assertTrue(AdManager.rewardedAd != rewarded);
     }
@@ -213,10 +217,11 @@ public class AdsTest {
         return null;
     }
 
-    private static int interstitialsShown() {
+    /** How many times the event was logged: the ads log a show each. */
+    private static int logged(String event) {
         int count = 0;
-        for (FirebaseAnalytics.Event event : FirebaseAnalytics.loggedEvents()) {
-            if (event.name.equals("interstitial_ad_show")) {
+        for (FirebaseAnalytics.Event logged : FirebaseAnalytics.loggedEvents()) {
+            if (logged.name.equals(event)) {
                 count++;
             }
         }

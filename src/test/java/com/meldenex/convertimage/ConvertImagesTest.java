@@ -335,6 +335,39 @@ public class ConvertImagesTest {
     }
 
     @Test
+    public void cancelWhileSavingEndsAsCancelled() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        Uri a = writePng("a.png", false);
+        ServiceController<ConvertImageWorkForegroundService> service = bindableService();
+        Activity processing = startProcessing("File size", a);
+        // The converted image's media store entry is made only once the test lets it.
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        MediaProvider.saving = release;
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        idleUntil(() -> MediaProvider.saving == null);
+        byKind(ComposeView.root(processing).find("a.png").parent, "IconButton").click();
+        idle();
+        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!cancel.hasExtra("command_type")) {
+            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        service.withIntent(cancel).startCommand(0, 2);
+        for (int i = 0; i < 2400 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
+            Thread.sleep(25);
+        }
+        // The conversion's watcher looks for the cancel every 100 ms: the entry is made only after it has seen it.
+        Thread.sleep(1000);
+        release.countDown();
+        runService(service, null);
+        Object outcome = ((app.processing.Success) service.get().getProcessingState().getValue()).output.get(0);
+        assertEquals(app.processing.ProcessingError.CANCELLED_BY_USER, ((app.processing.CompletionData) outcome).failureReason);
+        // The cancel is passed on, not reported as a crash.
+        for (Throwable recorded : com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().getRecordedExceptions()) {
+            assertFalse(recorded.toString(), recorded instanceof java.util.concurrent.CancellationException);
+        }
+    }
+
+    @Test
     public void unreadableImageOnlyEndsTheProcessingScreen() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         ServiceController<ConvertImageWorkForegroundService> service = bindableService();
@@ -428,6 +461,8 @@ public class ConvertImagesTest {
     public static final class MediaProvider extends ContentProvider {
         static final Map<Uri, ContentValues> rows = new ConcurrentHashMap<>();
         static final Map<Uri, ByteArrayOutputStream> files = new ConcurrentHashMap<>();
+        /** When set, the next insert waits for it (and clears it as it starts waiting). */
+        static volatile java.util.concurrent.CountDownLatch saving;
 
         @Override
         public boolean onCreate() {
@@ -438,6 +473,15 @@ public class ConvertImagesTest {
 
         @Override
         public synchronized Uri insert(Uri uri, ContentValues values) {
+            java.util.concurrent.CountDownLatch gate = saving;
+            saving = null;
+            if (gate != null) {
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
             Uri row = Uri.withAppendedPath(uri, String.valueOf(rows.size() + 1));
             rows.put(row, new ContentValues(values));
             ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
