@@ -21,7 +21,7 @@ import g0.x0_2;
 
 import app.state.a4_2;
 import app.state.c6_2;
-import app.state.d2_2;
+import app.state.ConfirmationDialogRestart;
 import app.state.d8_2;
 import app.state.e8_2;
 import app.state.g6_2;
@@ -768,7 +768,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(value, steps, modifier, label, onValueChange, onValueChangeFinished, changed);
+            scope.d = new ProgressLabelRestart(value, steps, modifier, label, onValueChange, onValueChangeFinished, changed);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d2_2(visible, title, message, usedIcon, onDismiss, usedConfirm, changed, defaults);
+            scope.d = new ConfirmationDialogRestart(visible, title, message, usedIcon, onDismiss, usedConfirm, changed, defaults);
         }
     }
 

@@ -44,7 +44,7 @@ import app.state.d8_2;
 import app.state.e8_2;
 import app.state.f2_2;
 import app.state.j4_2;
-import app.state.m5_2;
+import app.state.FileRowRestart;
 import app.state.n6_2;
 import app.state.n7_2;
 import app.state.v4;
@@ -178,7 +178,7 @@ public abstract class FileTransferScreens {
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
 		// Stores a block that re-runs this function with the same arguments.
-		recomposer.d = new m5_2(icon, name, modifier, tint, isLoading, onClick, flags);
+		recomposer.d = new FileRowRestart(icon, name, modifier, tint, isLoading, onClick, flags);
 		
 	}
 	

@@ -26,7 +26,7 @@ import g0.v_2;
 import g0.x0_2;
 import g0.x_2;
 
-import app.state.a2_2;
+import app.state.CompressionOptionsRestart;
 import app.state.a4_2;
 import app.state.b2_2;
 import app.state.b7;
@@ -512,7 +512,7 @@ public abstract class ConvertScreenKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2_2(settings, onQualityChange, keepResolution, onKeepResolutionChange, format, changed, 1);
+            scope.d = new CompressionOptionsRestart(settings, onQualityChange, keepResolution, onKeepResolutionChange, format, changed, 1);
         }
     }
 

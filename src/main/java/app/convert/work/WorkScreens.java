@@ -27,9 +27,9 @@ import g0.x0_2;
 import i0.b0_2;
 
 import app.state.a4_2;
-import app.state.c2_2;
+import app.state.ShowWorkProgressRestart;
 import app.state.d8_2;
-import app.state.e4_2;
+import app.state.ShowVideoListRestart;
 import app.state.e8_2;
 import app.state.h7_2;
 import app.state.n7_2;
@@ -235,7 +235,7 @@ public abstract class WorkScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c2_2(processing, title, showAction, onAction, onCancel, changed);
+            scope.d = new ShowWorkProgressRestart(processing, title, showAction, onAction, onCancel, changed);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class WorkScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e4_2(workId, title, count, list, block, modifier, content, changed);
+            scope.d = new ShowVideoListRestart(workId, title, count, list, block, modifier, content, changed);
         }
     }
 

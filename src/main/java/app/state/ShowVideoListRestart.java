@@ -7,7 +7,7 @@ import app.processing.WorkId;
 import java.util.List;
 
 /** Runs WorkScreens.showVideoList again with the arguments of its last run (its restart block). */
-public final class e4_2 implements og.p_2 {
+public final class ShowVideoListRestart implements og.p_2 {
     public final WorkId workId;
     public final String title;
     public final Integer count;
@@ -17,7 +17,7 @@ public final class e4_2 implements og.p_2 {
     public final u1.d_2 content;
     public final int changed;
 
-    public e4_2(WorkId workId, String title, Integer count, List list, og.p_2 block, b2.r_2 modifier, u1.d_2 content, int changed) {
+    public ShowVideoListRestart(WorkId workId, String title, Integer count, List list, og.p_2 block, b2.r_2 modifier, u1.d_2 content, int changed) {
         this.workId = workId;
         this.title = title;
         this.count = count;

@@ -5,7 +5,7 @@ import app.animation.UiComponentsKt;
 /**
  * The restart block of UiComponentsKt.ConfirmationDialog: runs it again with the same arguments.
  */
-public final class d2_2 implements og.p_2 {
+public final class ConfirmationDialogRestart implements og.p_2 {
     public final boolean visible;
     public final String title;
     public final String message;
@@ -15,7 +15,7 @@ public final class d2_2 implements og.p_2 {
     public final int changed;
     public final int defaults;
 
-    public d2_2(boolean visible, String title, String message, og.p_2 icon, og.a_2 onDismiss, og.a_2 onConfirm,
+    public ConfirmationDialogRestart(boolean visible, String title, String message, og.p_2 icon, og.a_2 onDismiss, og.a_2 onConfirm,
             int changed, int defaults) {
         this.visible = visible;
         this.title = title;

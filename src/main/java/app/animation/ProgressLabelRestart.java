@@ -3,7 +3,7 @@ package app.animation;
 /**
  * The restart block of UiComponentsKt.ProgressLabel: runs it again with the same arguments.
  */
-public final class d0_2 implements og.p_2 {
+public final class ProgressLabelRestart implements og.p_2 {
     public final float value;
     public final int steps;
     public final b2.r_2 modifier;
@@ -12,7 +12,7 @@ public final class d0_2 implements og.p_2 {
     public final og.a_2 onValueChangeFinished;
     public final int changed;
 
-    public d0_2(float value, int steps, b2.r_2 modifier, String label, og.l_2 onValueChange,
+    public ProgressLabelRestart(float value, int steps, b2.r_2 modifier, String label, og.l_2 onValueChange,
             og.a_2 onValueChangeFinished, int changed) {
         this.value = value;
         this.steps = steps;

@@ -5,7 +5,7 @@ import app.convert.work.WorkScreens;
 import app.pipeline.ComposeRuntimeKt;
 
 /** Runs WorkScreens.showWorkProgress again with the arguments of its last run (its restart block). */
-public final class c2_2 implements og.p_2 {
+public final class ShowWorkProgressRestart implements og.p_2 {
     public final Processing processing;
     public final String title;
     public final boolean showAction;
@@ -13,7 +13,7 @@ public final class c2_2 implements og.p_2 {
     public final og.a_2 onCancel;
     public final int changed;
 
-    public c2_2(Processing processing, String title, boolean showAction, og.a_2 onAction, og.a_2 onCancel, int changed) {
+    public ShowWorkProgressRestart(Processing processing, String title, boolean showAction, og.a_2 onAction, og.a_2 onCancel, int changed) {
         this.processing = processing;
         this.title = title;
         this.showAction = showAction;

@@ -8,7 +8,7 @@ import app.imageformat.FormatSettings;
  * Restart blocks (R8 merged them); kind selects the body. 1 runs ConvertScreenKt.CompressionOptions
  * again with the same arguments.
  */
-public final class a2_2 implements og.p_2 {
+public final class CompressionOptionsRestart implements og.p_2 {
     public final Object settings;
     public final og.l_2 onQualityChange;
     public final boolean keepResolution;
@@ -17,7 +17,7 @@ public final class a2_2 implements og.p_2 {
     public final int changed;
     public final int kind;
 
-    public a2_2(Object settings, og.l_2 onQualityChange, boolean keepResolution, og.l_2 onKeepResolutionChange,
+    public CompressionOptionsRestart(Object settings, og.l_2 onQualityChange, boolean keepResolution, og.l_2 onKeepResolutionChange,
             Object format, int changed, int kind) {
         this.settings = settings;
         this.onQualityChange = onQualityChange;
@@ -37,7 +37,7 @@ public final class a2_2 implements og.p_2 {
                         (m1.q_2) composer, m1.r_2.G(this.changed | 1));
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.a2_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.CompressionOptionsRestart kind " + this.kind + " has no body here");
         }
     }
 }

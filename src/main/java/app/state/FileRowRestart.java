@@ -5,7 +5,7 @@ import app.media2.FileTransferScreens;
 /**
  * The restart block of FileTransferScreens.fileRow: runs it again with the same arguments.
  */
-public final class m5_2 implements og.p_2 {
+public final class FileRowRestart implements og.p_2 {
     public final n2.b_2 icon;
     public final String name;
     public final b2.r_2 modifier;
@@ -14,7 +14,7 @@ public final class m5_2 implements og.p_2 {
     public final og.a_2 onClick;
     public final int changed;
 
-    public m5_2(n2.b_2 icon, String name, b2.r_2 modifier, long tint, boolean isLoading, og.a_2 onClick, int changed) {
+    public FileRowRestart(n2.b_2 icon, String name, b2.r_2 modifier, long tint, boolean isLoading, og.a_2 onClick, int changed) {
         this.icon = icon;
         this.name = name;
         this.modifier = modifier;
