@@ -34,8 +34,8 @@ import app.state.a4_2;
 import app.state.d8_2;
 import app.state.e8_2;
 import app.state.f2_2;
-import app.state.f4_2;
-import app.state.g6_2;
+import app.state.SixArgumentRestarts;
+import app.state.ThreeArgumentRestarts;
 import app.state.n7_2;
 import app.state.o0_2;
 
@@ -381,7 +381,7 @@ public abstract class PremiumScreensKt {
         if (scope != null) {
             // currentModifier, the defaults mask and the caller's changed value are stored, so a
             // later run resolves the default again.
-            scope.d = new g6_2(title, subtitle, currentModifier, changed, defaults);
+            scope.d = new ThreeArgumentRestarts(title, subtitle, currentModifier, changed, defaults);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f4_2(tiers, purchases, selectedPeriod, onSelectTier, onRetry, onPurchase, changed, 2);
+            scope.d = new SixArgumentRestarts(tiers, purchases, selectedPeriod, onSelectTier, onRetry, onPurchase, changed, 2);
         }
     }
 

@@ -24,8 +24,8 @@ import app.state.c6_2;
 import app.state.ConfirmationDialogRestart;
 import app.state.d8_2;
 import app.state.e8_2;
-import app.state.g6_2;
-import app.state.j2_2;
+import app.state.ThreeArgumentRestarts;
+import app.state.ListComposableBlocks;
 import app.state.n7_2;
 import app.state.o0_2;
 import app.state.p0_2;
@@ -448,7 +448,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g6_2(usedHeader, startContent, endContent, changed, defaults, 4);
+            scope.d = new ThreeArgumentRestarts(usedHeader, startContent, endContent, changed, defaults, 4);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
             boolean invalid = composer.h(measureState) | composer.h(measured) | composer.h(items) | ((dirty & 0x70) != 32 ? false : changedFlag);
             Object measurePolicy = composer.L();
             if (invalid || measurePolicy == empty) {
-                j2_2 policy = new j2_2(measureState, measured, items, selected, itemContent, dirty, 3);
+                ListComposableBlocks policy = new ListComposableBlocks(measureState, measured, items, selected, itemContent, dirty, 3);
                 composer.h0(policy);
                 measurePolicy = policy;
             }
@@ -1001,7 +1001,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2_2(selection, onSelect, items, usedContent, modifier, changed, 4);
+            scope.d = new ListComposableBlocks(selection, onSelect, items, usedContent, modifier, changed, 4);
         }
     }
 

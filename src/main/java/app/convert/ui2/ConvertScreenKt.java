@@ -41,9 +41,9 @@ import app.state.c6_2;
 import app.state.d8_2;
 import app.state.e8_2;
 import app.state.f2_2;
-import app.state.f4_2;
-import app.state.g6_2;
-import app.state.j2_2;
+import app.state.SixArgumentRestarts;
+import app.state.ThreeArgumentRestarts;
+import app.state.ListComposableBlocks;
 import app.state.l0_2;
 import app.state.n7_2;
 import app.state.o0_2;
@@ -808,7 +808,7 @@ public abstract class ConvertScreenKt {
         if (scope != null) {
             // mode here is SocialProof when the default bit was set, and the caller's changed and
             // changed1 go along with it.
-            scope.d = new g6_2(mode, windowSize, topBarAction, changed, changed1, 2);
+            scope.d = new ThreeArgumentRestarts(mode, windowSize, topBarAction, changed, changed1, 2);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new f4_2(pagerState, topBarAction, modeState, pageData, features, windowSize, changed, 1);
+            scope.d = new SixArgumentRestarts(pagerState, topBarAction, modeState, pageData, features, windowSize, changed, 1);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new j2_2(options, selected, onSelect, label, value, changed, 1);
+            scope.d = new ListComposableBlocks(options, selected, onSelect, label, value, changed, 1);
         }
     }
 

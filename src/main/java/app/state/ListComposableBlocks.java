@@ -18,7 +18,7 @@ import java.util.Map;
  * 4: the restart block of UiComponentsKt.ScrollableList.
  * 1: the restart block of the onboarding's ConvertScreenKt.OptionSelector.
  */
-public final class j2_2 implements og.p_2 {
+public final class ListComposableBlocks implements og.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class j2_2 implements og.p_2 {
     public final int changed;
     public final int kind;
 
-    public j2_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+    public ListComposableBlocks(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -63,7 +63,7 @@ public final class j2_2 implements og.p_2 {
                         (og.l_2) this.fourth, (og.l_2) this.fifth, (m1.q_2) p1, m1.r_2.G(this.changed | 1));
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.j2_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.ListComposableBlocks kind " + this.kind + " has no body here");
         }
     }
 }

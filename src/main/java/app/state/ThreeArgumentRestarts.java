@@ -7,7 +7,7 @@ import app.animation.UiComponentsKt;
  * UiComponentsKt.DualActionRow again with the same header and contents; 2 the onboarding's
  * ConvertScreenKt._ConvertScreen; the five-argument form (-1) the paywall's TitleSection.
  */
-public final class g6_2 implements og.p_2 {
+public final class ThreeArgumentRestarts implements og.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +15,7 @@ public final class g6_2 implements og.p_2 {
     public final int defaults;
     public final int kind;
 
-    public g6_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public ThreeArgumentRestarts(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class g6_2 implements og.p_2 {
     }
 
     /** The five-argument form (first, second, third, changed, defaults), a kind of its own. */
-    public g6_2(Object first, Object second, Object third, int changed, int defaults) {
+    public ThreeArgumentRestarts(Object first, Object second, Object third, int changed, int defaults) {
         this(first, second, third, changed, defaults, -1);
     }
 
@@ -46,7 +46,7 @@ public final class g6_2 implements og.p_2 {
                         m1.r_2.G(this.changed | 1), this.defaults);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.g6_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.ThreeArgumentRestarts kind " + this.kind + " has no body here");
         }
     }
 }

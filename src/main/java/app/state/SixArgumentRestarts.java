@@ -18,7 +18,7 @@ import ye.UiState;
  * which runs again with the same arguments. 1 ConvertScreenKt._LandscapeLayout (the onboarding
  * pager in landscape); 2 PremiumScreensKt.TiersSection (the paywall's plans).
  */
-public final class f4_2 implements og.p_2 {
+public final class SixArgumentRestarts implements og.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,7 +28,7 @@ public final class f4_2 implements og.p_2 {
     public final int changed;
     public final int kind;
 
-    public f4_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
+    public SixArgumentRestarts(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -53,7 +53,7 @@ public final class f4_2 implements og.p_2 {
                         (og.l_2) this.fourth, (og.a_2) this.fifth, (og.a_2) this.sixth, c, flags);
                 break;
             default:
-                throw new IllegalStateException("app.state.f4_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("app.state.SixArgumentRestarts kind " + this.kind + " has no body");
         }
         return ag.x_2.a;
     }
