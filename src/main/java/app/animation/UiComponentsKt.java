@@ -30,7 +30,7 @@ import app.state.n7_2;
 import app.state.o0_2;
 import app.state.p0_2;
 import app.state.t4_2;
-import app.state.u2_2;
+import app.state.ActionClickHandlers;
 import app.state.y3_2;
 
 import i2.n0_2;
@@ -508,7 +508,7 @@ public abstract class UiComponentsKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.L();
             if (onClickChanged != 0 || clickHandler == m1.l_2.a) {
-                clickHandler = new u2_2(onClick, 12);
+                clickHandler = new ActionClickHandlers(onClick, 12);
                 composer.h0(clickHandler);
             }
             b2.r_2 rowModifier = x.d0_2.a(g0.d_2.p(a0.v_2.i(background, false, null, (og.a_2) clickHandler, 15), padding), y.c_2.q(200, 20, null, 4),
@@ -633,7 +633,7 @@ public abstract class UiComponentsKt {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickHandler = composer.L();
             if (onClickChanged != 0 || clickHandler == m1.l_2.a) {
-                clickHandler = new u2_2(onClick, 11);
+                clickHandler = new ActionClickHandlers(onClick, 11);
                 composer.h0(clickHandler);
             }
             a4_2.c(a0.v_2.i(shaped, false, null, (og.a_2) clickHandler, 15), null, a4_2.o(textColor, 0L, composer, 6, 14), null, null,
@@ -1256,9 +1256,9 @@ public abstract class UiComponentsKt {
         // z true gives the customer-support entry wired to onSupport. False gives the buy-pro
         // entry wired to onBuyPro. Only the chosen callback is captured.
         if (z) {
-            return new ActionItem(R.drawable.customer_support_24, R.string.customer_support_description, new u2_2(onSupport, 13));
+            return new ActionItem(R.drawable.customer_support_24, R.string.customer_support_description, new ActionClickHandlers(onSupport, 13));
         }
-        return new ActionItem(R.drawable.ic_pro_24dp, R.string.buy_pro_version, new u2_2(onBuyPro, 14));
+        return new ActionItem(R.drawable.ic_pro_24dp, R.string.buy_pro_version, new ActionClickHandlers(onBuyPro, 14));
     }
 
     public static final w0_2 obtainViewModel(androidx.lifecycle.c0_2 liveData, m1.q_2 composer) {

@@ -14,7 +14,7 @@ import app.state.e6_2;
 import app.state.e8_2;
 import app.state.f2_2;
 import app.state.n7_2;
-import app.state.r2_2;
+import app.state.TintedProgressDrawBlocks;
 
 import i2.p0_2;
 
@@ -312,7 +312,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                 boolean changed = composer.f(progress) | composer.e(tint);
                 Object drawBlock = composer.L();
                 if (changed || drawBlock == emptyMarker) {
-                    drawBlock = new r2_2(tint, progress, 1);
+                    drawBlock = new TintedProgressDrawBlocks(tint, progress, 1);
                     composer.h0(drawBlock);
                 }
                 b2.r_2 result = f2.f_2.d(target, (og.l_2) drawBlock);

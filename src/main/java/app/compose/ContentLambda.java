@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.g4_2;
 import com.meldenex.convertimage.R;
 
 import app.state.a4_2;
-import app.state.b7;
+import app.state.ForwardingCallbacks;
 import app.state.d8_2;
 import app.state.e6_2;
 import app.state.e8_2;
-import app.state.u2_2;
+import app.state.ActionClickHandlers;
 
 import java.util.List;
 
@@ -273,7 +273,7 @@ public final class ContentLambda implements og.q_2 {
                     w7.k_2 imageState=new w7.k_2(request,painterConfig,imageLoader);
                     g8.e_2 defaults=w7.s_2.b;
                     w7.q_2.a(imageState,fillModifier,errorPainter==null&&errorPainter==null?w7.i_2.S:new lf.d_2(14,errorPainter,errorPainter),
-                            onError!=null?new b7(3,onError):null,center,contentScale,composer,197040,0);
+                            onError!=null?new ForwardingCallbacks(3,onError):null,center,contentScale,composer,197040,0);
                     // These closing calls balance the two Y groups opened above and the node
                     // opened by b0; they must stay in this order.
                     composer.p(false);
@@ -432,7 +432,7 @@ public final class ContentLambda implements og.q_2 {
                     boolean clickChanged=composer.f(onClick);
                     Object clickHolder=composer.L();
                     if(clickChanged||clickHolder==empty){
-                        clickHolder=new u2_2(onClick,5);
+                        clickHolder=new ActionClickHandlers(onClick,5);
                         composer.h0(clickHolder);
                     }
                     a4_2.b((og.a_2)clickHolder,null,false,null,null,null,null,pf.a_2.a,composer,805306368,510);
@@ -457,7 +457,7 @@ public final class ContentLambda implements og.q_2 {
                     boolean clickChanged=composer.f(onClick);
                     Object clickHolder=composer.L();
                     if(clickChanged||clickHolder==empty){
-                        clickHolder=new u2_2(onClick,6);
+                        clickHolder=new ActionClickHandlers(onClick,6);
                         composer.h0(clickHolder);
                     }
                     app.mediapicker.MediaPickerComposables.MediaPickerOverlayContent(labels,itemScope.a(app.animation.UiComponentsKt.buildTutorialItem(title,subtitle,(og.a_2)clickHolder,composer,0)),(functions.ClickAction)onClick,(app.pipeline.Composer)composer,0);

@@ -3,7 +3,7 @@ package app.fileui;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 
-import app.state.b2_2;
+import app.state.SingleArgumentBlocks;
 
 import app.imageformat.ContentUriOperation;
 
@@ -17,7 +17,7 @@ public final class FileViewModel extends v0_2 {
 
     static {
         a6.e_2 viewModelFactoryBuilder = new a6.e_2(0);
-        b2_2 initializer = new b2_2(15);
+        SingleArgumentBlocks initializer = new SingleArgumentBlocks(15);
         viewModelFactoryBuilder.a(w_2.a(FileViewModel.class), initializer);
         factory = viewModelFactoryBuilder.b();
     }

@@ -28,8 +28,8 @@ import g0.x_2;
 
 import app.state.CompressionOptionsRestart;
 import app.state.a4_2;
-import app.state.b2_2;
-import app.state.b7;
+import app.state.SingleArgumentBlocks;
+import app.state.ForwardingCallbacks;
 import app.state.d8_2;
 import app.state.e8_2;
 import app.state.f2_2;
@@ -37,7 +37,7 @@ import app.state.h7_2;
 import app.state.n7_2;
 import app.state.o0_2;
 import app.state.p0_2;
-import app.state.q4_2;
+import app.state.HapticFeedbackCallbacks;
 
 import i2.y_2;
 
@@ -207,7 +207,7 @@ public abstract class ConvertScreenKt {
             r_2 swatchClip = f2.f_2.b(swatchSize, circle);
             Object semantics = composer.L();
             if (semantics == empty) {
-                semantics = new b2_2(9);
+                semantics = new SingleArgumentBlocks(9);
                 composer.h0(semantics);
             }
             g0.q_2.a(a0.v_2.f(a0.v_2.e(f2.f_2.d(swatchClip, (og.l_2) semantics), backgroundColor, y_2.b), 1,
@@ -445,7 +445,7 @@ public abstract class ConvertScreenKt {
             boolean switchChanged = keepMask == 2048 | changeMask == 16384 | composer.h(haptic);
             Object onSwitch = composer.L();
             if (switchChanged || onSwitch == empty) {
-                onSwitch = new q4_2(onKeepResolutionChange, keepResolution, haptic, 2);
+                onSwitch = new HapticFeedbackCallbacks(onKeepResolutionChange, keepResolution, haptic, 2);
                 composer.h0(onSwitch);
             }
             og.l_2 onKeepChange = (og.l_2) onSwitch;
@@ -643,7 +643,7 @@ public abstract class ConvertScreenKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onSelect = composer.L();
             if (callbackChanged != 0 || onSelect == m1.l_2.a) {
-                onSelect = new b7(1, onFormatChange);
+                onSelect = new ForwardingCallbacks(1, onFormatChange);
                 composer.h0(onSelect);
             }
             components.SettingsKt.FormatDropdown(selected, (og.l_2) onSelect, options, null, fillWidth, composer,

@@ -35,8 +35,8 @@ import g0.o1_2;
 import g0.x0_2;
 
 import app.state.a4_2;
-import app.state.b2_2;
-import app.state.b7;
+import app.state.SingleArgumentBlocks;
+import app.state.ForwardingCallbacks;
 import app.state.c6_2;
 import app.state.d8_2;
 import app.state.e8_2;
@@ -393,7 +393,7 @@ public abstract class ConvertScreenKt {
                     new ag.i_2(ic.a_2.B(R.string.medium, composer), mediumQualityPreset),
                     new ag.i_2(ic.a_2.B(R.string.high, composer), highQualityPreset)});
 
-            // The b7 wrapper around onSelect is rebuilt only when the onSelect slot reads 32, or
+            // The ForwardingCallbacks wrapper around onSelect is rebuilt only when the onSelect slot reads 32, or
             // when the slot is empty.
             boolean changedOnSelect = (dirty & 0x70) == 32;
 
@@ -402,7 +402,7 @@ public abstract class ConvertScreenKt {
             m1.f_2 empty = m1.l_2.a;
 
             if (changedOnSelect || o1 == empty) {
-                o1 = new b7(2, onSelect);
+                o1 = new ForwardingCallbacks(2, onSelect);
                 composer.h0(o1);
             }
 
@@ -410,10 +410,10 @@ public abstract class ConvertScreenKt {
 
             Object o2 = composer.L();
 
-            // b2_2(16) and b2_2(17) take no inputs, so they are built once and then read back.
+            // SingleArgumentBlocks(16) and SingleArgumentBlocks(17) take no inputs, so they are built once and then read back.
             // They are passed as label and value respectively.
             if (o2 == empty) {
-                o2 = new b2_2(16);
+                o2 = new SingleArgumentBlocks(16);
                 composer.h0(o2);
             }
 
@@ -422,7 +422,7 @@ public abstract class ConvertScreenKt {
             Object o3 = composer.L();
 
             if (o3 == empty) {
-                o3 = new b2_2(17);
+                o3 = new SingleArgumentBlocks(17);
                 composer.h0(o3);
             }
 

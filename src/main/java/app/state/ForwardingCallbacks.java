@@ -7,11 +7,11 @@ import components.DropdownOption;
  * 1: the format dropdown's choice: the chosen option's format goes to onFormatChange.
  * 2: the onboarding compression demo's choice: the chosen preset's settings go to onSelect.
  */
-public final class b7 implements og.l_2 {
+public final class ForwardingCallbacks implements og.l_2 {
     public final int kind;
     public final Object captured;
 
-    public b7(int kind, Object captured) {
+    public ForwardingCallbacks(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -28,7 +28,7 @@ public final class b7 implements og.l_2 {
                 ((og.l_2) this.captured).i(((ag.i_2) value).second);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.b7 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.ForwardingCallbacks kind " + this.kind + " has no body here");
         }
     }
 }

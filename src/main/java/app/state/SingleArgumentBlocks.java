@@ -6,10 +6,10 @@ package app.state;
  * by the stand-in's draw scope. 16 and 17 take an onboarding compression preset (a label and
  * settings pair) to its label and to its settings.
  */
-public final class b2_2 implements og.l_2 {
+public final class SingleArgumentBlocks implements og.l_2 {
     public final int kind;
 
-    public b2_2(int kind) {
+    public SingleArgumentBlocks(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class b2_2 implements og.l_2 {
                 // The same preset's settings, what the selector compares and selects.
                 return ((ag.i_2) scope).second;
             default:
-                throw new IllegalStateException("app.state.b2_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.SingleArgumentBlocks kind " + this.kind + " has no body here");
         }
     }
 }

@@ -5,11 +5,11 @@ package app.state;
  * 11 the clickable banner, 12 a labelled icon button, 13 the customer-support entry, 14 the buy-pro
  * entry. Each runs its action.
  */
-public final class u2_2 implements og.a_2 {
+public final class ActionClickHandlers implements og.a_2 {
     public final og.a_2 action;
     public final int kind;
 
-    public u2_2(og.a_2 action, int kind) {
+    public ActionClickHandlers(og.a_2 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

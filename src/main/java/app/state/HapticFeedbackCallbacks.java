@@ -4,13 +4,13 @@ package app.state;
  * One-argument callbacks with haptic feedback (R8 merged them); kind selects the body. 2: the
  * keep-resolution switch was flipped: a toggle tick, then the new value goes to onChange.
  */
-public final class q4_2 implements og.l_2 {
+public final class HapticFeedbackCallbacks implements og.l_2 {
     public final og.l_2 onChange;
     public final boolean current;
     public final q2.a_2 haptic;
     public final int kind;
 
-    public q4_2(og.l_2 onChange, boolean current, q2.a_2 haptic, int kind) {
+    public HapticFeedbackCallbacks(og.l_2 onChange, boolean current, q2.a_2 haptic, int kind) {
         this.onChange = onChange;
         this.current = current;
         this.haptic = haptic;
@@ -25,7 +25,7 @@ public final class q4_2 implements og.l_2 {
                 this.onChange.i(value);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.q4_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.HapticFeedbackCallbacks kind " + this.kind + " has no body here");
         }
     }
 }

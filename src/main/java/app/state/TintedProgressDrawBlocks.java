@@ -5,12 +5,12 @@ package app.state;
  * the moving shine of the upgrade banner in tint as progress runs from 0 to 2; nothing is drawn by
  * the stand-in's draw scope.
  */
-public final class r2_2 implements og.l_2 {
+public final class TintedProgressDrawBlocks implements og.l_2 {
     public final long tint;
     public final Object progress;
     public final int kind;
 
-    public r2_2(long tint, Object progress, int kind) {
+    public TintedProgressDrawBlocks(long tint, Object progress, int kind) {
         this.tint = tint;
         this.progress = progress;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class r2_2 implements og.l_2 {
                 drawScope.getClass();
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.state.r2_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.state.TintedProgressDrawBlocks kind " + this.kind + " has no body here");
         }
     }
 }
