@@ -14,7 +14,7 @@ import app.pipeline.o1_2;
 import app.pipeline.o2_2;
 import app.pipeline.w0_2;
 
-import app.startup.i1_2;
+import app.startup.InitialValueProducers;
 
 /**
  * Holds the ad banner and the purchase confirmation dialog, plus shared content slots that are
@@ -101,7 +101,7 @@ public abstract class PaywallComposables {
             Object[] inputs = new Object[0];
             Object init = composer.L();
             if (init == m1.l_2.a) {
-                init = new i1_2(6);
+                init = new InitialValueProducers(6);
                 composer.h0(init);
             }
             w0_2 stateHolder = (w0_2) y1.k_2.c(inputs, (og.a_2) init, composer, 48);

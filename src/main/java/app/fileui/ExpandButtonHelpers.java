@@ -1,6 +1,6 @@
 package app.fileui;
 
-import app.ui.s2_2;
+import app.ui.DialogTexts;
 import app.ui.v_2;
 
 import app.compose.ComposeLambda;
@@ -26,7 +26,7 @@ public abstract class ExpandButtonHelpers {
     public static final u1.d_2 secondComposable;
 
     static {
-        s2_2 expandIcon = new s2_2(24);
+        DialogTexts expandIcon = new DialogTexts(24);
         firstComposable = new u1.d_2(-599411468, expandIcon, false);
         b0.b_2 collapseIcon = new b0.b_2(5);
         secondComposable = new u1.d_2(-1798828534, collapseIcon, false);

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.compose.c1;
+import app.compose.LazyGridContents;
 import app.compose.OnboardingLambda;
 
 import android.net.Uri;
@@ -1229,7 +1229,7 @@ public abstract class FileTransferScreens {
 			// The click handler captures hasUrl. It is rebuilt only when that list's check returns
 			// true or nothing has been stored yet.
 			if (enabled || onClick == m1.l_2.a) {
-				onClick = new c1(4, hasUrl);
+				onClick = new LazyGridContents(4, hasUrl);
 				composer.h0(onClick);
 			}
 			

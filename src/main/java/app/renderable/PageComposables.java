@@ -1,6 +1,6 @@
 package app.renderable;
 
-import app.compose.c1;
+import app.compose.LazyGridContents;
 
 import app.convert.work.DialogActionHandler;
 
@@ -220,7 +220,7 @@ public abstract class PageComposables {
             boolean listChanged = composer.h(list);
             Object content = composer.L();
             if (listChanged || content == m1.l_2.a) {
-                content = new c1(2, list);
+                content = new LazyGridContents(2, list);
                 composer.h0(content);
             }
             og.l_2 gridContent = (og.l_2) content;

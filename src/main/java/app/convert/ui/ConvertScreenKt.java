@@ -1,6 +1,6 @@
 package app.convert.ui;
 
-import app.ui.s2_2;
+import app.ui.DialogTexts;
 import app.ui.TaskRunner;
 
 import app.compose.DispatchLambda;
@@ -68,9 +68,9 @@ public abstract class ConvertScreenKt {
         // the info dialog in CompressionOptions.
         b0.b_2 sectionLambda = new b0.b_2(2);
         sectionContent = new u1.d_2(1710183985, sectionLambda, false);
-        s2_2 titleLambda = new s2_2(20);
+        DialogTexts titleLambda = new DialogTexts(20);
         infoTitle = new u1.d_2(-418162376, titleLambda, false);
-        s2_2 textLambda = new s2_2(21);
+        DialogTexts textLambda = new DialogTexts(21);
         infoText = new u1.d_2(-1837486407, textLambda, false);
     }
 

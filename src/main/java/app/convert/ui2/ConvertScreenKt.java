@@ -3,7 +3,7 @@ package app.convert.ui2;
 import app.ui.g0_2;
 import app.ui.ComposeLambdaWrapper;
 
-import app.compose.j0_2;
+import app.compose.ThreeValueCallbacks;
 import app.compose.OnboardingLambda;
 import app.compose.ContentLambda;
 
@@ -1293,7 +1293,7 @@ public abstract class ConvertScreenKt {
 
             if (changedSetting || it == m1.l_2.a) {
 
-                it = new j0_2(settings, pagerEngine, setting, 9);
+                it = new ThreeValueCallbacks(settings, pagerEngine, setting, 9);
                 composer.h0(it);
             }
 

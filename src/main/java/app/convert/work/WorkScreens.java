@@ -1,6 +1,6 @@
 package app.convert.work;
 
-import app.compose.j0_2;
+import app.compose.ThreeValueCallbacks;
 import app.compose.ActionCallback;
 
 import android.content.Context;
@@ -289,7 +289,7 @@ public abstract class WorkScreens {
             boolean itemsChanged = (dirty & 0x70) == 32 | composer.h(processing) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
             Object cachedItems = composer.L();
             if (itemsChanged || cachedItems == empty) {
-                cachedItems = new j0_2(processing, block, content, 10);
+                cachedItems = new ThreeValueCallbacks(processing, block, content, 10);
                 composer.h0(cachedItems);
             }
             g4_2.a(null, listState, null, spacing, null, null, false, null, (og.l_2) cachedItems, composer, 24576, 493);

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * 176-wide rounded cards (IndexedItemContent kind 0). 4: the rows of the results screen's grid,
  * 176 high and rounded, placed with the item's animation (IndexedItemContent kind 1).
  */
-public final class c1 implements og.l_2 {
+public final class LazyGridContents implements og.l_2 {
     public final int kind;
     public final ArrayList items;
 
-    public c1(int kind, ArrayList items) {
+    public LazyGridContents(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
     }
@@ -30,7 +30,7 @@ public final class c1 implements og.l_2 {
                 grid.items(this.items.size(), null, null, new IndexedItemContent(1, this.items));
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.compose.c1 kind " + this.kind + " has no body");
+                throw new IllegalStateException("app.compose.LazyGridContents kind " + this.kind + " has no body");
         }
     }
 }

@@ -4,10 +4,10 @@ package app.startup;
  * Producers without captured values (R8 merged them); kind selects what each gives. 6: the "watch
  * an ad or go pro" prompt's busy flag (an ad is loading), a state starting false.
  */
-public final class i1_2 implements og.a_2 {
+public final class InitialValueProducers implements og.a_2 {
     public final int kind;
 
-    public i1_2(int kind) {
+    public InitialValueProducers(int kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class i1_2 implements og.a_2 {
             case 6:
                 return m1.r_2.x(Boolean.FALSE);
             default:
-                throw new IllegalStateException("app.startup.i1_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("app.startup.InitialValueProducers kind " + this.kind + " has no body");
         }
     }
 }

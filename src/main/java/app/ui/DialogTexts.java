@@ -7,10 +7,10 @@ import com.meldenex.convertimage.R;
  * the title and text of the compression info dialog: "Compression amount" and what a higher
  * amount does.
  */
-public final class s2_2 implements og.p_2 {
+public final class DialogTexts implements og.p_2 {
     public final int kind;
 
-    public s2_2(int kind) {
+    public DialogTexts(int kind) {
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class s2_2 implements og.p_2 {
                 i1.n7_2.text(ic.a_2.B(R.string.replace_failed, composer), null, composer);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.ui.s2_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("app.ui.DialogTexts kind " + this.kind + " has no body here");
         }
     }
 }

@@ -8,13 +8,13 @@ import app.convert.work.QueueListItem;
  * screen's list, the files being converted (with their progress) and then those still waiting.
  * 9 (a one-argument callback, not a list content): the onboarding quality slider's change.
  */
-public final class j0_2 implements og.l_2 {
+public final class ThreeValueCallbacks implements og.l_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public j0_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueCallbacks(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +45,7 @@ public final class j0_2 implements og.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("j0_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("ThreeValueCallbacks kind " + this.kind + " has no body here");
         }
     }
 }
