@@ -10,7 +10,7 @@ import app.state.z6_2;
 
 import java.util.List;
 
-import app.pipeline.o2_2;
+import app.pipeline.CapturedValueCallbacks;
 import app.pipeline.r2_2;
 
 import paywall.BillingPeriod;
@@ -117,7 +117,7 @@ public final class CustomersContent implements og.p_2 {
                     boolean changed5 = composer2.h(this.activity);
                     Object cached5 = composer2.L();
                     if (changed5 || cached5 == empty) {
-                        cached5 = new o2_2(11, this.activity);
+                        cached5 = new CapturedValueCallbacks(11, this.activity);
                         composer2.h0(cached5);
                     }
                     OnboardingKt.OnboardingContent(onboardingStep, clickAction, composableCache, this.customerItems, uiState, uiState2, billingPeriod, uiState4, uiState5, clickAction2, clickAction4, clickAction6, (og.l_2) cached5, onboardingViewModel, composer2, 384);

@@ -11,7 +11,7 @@ import app.state.a4_2;
 import l3.e0_2;
 
 import app.pipeline.o1_2;
-import app.pipeline.o2_2;
+import app.pipeline.CapturedValueCallbacks;
 import app.pipeline.w0_2;
 
 import app.startup.InitialValueProducers;
@@ -69,7 +69,7 @@ public abstract class PaywallComposables {
                 boolean adViewChanged = composer.h(adView);
                 Object factory = composer.L();
                 if (adViewChanged || factory == empty) {
-                    factory = new o2_2(9, adView);
+                    factory = new CapturedValueCallbacks(9, adView);
                     composer.h0(factory);
                 }
                 // Only the modifier bits, 0x70, are forwarded.

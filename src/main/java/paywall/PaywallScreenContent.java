@@ -2,7 +2,7 @@ package paywall;
 
 import app.runtime.x_2;
 
-import app.loader.o3_2;
+import app.loader.ResultsSuspendBlocks;
 
 import com.meldenex.core.monetization.ui.PaywallActivity;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.pipeline.e0_2;
 import app.pipeline.f1;
-import app.pipeline.o2_2;
+import app.pipeline.CapturedValueCallbacks;
 import app.pipeline.r2_2;
 
 import app.startup.o0_2;
@@ -134,7 +134,7 @@ public final class PaywallScreenContent implements og.p_2 {
                         boolean changed7 = composer2.h(activity2);
                         Object onSelectValue = composer2.L();
                         if (changed7 || onSelectValue == empty) {
-                            onSelectValue = new o2_2(10, activity2);
+                            onSelectValue = new CapturedValueCallbacks(10, activity2);
                             composer2.h0(onSelectValue);
                         }
                         PremiumScreensKt.PaywallContent(list2, uiStateValue, uiStateValue2, planTypeValue, uiStateValue3,
@@ -164,7 +164,7 @@ public final class PaywallScreenContent implements og.p_2 {
                                 | composer4.f(textFieldState) | composer4.f(loadingState);
                         Object effect = composer4.L();
                         if (effectChanged || effect == empty) {
-                            effect = new o3_2(firedEvent, textFieldState, loadingState, media, outcome, null, 6);
+                            effect = new ResultsSuspendBlocks(firedEvent, textFieldState, loadingState, media, outcome, null, 6);
                             composer4.h0(effect);
                         }
                         m1.r_2.g(unit, composer4, (og.p_2) effect);
@@ -233,7 +233,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             // onDone is rebuilt when renameAction changes, and onValueChange is
                             // rebuilt when textFieldState changes.
                             if (actionChanged || onDoneValue == empty) {
-                                onDoneValue = new o2_2(12, renameAction);
+                                onDoneValue = new CapturedValueCallbacks(12, renameAction);
                                 composer4.h0(onDoneValue);
                             }
                             og.l_2 onDone = (og.l_2) onDoneValue;
@@ -241,7 +241,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             boolean textChanged = composer4.f(textFieldState);
                             Object onValueChange = composer4.L();
                             if (textChanged || onValueChange == empty) {
-                                onValueChange = new o2_2(13, textFieldState);
+                                onValueChange = new CapturedValueCallbacks(13, textFieldState);
                                 composer4.h0(onValueChange);
                             }
                             s3_2.a(textValue, (og.l_2) onValueChange, textModifier, false, null,

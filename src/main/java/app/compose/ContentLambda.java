@@ -6,7 +6,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.loader.d3;
+import app.loader.StateUpdateCallbacks;
 import app.loader.g2_2;
 
 import com.google.android.gms.internal.measurement.g4_2;
@@ -259,7 +259,7 @@ public final class ContentLambda implements og.q_2 {
                     // The error callback is remembered once and keeps the errorState it was first
                     // built with.
                     if(callbackHolder==empty){
-                        callbackHolder=new d3(errorState,3);
+                        callbackHolder=new StateUpdateCallbacks(errorState,3);
                         composer.h0(callbackHolder);
                     }
                     og.l_2 onError=(og.l_2)callbackHolder;

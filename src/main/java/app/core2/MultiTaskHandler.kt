@@ -78,7 +78,7 @@ import l8.a0_2
 import l8.w_2
 
 import app.pipeline.f1
-import app.pipeline.o2_2
+import app.pipeline.CapturedValueCallbacks
 import app.pipeline.r_2
 
 import r8.q_2
@@ -226,7 +226,7 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
         b0_2.t(scope, null, z_2(this, null, 19), 3)
         val job = scope.z.A(v_2.z) as d1?
         if (job != null) {
-            job.t(o2_2(1, this))
+            job.t(CapturedValueCallbacks(1, this))
         }
     }
 

@@ -25,7 +25,7 @@ import app.media.q1_2;
 
 import app.purchase.ComposeItemContent;
 
-import app.loader.o3_2;
+import app.loader.ResultsSuspendBlocks;
 
 import com.google.android.gms.internal.measurement.a5_2;
 import com.meldenex.convertimage.R;
@@ -61,7 +61,7 @@ import app.text.AnnotatedString;
 
 import app.ui.layout.WindowSize;
 
-import app.pipeline.m2_2;
+import app.pipeline.LoadIntoStateEffects;
 import app.pipeline.s2_2;
 import app.pipeline.w0_2;
 
@@ -1015,7 +1015,7 @@ public abstract class FileTransferScreens {
 			Object cached = composer.L();
 			m1.f_2 empty = m1.l_2.a;
 			if (inputUriKey || cached == empty) {
-				cached = new o3_2(setTransformDescription, file, setTransformError, null);
+				cached = new ResultsSuspendBlocks(setTransformDescription, file, setTransformError, null);
 				composer.h0(cached);
 			}
 			og.p_2 fileInfoLoader = (og.p_2) cached;
@@ -1030,7 +1030,7 @@ public abstract class FileTransferScreens {
 			boolean loaderChanged = composer.h(fileInfoLoader);
 			cached = composer.L();
 			if (loaderChanged || cached == empty) {
-				cached = new m2_2(fileInfoLoader, fileInfoState2, null, 1);
+				cached = new LoadIntoStateEffects(fileInfoLoader, fileInfoState2, null, 1);
 				composer.h0(cached);
 			}
 			m1.r_2.g(inputUri, composer, (og.p_2) cached);

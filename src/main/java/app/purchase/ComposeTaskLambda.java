@@ -10,7 +10,7 @@ import app.ui2.ImageScreens;
 
 import b2.r_2;
 
-import app.loader.d3;
+import app.loader.StateUpdateCallbacks;
 
 import i0.m_2;
 
@@ -153,12 +153,12 @@ public final class ComposeTaskLambda implements p_2 {
                     q_2 composer = (q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // A new d3 is built only when the slot read returns l_2.a. It is then
+                        // A new StateUpdateCallbacks is built only when the slot read returns l_2.a. It is then
                         // stored with h0, so later passes reuse the same instance.
                         Object sizeCallback = composer.L();
                         m1.f_2 empty = l_2.a;
                         if (sizeCallback == empty) {
-                            sizeCallback = new d3(state, 9);
+                            sizeCallback = new StateUpdateCallbacks(state, 9);
                             composer.h0(sizeCallback);
                         }
                         r_2 callbackModifier = y2.x_2.m(modifier, (og.l_2) sizeCallback);

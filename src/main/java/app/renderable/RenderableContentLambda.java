@@ -4,7 +4,7 @@ import app.media.q1_2;
 
 import app.loader.c0_2;
 import app.loader.c3;
-import app.loader.d3;
+import app.loader.StateUpdateCallbacks;
 import app.loader.g2_2;
 
 import com.google.android.gms.internal.measurement.a5_2;
@@ -19,7 +19,7 @@ import app.state.e8_2;
 import app.state.f2_2;
 import app.state.n7_2;
 
-import app.pipeline.o2_2;
+import app.pipeline.CapturedValueCallbacks;
 import app.pipeline.w0_2;
 
 import app.startup.e1;
@@ -99,7 +99,7 @@ public final class RenderableContentLambda implements og.q_2 {
 				Object latestSlot = composer.L();
 				// Rebuilt whenever state changes, so the callback sees the current state.
 				if (stateChanged || latestSlot == m1.l_2.a) {
-					latestSlot = new o2_2(6, state);
+					latestSlot = new CapturedValueCallbacks(6, state);
 					composer.h0(latestSlot);
 				}
 				w0_2 latest = m1.r_2.B((og.l_2) latestSlot, composer);
@@ -107,7 +107,7 @@ public final class RenderableContentLambda implements og.q_2 {
 				// The controller is created once and keeps the first latest holder. Only the
 				// connection below is rebuilt when state or the controller changes.
 				if (controllerSlot == m1.l_2.a) {
-					c0_2 created = new c0_2(new d3(latest, 0));
+					c0_2 created = new c0_2(new StateUpdateCallbacks(latest, 0));
 					composer.h0(created);
 					controllerSlot = created;
 				}

@@ -11,11 +11,11 @@ import com.meldenex.core.monetization.ui.PaywallActivity;
  * (the paywall screen's and the onboarding's) becomes the selected plan. 12: the rename field's
  * Done key confirms the rename. 13: the rename field keeps the text as it is edited.
  */
-public final class o2_2 implements functions.OneArgFunction {
+public final class CapturedValueCallbacks implements functions.OneArgFunction {
     public final int kind;
     public final Object owner;
 
-    public o2_2(int kind, Object owner) {
+    public CapturedValueCallbacks(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -49,7 +49,7 @@ public final class o2_2 implements functions.OneArgFunction {
                 ((f1) this.owner).setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("app.pipeline.o2_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("app.pipeline.CapturedValueCallbacks kind " + this.kind + " has no body");
         }
     }
 }

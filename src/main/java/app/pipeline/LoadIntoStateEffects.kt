@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Suspend blocks over a loader and a state (R8 merged them); kind selects the body.
  * 1: a results row's loading effect: runs the row's loader (a suspend block of the scope, see
- * app.loader.o3_2) and puts what it gives into the row's state.
+ * app.loader.ResultsSuspendBlocks) and puts what it gives into the row's state.
  *
  * Kotlin, because the body suspends; from Java it is a Function2 of the scope and the
  * continuation, as LaunchedEffect calls it.
  */
-class m2_2(
+class LoadIntoStateEffects(
     val loader: Any?,
     val state: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -31,6 +31,6 @@ class m2_2(
             (state as f1).setValue(loaded)
             Unit
         }
-        else -> throw IllegalStateException("app.pipeline.m2_2 kind $kind has no body")
+        else -> throw IllegalStateException("app.pipeline.LoadIntoStateEffects kind $kind has no body")
     }
 }

@@ -5,11 +5,11 @@ package app.loader;
  * delta goes to the latest onDelta the state holds. 3: an image that failed to load marks the
  * error state. 9: a measured size is kept in the state.
  */
-public final class d3 implements og.l_2 {
+public final class StateUpdateCallbacks implements og.l_2 {
     public final Object state;
     public final int kind;
 
-    public d3(Object state, int kind) {
+    public StateUpdateCallbacks(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class d3 implements og.l_2 {
                 ((m1.w0_2) this.state).setValue(value);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("app.loader.d3 kind " + this.kind + " has no body");
+                throw new IllegalStateException("app.loader.StateUpdateCallbacks kind " + this.kind + " has no body");
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Kotlin, because the bodies call suspend functions; from Java it is a Function2 of the scope and
  * the continuation, as LaunchedEffect and the row's loading effect call it.
  */
-class o3_2 private constructor(
+class ResultsSuspendBlocks private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,
@@ -53,7 +53,7 @@ class o3_2 private constructor(
     private suspend fun run(): Any? = when (kind) {
         0 -> loadRow()
         6 -> fillNameField()
-        else -> throw IllegalStateException("app.loader.o3_2 kind $kind has no body")
+        else -> throw IllegalStateException("app.loader.ResultsSuspendBlocks kind $kind has no body")
     }
 
     private suspend fun loadRow(): MediaUiState {
