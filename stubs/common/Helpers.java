@@ -7,8 +7,8 @@ public final class Helpers {
 
     public static Object valueOrNull(Object result) {
         result = ag.k_2.unbox(result);
-        if (result instanceof ye.h_2) {
-            return ((ye.h_2) result).getOrNull();
+        if (result instanceof ye.Outcome) {
+            return ((ye.Outcome) result).getOrNull();
         }
         if (result instanceof ag.j || result instanceof kotlin.Result.Failure) {
             return null;

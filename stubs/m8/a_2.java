@@ -43,12 +43,12 @@ public final class a_2 {
     }
 
     /** The value of a successful result of the app's result type, or null. */
-    public static Object v(ye.h_2 result) {
+    public static Object v(ye.Outcome result) {
         return result == null ? null : result.getOrNull();
     }
 
     /** The value of a successful result of the app's result type, or null. */
-    public static Object w(ye.l_2 result) {
+    public static Object w(ye.MediaOutcome result) {
         return result == null ? null : result.getOrNull();
     }
 }

@@ -297,16 +297,16 @@ public final class ContentLambda implements og.q_2 {
                 if(composer.O(changed&1,(changed&0x13)!=18)){
                     String title=ic.a_2.B(R.string.file_size,composer);
                     String subtitle=details.dialogText;
-                    ye.l_2 sizeState=details.newFileSize;
+                    ye.MediaOutcome sizeState=details.newFileSize;
                     b2.r_2 itemModifier=itemScope.a(app.animation.UiComponentsKt.buildTutorialItem(title,subtitle,null,composer,8));
-                    // A ye.k_2 state shows the sizes, ye.j shows a failure message, and null shows
+                    // A ye.SuccessOutcome state shows the sizes, ye.FailureOutcome shows a failure message, and null shows
                     // a loading message. Any other state throws.
-                    if(sizeState instanceof ye.k_2){
+                    if(sizeState instanceof ye.SuccessOutcome){
                         // Each branch opens a group under its own key, so switching between states
                         // replaces the content rather than reusing it.
                         composer.X(-785921496);
                         app.convertimage.work.FileSize original=details.originalFileSize;
-                        app.convertimage.work.FileSize size=(app.convertimage.work.FileSize)((ye.k_2)sizeState).getA();
+                        app.convertimage.work.FileSize size=(app.convertimage.work.FileSize)((ye.SuccessOutcome)sizeState).getA();
                         Object clickHolder=composer.L();
                         if(clickHolder==empty){
                             clickHolder=new i0.m_2(dialogState,13);
@@ -314,7 +314,7 @@ public final class ContentLambda implements og.q_2 {
                         }
                         app.renderable.FileSizeComposables.FileSizeComparison(original,size,false,(og.a_2)clickHolder,itemModifier,composer,3072,0);
                         composer.p(false);
-                    }else if(sizeState instanceof ye.j){
+                    }else if(sizeState instanceof ye.FailureOutcome){
                         composer.X(-785593423);
                         String message=ic.a_2.B(R.string.failed_to_load_file_size,composer);
                         we.w_2.p(new l3.g_2(message),itemModifier,null,0L,null,null,null,composer,0,252);

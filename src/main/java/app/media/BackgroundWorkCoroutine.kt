@@ -247,7 +247,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 when (label) {
                     0, 1 -> {
                         val transformations: ArrayList<*>
-                        val paramsResult: ye.h_2
+                        val paramsResult: ye.Outcome
                         if (label == 0) {
                             ag.a_2.e(input)
                             destination = request.targetFormat
@@ -272,7 +272,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                 if (estimated === suspended) {
                                     return suspended
                                 }
-                                paramsResult = estimated as ye.h_2
+                                paramsResult = estimated as ye.Outcome
                             } else {
                                 paramsResult = SuccessResult(SizedSettings(size.imageQuality, size.imageDimensions))
                             }
@@ -280,7 +280,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                             transformations = save2 as ArrayList<*>
                             destination = save1 as ImageFormat
                             ag.a_2.e(input)
-                            paramsResult = input as ye.h_2
+                            paramsResult = input as ye.Outcome
                         }
                         // Missing params become a failure result rather than an exception.
                         params = m8.a_2.v(paramsResult) as CompressionParams?
@@ -341,11 +341,11 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         return null
                     }
                 }
-                val outcome = written as ye.l_2
+                val outcome = written as ye.MediaOutcome
                 // A loading failure becomes a failure result, with an empty string when it carries
                 // no message.
-                if (outcome !is ye.k_2) {
-                    if (outcome is ye.j) {
+                if (outcome !is ye.SuccessOutcome) {
+                    if (outcome is ye.FailureOutcome) {
                         return ErrorResult(outcome.a ?: "")
                     }
                     jc.i_2.c()
@@ -507,13 +507,13 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         }
                         // A failed insertion yields null here and becomes a WriteStorageException,
                         // which the outer catch reports and returns as a failure result.
-                        uri = m8.a_2.w(inserted as ye.l_2) as Uri?
+                        uri = m8.a_2.w(inserted as ye.MediaOutcome) as Uri?
                             ?: throw WriteStorageException("Failed to insert entry in media store.", null)
                     } else {
                         uri = save2 as Uri
                     }
                     try {
-                        val failed: ye.l_2
+                        val failed: ye.MediaOutcome
                         if (label <= 3) {
                             val written: Any?
                             if (label == 3) {
@@ -529,10 +529,10 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                     return suspended
                                 }
                             }
-                            val writeResult = written as ye.l_2
+                            val writeResult = written as ye.MediaOutcome
                             // A failed write deletes the half-created entry (labels 4 and 5)
                             // before the failure is thrown, so no pending entry is left behind.
-                            if (writeResult is ye.j) {
+                            if (writeResult is ye.FailureOutcome) {
                                 save2 = uri
                                 save1 = writeResult
                                 label = 4
@@ -547,7 +547,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                                     return suspended
                                 }
                             } else {
-                                if (writeResult !is ye.k_2) {
+                                if (writeResult !is ye.SuccessOutcome) {
                                     throw NoWhenBranchMatchedException()
                                 }
                                 // Clearing is_pending makes the finished entry visible. Success is
@@ -571,7 +571,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                             }
                             failed = writeResult
                         } else if (label == 4 || label == 5) {
-                            failed = save1 as ye.l_2
+                            failed = save1 as ye.MediaOutcome
                             ag.a_2.e(input)
                             if (label == 4) {
                                 save2 = uri
@@ -595,7 +595,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         }
                         // The failure's own cause is thrown when present, otherwise a generic
                         // WriteStorageException. Both end in the outer catch.
-                        val cause = (failed as ye.j).b
+                        val cause = (failed as ye.FailureOutcome).b
                         if (cause != null) {
                             throw cause
                         }

@@ -19,12 +19,12 @@ public final class RenderableFileSize implements ItemContent {
 
 	public final ItemContent renderable;
 	public final FileSize originalFileSize;
-	public final ye.l_2 newFileSize;
+	public final ye.MediaOutcome newFileSize;
 	public final String dialogText;
 	public final boolean showTutorial;
 	public final og.a_2 onTutorialComplete;
 
-	public RenderableFileSize(ItemContent renderable, FileSize originalFileSize, ye.l_2 newFileSize, String dialogText, boolean showTutorial, og.a_2 onTutorialComplete) {
+	public RenderableFileSize(ItemContent renderable, FileSize originalFileSize, ye.MediaOutcome newFileSize, String dialogText, boolean showTutorial, og.a_2 onTutorialComplete) {
 		// Throws NullPointerException on a null dialogText, so hashCode can call
 		// dialogText.hashCode() without a check.
 		dialogText.getClass();
@@ -125,7 +125,7 @@ public final class RenderableFileSize implements ItemContent {
 		int hashCode = this.renderable.hashCode() * 31;
 		FileSize originalSize = this.originalFileSize;
 		int withOriginal = (hashCode + (originalSize == null ? 0 : originalSize.hashCode())) * 31;
-		ye.l_2 newSize = this.newFileSize;
+		ye.MediaOutcome newSize = this.newFileSize;
 		int withNew = (withOriginal + (newSize != null ? newSize.hashCode() : 0)) * 31;
 		// 1237 is the hash of the constant isApproximateFileSize = false
 		int withFlags = (((this.dialogText.hashCode() + withNew) * 31 + 1237) * 31 + (this.showTutorial ? 1231 : 1237)) * 31;

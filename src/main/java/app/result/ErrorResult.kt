@@ -10,7 +10,7 @@ data class ErrorResult @JvmOverloads constructor(
     @JvmField val message: String?,
     @JvmField val cause: Throwable? = null,
     @JvmField val processingError: ProcessingError? = null,
-) : Deferred<Nothing>(), ye.j {
+) : Deferred<Nothing>(), ye.FailureOutcome {
     /** The form callers use when they leave the trailing arguments out (bit 2: no cause, bit 4: no error). */
     constructor(message: String?, cause: Throwable?, processingError: ProcessingError?, defaults: Int) :
         this(message, if (defaults and 2 != 0) null else cause, if (defaults and 4 != 0) null else processingError)

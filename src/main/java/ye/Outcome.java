@@ -4,6 +4,6 @@ package ye;
  * The widest type of the app's operation outcomes: a value when the operation succeeded, null
  * otherwise.
  */
-public abstract class h_2 {
+public abstract class Outcome {
     public abstract Object getOrNull();
 }
