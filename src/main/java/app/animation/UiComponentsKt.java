@@ -721,7 +721,7 @@ public abstract class UiComponentsKt {
             boolean changeInvalid = valueBits == 4 | (0x380000 & dirty) == 1048576 | composer.h(haptics);
             Object changeHandler = composer.L();
             if (changeInvalid || changeHandler == empty) {
-                changeHandler = new d0.h_2(onValueChange, value, haptics, lastStep);
+                changeHandler = new d0.HapticSliderChangeHandler(onValueChange, value, haptics, lastStep);
                 composer.h0(changeHandler);
             }
             og.l_2 onChange = (og.l_2) changeHandler;
@@ -730,7 +730,7 @@ public abstract class UiComponentsKt {
             boolean finishInvalid = (dirty & 0x1c00000) == 8388608 | composer.h(haptics);
             Object finishHandler = composer.L();
             if (finishInvalid || finishHandler == empty) {
-                finishHandler = new mf.b_2(onValueChangeFinished, haptics);
+                finishHandler = new mf.HapticSliderFinishHandler(onValueChangeFinished, haptics);
                 composer.h0(finishHandler);
             }
             og.a_2 onFinish = (og.a_2) finishHandler;

@@ -4,13 +4,13 @@ package d0;
  * A slider moved: when it reaches another whole step than the last one (kept in lastStep, first
  * the step of the starting value), a tick is felt; the value always goes on to onValueChange.
  */
-public final class h_2 implements og.l_2 {
+public final class HapticSliderChangeHandler implements og.l_2 {
     public final og.l_2 onValueChange;
     public final float startValue;
     public final q2.a_2 haptics;
     public final m1.c1 lastStep;
 
-    public h_2(og.l_2 onValueChange, float startValue, q2.a_2 haptics, m1.c1 lastStep) {
+    public HapticSliderChangeHandler(og.l_2 onValueChange, float startValue, q2.a_2 haptics, m1.c1 lastStep) {
         this.onValueChange = onValueChange;
         this.startValue = startValue;
         this.haptics = haptics;

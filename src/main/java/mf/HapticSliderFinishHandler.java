@@ -3,11 +3,11 @@ package mf;
 /**
  * A slider was let go: a confirming haptic tick, then onValueChangeFinished.
  */
-public final class b_2 implements og.a_2 {
+public final class HapticSliderFinishHandler implements og.a_2 {
     public final og.a_2 onValueChangeFinished;
     public final q2.a_2 haptics;
 
-    public b_2(og.a_2 onValueChangeFinished, q2.a_2 haptics) {
+    public HapticSliderFinishHandler(og.a_2 onValueChangeFinished, q2.a_2 haptics) {
         this.onValueChangeFinished = onValueChangeFinished;
         this.haptics = haptics;
     }
