@@ -324,7 +324,7 @@ public abstract class ConvertScreenKt {
 
             if (changedPagerState || it == empty) {
 
-                it = new files.z_2(pagerState, state, null, 14);
+                it = new files.CapturedPairEffects(pagerState, state, null, 14);
                 composer.h0(it);
             }
 
@@ -1537,7 +1537,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new common.d_2(changed, title);
+            scope.d = new common.PageTitleRestart(changed, title);
         }
     }
 

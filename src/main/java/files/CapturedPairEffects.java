@@ -8,12 +8,12 @@ import app.convert.ui2.ProcessingState;
  * page of the chosen count whenever the count changes (the stand-in pager does not animate). It
  * does not suspend.
  */
-public final class z_2 implements og.p_2 {
+public final class CapturedPairEffects implements og.p_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public z_2(Object first, Object second, eg.c_2 continuation, int kind) {
+    public CapturedPairEffects(Object first, Object second, eg.c_2 continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class z_2 implements og.p_2 {
                 ((l0.b_2) this.first).scrollToPage(((ProcessingState) this.second).getCount());
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("files.z_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("files.CapturedPairEffects kind " + this.kind + " has no body");
         }
     }
 }

@@ -5,11 +5,11 @@ import app.convert.ui2.ConvertScreenKt;
 /**
  * The restart block of ConvertScreenKt.PageTitle: runs it again with the same title.
  */
-public final class d_2 implements og.p_2 {
+public final class PageTitleRestart implements og.p_2 {
     public final int changed;
     public final String title;
 
-    public d_2(int changed, String title) {
+    public PageTitleRestart(int changed, String title) {
         this.changed = changed;
         this.title = title;
     }
