@@ -746,7 +746,7 @@ public abstract class PremiumScreensKt {
                         while (iterator.hasNext() && ((AvailableTier) iterator.next()).premiumTier != BillingPeriod.WEEKLY) {}
                     }
                     composer.X(719483268);
-                    for (AvailableTier tier : (List<AvailableTier>) bg.k_2.p0(tierList, new e4.e_2(9))) {
+                    for (AvailableTier tier : (List<AvailableTier>) bg.k_2.p0(tierList, new e4.ListComparators(9))) {
                         int ordinal = tier.pkg.period.ordinal();
                         // A tier is recommended when no longer billing period is on offer and there is a choice.
                         boolean longerPeriodAvailable;

@@ -358,7 +358,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 save2 = null
                 save3 = null
                 label = 3
-                return ah.b0_2.D(ah.k0_2.a, bf.e_2(bitmap, destination, params, null, 0) as Function2<Any?, Any?, Any?>, this)
+                return ah.b0_2.D(ah.k0_2.a, bf.EncodeImageStep(bitmap, destination, params, null, 0) as Function2<Any?, Any?, Any?>, this)
             }
             2 -> {
                 val pointerScope = save2 as v2.v_2

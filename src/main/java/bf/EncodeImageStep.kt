@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * The last step of converting an image: encodes the loaded bitmap in the target format at the
  * quality of its compression settings. Gives SuccessResult(the encoded bytes) or the failure.
  */
-class e_2(
+class EncodeImageStep(
     private val bitmap: Bitmap,
     private val format: ImageFormat,
     private val params: CompressionParams?,

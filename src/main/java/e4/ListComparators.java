@@ -8,10 +8,10 @@ import paywall.AvailableTier;
  * Orders of lists (R8 merged them); kind selects the order. 9: the paywall's plans by their
  * product's billing period, from the shortest to the longest (weekly, monthly, annual, lifetime).
  */
-public final class e_2 implements Comparator {
+public final class ListComparators implements Comparator {
     public final int kind;
 
-    public e_2(int kind) {
+    public ListComparators(int kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class e_2 implements Comparator {
             case 9:
                 return ((AvailableTier) first).pkg.period.compareTo(((AvailableTier) second).pkg.period);
             default:
-                throw new IllegalStateException("e4.e_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("e4.ListComparators kind " + this.kind + " has no body");
         }
     }
 }
