@@ -346,7 +346,7 @@ public abstract class CustomerStats {
             boolean listChanged = spaceWidthResDp.h(customers) | ((xFormatted & 0x380 ^ 0x180) > 256 && spaceWidthResDp.e(boxLeft) || (xFormatted & 0x180) == 256);
             Object codeImageFile = spaceWidthResDp.L();
             if (listChanged || (codeImageFile == m1.l_2.a)) {
-                codeImageFile = new k0.w_2(customers, boxLeft, 1);
+                codeImageFile = new k0.ColoredLazyListContent(customers, boxLeft, 1);
                 spaceWidthResDp.h0(codeImageFile);
             }
             g4_2.b(_then, null, null, spaceHeightResDp, null, null, false, null, (og.l_2) codeImageFile, spaceWidthResDp, 0x6000, 0x1EE);

@@ -708,7 +708,7 @@ public abstract class FileTransferScreens {
 			// The effect body is rebuilt whenever inProgress differs from the last value, and it
 			// is passed inProgress as its key.
 			if (progressChanged || first == empty) {
-				first = new j1.p_2(3, null, shouldNavigateBack, inProgress);
+				first = new j1.FlagKeyedEffects(3, null, shouldNavigateBack, inProgress);
 				composer.h0(first);
 			}
 			m1.r_2.g(shouldNavigateBackValue, composer, (og.p_2) first);

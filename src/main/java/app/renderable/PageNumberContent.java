@@ -158,7 +158,7 @@ public final class PageNumberContent implements og.q_2 {
                         boolean invalid = composer.h(feedback) | selectionChanged;
                         Object effect = composer.L();
                         if (invalid || effect == m1.l_2.a) {
-                            effect = new j1.p_2(2, null, feedback, isSelected);
+                            effect = new j1.FlagKeyedEffects(2, null, feedback, isSelected);
                             composer.h0(effect);
                         }
                         m1.r_2.g(selected, composer, (og.p_2) effect);

@@ -6,12 +6,12 @@ package j1;
  * long-press tick through the haptic feedback. 3: when a delete, overwrite or rename starts on the
  * results screen, the snackbar shown is dismissed. Neither suspends.
  */
-public final class p_2 implements og.p_2 {
+public final class FlagKeyedEffects implements og.p_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
 
-    public p_2(int kind, eg.c_2 continuation, Object target, boolean flag) {
+    public FlagKeyedEffects(int kind, eg.c_2 continuation, Object target, boolean flag) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -35,7 +35,7 @@ public final class p_2 implements og.p_2 {
                 }
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("j1.p_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("j1.FlagKeyedEffects kind " + this.kind + " has no body");
         }
     }
 }

@@ -9,12 +9,12 @@ import onboarding.Review;
  * Lazy-list contents over a list and a colour (R8 merged them); kind selects the body. 1: the
  * onboarding reviews, one customer card per review on the given background colour.
  */
-public final class w_2 implements og.l_2 {
+public final class ColoredLazyListContent implements og.l_2 {
     public final List items;
     public final long color;
     public final int kind;
 
-    public w_2(List items, long color, int kind) {
+    public ColoredLazyListContent(List items, long color, int kind) {
         this.items = items;
         this.color = color;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class w_2 implements og.l_2 {
                 return ag.x_2.a;
             }
             default:
-                throw new IllegalStateException("k0.w_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("k0.ColoredLazyListContent kind " + this.kind + " has no body");
         }
     }
 }
