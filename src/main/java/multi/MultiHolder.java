@@ -33,7 +33,7 @@ import android.view.View;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.CapturedArgumentCallbacks;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
@@ -1196,7 +1196,7 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
         float startPage = state.currentOffset();
         SnapLayout layoutManager = state.layout();
         UnaryFunction decay = (UnaryFunction) this.secondary;
-        p0_2 velocityThreshold = (p0_2) this.tertiary;
+        CapturedArgumentCallbacks velocityThreshold = (CapturedArgumentCallbacks) this.tertiary;
         // A NaN start offset yields 0 and no snap.
         if (!Float.isNaN(startPage)) {
             boolean hasNewVelocity = Math.abs(f) > 0.0f;

@@ -7,7 +7,7 @@ import app.runtime.m_2;
 import app.coroutines.b0_2;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.CapturedArgumentCallbacks;
 import androidx.lifecycle.v0_2;
 
 import app.entitlement.ProStatus;
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends v0_2 {
     public SettingsViewModel(SettingsState state, n_2 repository) {
         this.state = state;
         this.repository = repository;
-        this.lazySettings = new m_2(new p0_2(18, this));
+        this.lazySettings = new m_2(new CapturedArgumentCallbacks(18, this));
         this.settingsFlow = (dh.f_2) state.settings;
         // The SuspendTask job is launched in the o0_2.i(this) scope only when the status from
         // lazySettings is not pro. For pro users the constructor starts nothing.

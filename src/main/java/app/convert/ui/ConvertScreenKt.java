@@ -560,7 +560,7 @@ public abstract class ConvertScreenKt {
             boolean tabChanged = composer.d(selectedTab.ordinal());
             Object initialSelection = composer.L();
             if (tabChanged || initialSelection == m1.l_2.a) {
-                initialSelection = new androidx.lifecycle.p0_2(11, selectedTab);
+                initialSelection = new androidx.lifecycle.CapturedArgumentCallbacks(11, selectedTab);
                 composer.h0(initialSelection);
             }
             w0_2 currentTab = (w0_2) y1.k_2.c(inputs, (og.a_2) initialSelection, composer, 0);

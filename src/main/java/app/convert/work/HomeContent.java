@@ -3,7 +3,7 @@ package app.convert.work;
 import android.content.Context;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.CapturedArgumentCallbacks;
 
 import app.analytics.AnalyticsEvents;
 import app.common.AppInstance;
@@ -130,7 +130,7 @@ public final class HomeContent implements Callback2 {
                             boolean promptStale = composer.changedInstance(premiumPrompt);
                             Object cachedPrompt = composer.rememberedValue();
                             if (promptStale || cachedPrompt == ComposerDefaults.EMPTY) {
-                                cachedPrompt = new p0_2(15, premiumPrompt);
+                                cachedPrompt = new CapturedArgumentCallbacks(15, premiumPrompt);
                                 composer.updateRememberedValue(cachedPrompt);
                             }
                             clickAction4 = (ClickAction) cachedPrompt;

@@ -6,7 +6,7 @@ import android.os.PowerManager;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.CapturedArgumentCallbacks;
 import androidx.lifecycle.w0_2;
 
 import app.activity.ComponentActivityBase;
@@ -55,7 +55,7 @@ public abstract class MonetizedListActivity extends ComponentActivityBase {
 
     public MonetizedListActivity() {
         MonetizedListActivity activity = this;
-        this.viewModelLazy = new w0_2(ClassRefs.kotlinClass(WorkViewModel.class), new ViewModelSource(activity, 0), new p0_2(16, activity), new ViewModelSource(activity, 1));
+        this.viewModelLazy = new w0_2(ClassRefs.kotlinClass(WorkViewModel.class), new ViewModelSource(activity, 0), new CapturedArgumentCallbacks(16, activity), new ViewModelSource(activity, 1));
         // Registered in the constructor because androidx requires result launchers to be
         // registered before the activity is started.
         this.launcher = registerForResult(new ResultContract(3), new ResultCallbacks(8));

@@ -32,7 +32,7 @@ import app.runtime.x_2;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.CapturedArgumentCallbacks;
 
 import b2.r_2;
 
@@ -106,7 +106,7 @@ public final class ImagesContentLambda implements p_2 {
                         // change or the slot holds the `empty` sentinel; otherwise the same
                         // instance is reused.
                         if (activityChanged || remembered1 == empty) {
-                            remembered1 = new p0_2(26, convertImageActivity);
+                            remembered1 = new CapturedArgumentCallbacks(26, convertImageActivity);
                             c.h0(remembered1);
                         }
                         og.a_2 clickAction1 = (og.a_2) remembered1;

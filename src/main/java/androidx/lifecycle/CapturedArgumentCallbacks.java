@@ -17,11 +17,11 @@ import kotlin.Unit;
  * - 18: the pro status a settings view model (argument) checks, for the application its repository
  *   gives.
  */
-public final class p0_2 implements app.functions.ClickAction {
+public final class CapturedArgumentCallbacks implements app.functions.ClickAction {
     public final int kind;
     public final Object argument;
 
-    public p0_2(int kind, Object argument) {
+    public CapturedArgumentCallbacks(int kind, Object argument) {
         this.kind = kind;
         this.argument = argument;
     }
@@ -53,7 +53,7 @@ public final class p0_2 implements app.functions.ClickAction {
                 ((com.meldenex.convertimage.ui.ConvertImageActivity) this.argument).getMonetization().dismiss();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("p0_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("CapturedArgumentCallbacks kind " + this.kind + " has no body here");
         }
     }
 }
