@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.kd0;
 
 import app.state.a4_2;
 
-import l3.e0_2;
+import l3.SmallComposableBodies;
 
 import app.pipeline.o1_2;
 import app.pipeline.CapturedValueCallbacks;
@@ -126,17 +126,17 @@ public abstract class PaywallComposables {
         confirmButtonText = new u1.d_2(-440131489, confirmFactory, false);
         b0.b_2 dismissFactory = new b0.b_2(18);
         dismissButtonText = new u1.d_2(-370483615, dismissFactory, false);
-        e0_2 iconFactory = new e0_2(15);
+        SmallComposableBodies iconFactory = new SmallComposableBodies(15);
         dialogIcon = new u1.d_2(508774117, iconFactory, false);
-        e0_2 titleFactory = new e0_2(16);
+        SmallComposableBodies titleFactory = new SmallComposableBodies(16);
         dialogTitle = new u1.d_2(543598054, titleFactory, false);
-        e0_2 extraDialogFactory = new e0_2(17);
+        SmallComposableBodies extraDialogFactory = new SmallComposableBodies(17);
         extraDialogContent = new u1.d_2(1215780585, extraDialogFactory, false);
         b0.b_2 extraButtonFactory = new b0.b_2(19);
         extraButtonText = new u1.d_2(-487155704, extraButtonFactory, false);
-        e0_2 firstUnusedFactory = new e0_2(18);
+        SmallComposableBodies firstUnusedFactory = new SmallComposableBodies(18);
         new u1.d_2(663360376, firstUnusedFactory, false);
-        e0_2 secondUnusedFactory = new e0_2(19);
+        SmallComposableBodies secondUnusedFactory = new SmallComposableBodies(19);
         new u1.d_2(-1665362326, secondUnusedFactory, false);
     }
 }

@@ -904,7 +904,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l3.e0_2(changed, 20);
+            scope.d = new l3.SmallComposableBodies(changed, 20);
         }
     }
 

@@ -80,13 +80,13 @@ public abstract class UiComponentsKt {
         new u1.d_2(-1554489830, firstUnassignedBody, false);
         b0.b_2 secondUnassignedBody = new b0.b_2(29);
         new u1.d_2(-1277614324, secondUnassignedBody, false);
-        l3.e0_2 listItemBody = new l3.e0_2(23);
+        l3.SmallComposableBodies listItemBody = new l3.SmallComposableBodies(23);
         listItemContent = new u1.d_2(1140750641, listItemBody, false);
         OkButtonContent dialogBody = new OkButtonContent(0);
         dialogContent = new u1.d_2(-1990806752, dialogBody, false);
-        l3.e0_2 rowBody = new l3.e0_2(24);
+        l3.SmallComposableBodies rowBody = new l3.SmallComposableBodies(24);
         rowContent = new u1.d_2(252784544, rowBody, false);
-        l3.e0_2 buttonBody = new l3.e0_2(25);
+        l3.SmallComposableBodies buttonBody = new l3.SmallComposableBodies(25);
         buttonContent = new u1.d_2(1657982692, buttonBody, false);
         OkButtonContent sectionBody = new OkButtonContent(1);
         sectionContent = new u1.d_2(-1549827054, sectionBody, false);

@@ -521,7 +521,7 @@ public abstract class FileTransferScreens {
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new l3.e0_2(flags, 22);
+		recomposer.d = new l3.SmallComposableBodies(flags, 22);
 	}
 	
 	public static final void storageWarnings(List<? extends ProcessingError> storageErrors, b2.r_2 modifier, m1.q_2 composer, int flags) {
@@ -643,7 +643,7 @@ public abstract class FileTransferScreens {
 		
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new l3.e0_2(flags, 21);
+		recomposer.d = new l3.SmallComposableBodies(flags, 21);
 	}
 	
 	public static final void transferContent(WindowSize windowSizeClass, ActionItem screenState, ArrayList<ActionItem> filesWithNames, ArrayList<ActionItem> skippedFilesWithNames, boolean fileDatesSupported, TransferState deletedStatus, Result deleteProgress, ProgressState saveProgress, LoadResult loadResult, AnnotatedString annotatedText, boolean isSuccess, List<ProcessingError> overwriteProgress, SnackbarMessage urlHandler, DialogDefinition fileInfoActions, og.a_2 onFilesSaved, og.a_2 onSkippedFileClick, og.a_2 onExportedMeFiles, og.a_2 onConfirm, SelfPromotionDefinition promo, m1.q_2 composer, int flags) {

@@ -43,7 +43,7 @@ import app.state.z1_2;
 
 import k1.s_2;
 
-import l3.e0_2;
+import l3.SmallComposableBodies;
 
 import app.pipeline.l_2;
 import app.pipeline.q_2;
@@ -70,7 +70,7 @@ public abstract class SettingsScreenKt {
         lambda2 = new u1.d_2(-974537003, body2, false);
         b0.b_2 body3 = new b0.b_2(14);
         lambda3 = new u1.d_2(-966876088, body3, false);
-        e0_2 body4 = new e0_2(6);
+        SmallComposableBodies body4 = new SmallComposableBodies(6);
         lambda4 = new u1.d_2(-912042036, body4, false);
     }
 

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import l3.e0_2;
+import l3.SmallComposableBodies;
 import l3.p0_2;
 
 import app.pipeline.d1;
@@ -60,15 +60,15 @@ public abstract class WorkScreens {
     public static final u1.d_2 elapsedTimeLambda = new u1.d_2(-208637373, new b0.b_2(8), false);
     public static final u1.d_2 workProgressLambda = new u1.d_2(86523496, new b0.b_2(9), false);
     public static final u1.d_2 textFieldLambda = new u1.d_2(357033137, new b0.b_2(10), false);
-    public static final u1.d_2 keepScreenOnLambda = new u1.d_2(-1778899980, new e0_2(3), false);
+    public static final u1.d_2 keepScreenOnLambda = new u1.d_2(-1778899980, new SmallComposableBodies(3), false);
     public static final u1.d_2 processingLambda = new u1.d_2(-1686576186, new b0.b_2(11), false);
-    public static final u1.d_2 dialogLambda = new u1.d_2(-502596022, new e0_2(4), false);
+    public static final u1.d_2 dialogLambda = new u1.d_2(-502596022, new SmallComposableBodies(4), false);
 
     static {
         new u1.d_2(-1494042588, new a1.y_2(3), false);
     }
 
-    public static final u1.d_2 listLambda = new u1.d_2(1065131659, new e0_2(5), false);
+    public static final u1.d_2 listLambda = new u1.d_2(1065131659, new SmallComposableBodies(5), false);
 
     /**
      * Shows elapsed time since processing.startTimeMs as HH:MM:SS.

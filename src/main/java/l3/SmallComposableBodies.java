@@ -10,17 +10,17 @@ import com.meldenex.convertimage.R;
  * or go pro" prompt's icon and title; 20, 21 and 22 are restart blocks (with the saved flags) of
  * PremiumScreensKt.ThankYouText and of the results screen's loadErrorState and emptyFilesMessage.
  */
-public final class e0_2 implements og.p_2, og.q_2 {
+public final class SmallComposableBodies implements og.p_2, og.q_2 {
     private static o2.f_2 close;
 
     public final int changed;
     public final int kind;
 
-    public e0_2(int kind) {
+    public SmallComposableBodies(int kind) {
         this(0, kind);
     }
 
-    public e0_2(int changed, int kind) {
+    public SmallComposableBodies(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -73,7 +73,7 @@ public final class e0_2 implements og.p_2, og.q_2 {
                 // DualActionRow's default header: none.
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("l3.e0_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("l3.SmallComposableBodies kind " + this.kind + " has no body here");
         }
     }
 
