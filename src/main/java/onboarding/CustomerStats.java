@@ -9,7 +9,7 @@ import android.os.Build;
 import app.media.q1_2;
 
 import com.google.android.gms.internal.measurement.a5_2;
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.meldenex.convertimage.R;
 
 import g0.i1_2;
@@ -311,7 +311,7 @@ public abstract class CustomerStats {
     }
 
     /**
-     * Lists customers through g4_2.b, spaced by g0.i_2.g(8). Bit 4 of counterColor asks for the
+     * Lists customers through PdfConversionState.b, spaced by g0.i_2.g(8). Bit 4 of counterColor asks for the
      * theme default of boxLeft.
      */
     public static final void showCustomerList(List customers, b2.r_2 texts, long boxLeft, m1.q_2 spaceWidthResDp, int elementLength, int counterColor) {
@@ -349,7 +349,7 @@ public abstract class CustomerStats {
                 codeImageFile = new k0.ColoredLazyListContent(customers, boxLeft, 1);
                 spaceWidthResDp.h0(codeImageFile);
             }
-            g4_2.b(_then, null, null, spaceHeightResDp, null, null, false, null, (og.l_2) codeImageFile, spaceWidthResDp, 0x6000, 0x1EE);
+            PdfConversionState.b(_then, null, null, spaceHeightResDp, null, null, false, null, (og.l_2) codeImageFile, spaceWidthResDp, 0x6000, 0x1EE);
         } else {
             spaceWidthResDp.R();
             listModifier = texts;

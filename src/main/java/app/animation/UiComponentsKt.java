@@ -8,7 +8,7 @@ import app.media.q1_2;
 
 import com.google.android.gms.internal.ads.zl0;
 import com.google.android.gms.internal.measurement.a5_2;
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.meldenex.convertimage.R;
 
 import g0.c1;
@@ -310,7 +310,7 @@ public abstract class UiComponentsKt {
                 composer.h0(itemsContent);
                 gridContent = itemsContent;
             }
-            g4_2.b(gridModifier, gridState, contentPadding, horizontalArrangement, null, null, false, null, (og.l_2) gridContent, composer, 24960, 488);
+            PdfConversionState.b(gridModifier, gridState, contentPadding, horizontalArrangement, null, null, false, null, (og.l_2) gridContent, composer, 24960, 488);
         } else {
             composer.R();
         }

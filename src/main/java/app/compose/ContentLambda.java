@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.loader.StateUpdateCallbacks;
 import app.loader.g2_2;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.meldenex.convertimage.R;
 
 import app.state.a4_2;
@@ -250,7 +250,7 @@ public final class ContentLambda implements og.q_2 {
                     Context context=(Context)composer.j(contextLocal);
                     f8.h_2 requestBuilder=new f8.h_2(context);
                     requestBuilder.c=image.a;
-                    requestBuilder.g=g4_2.Q(image.b);
+                    requestBuilder.g=PdfConversionState.Q(image.b);
                     f8.i_2 request=requestBuilder.a();
                     y2.i_2 contentScale=image.c;
                     g0.e0_2 fillModifier=g0.o1_2.c;

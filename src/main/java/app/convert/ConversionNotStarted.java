@@ -1,8 +1,8 @@
 package app.convert;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
-public final class ConversionNotStarted extends g4_2 {
+public final class ConversionNotStarted extends PdfConversionState {
     public static final ConversionNotStarted INSTANCE = new ConversionNotStarted();
 
     /**

@@ -1,18 +1,18 @@
 package app.convert;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
 /**
  * Wraps one progress step: StartedState, ImageProcessingProgress, SavingPdfState or
  * ConversionNotStarted.
  */
 public final class ConversionProgress extends ConversionState {
-    public final g4_2 value;
+    public final PdfConversionState value;
 
     /**
      * value must be non-null, because equals and hashCode call methods on it.
      */
-    public ConversionProgress(g4_2 value) {
+    public ConversionProgress(PdfConversionState value) {
         this.value = value;
     }
 

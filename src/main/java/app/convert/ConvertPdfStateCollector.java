@@ -12,7 +12,7 @@ import app.result.Deferred;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.meldenex.convertimage.work.ConvertPdfWorkForegroundService;
 import com.meldenex.storage.OutOfStorageSpaceException;
 
@@ -43,7 +43,7 @@ public final class ConvertPdfStateCollector implements dh.g_2 {
     public final Object b(Object obj, eg.c_2 continuation) {
         ConversionState conversionState = (ConversionState) obj;
         if (conversionState instanceof ConversionProgress) {
-            g4_2 progress = ((ConversionProgress) conversionState).value;
+            PdfConversionState progress = ((ConversionProgress) conversionState).value;
             // NotStarted produces no update at all. Started reports 0 and SavingPdf reports 100.
             if (!progress.equals(ConversionNotStarted.INSTANCE)) {
                 ConvertPdfWorkForegroundService service = this.service;

@@ -1,12 +1,12 @@
 package app.convert;
 
 import com.google.android.gms.internal.ads.zl0;
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
 /**
  * Counts for one step of image processing, which ConvertPdfStateCollector turns into a percentage.
  */
-public final class ImageProcessingProgress extends g4_2 {
+public final class ImageProcessingProgress extends PdfConversionState {
     public final int processedImageCount;
     public final int totalImageCount;
 

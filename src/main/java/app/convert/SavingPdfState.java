@@ -1,8 +1,8 @@
 package app.convert;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
-public final class SavingPdfState extends g4_2 {
+public final class SavingPdfState extends PdfConversionState {
     public static final SavingPdfState INSTANCE = new SavingPdfState();
 
     /**

@@ -1,8 +1,8 @@
 package app.convert;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
-public final class StartedState extends g4_2 {
+public final class StartedState extends PdfConversionState {
     public static final StartedState INSTANCE = new StartedState();
 
     /**

@@ -8,7 +8,7 @@ import app.media.e2_2;
 import app.media.q1_2;
 import app.media.t1_2;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.meldenex.convertimage.R;
 
 import app.convert.ui2.ConvertScreenKt;
@@ -99,7 +99,7 @@ public final class CloudInfoContent implements p_2 {
                         objRememberedValue = new DispatchLambda(20, listListOf);
                         composer.h0(objRememberedValue);
                     }
-                    g4_2.a(modifier2D, null, null, rounded, null, null, false, null, (og.l_2) objRememberedValue, composer, 24576, 494);
+                    PdfConversionState.a(modifier2D, null, null, rounded, null, null, false, null, (og.l_2) objRememberedValue, composer, 24576, 494);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,7 @@ package app.motion;
 
 import app.runtime.UnitValue;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
 import shapes.CirclePainter;
 
@@ -76,7 +76,7 @@ public final class ProgressDrawAction implements functions.ComposableFunction1 {
             // The text opacity is the size value squared. For example, 0.5 gives 0.25.
             TextPainter.drawText(drawScope, this.textLayout, this.timeOffset, (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
             // The label sits below the text, offset by the lower half of the packed text size plus the gap.
-            TextPainter.drawText(drawScope, this.labelLayout, geometry.OffsetValue.add(this.timeOffset, g4_2.c(0.0f, drawScope.toPx(TapTargetOverlay.Gap) + ((int) (this.textLayout.size & 4294967295L)))), (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
+            TextPainter.drawText(drawScope, this.labelLayout, geometry.OffsetValue.add(this.timeOffset, PdfConversionState.c(0.0f, drawScope.toPx(TapTargetOverlay.Gap) + ((int) (this.textLayout.size & 4294967295L)))), (float) Math.pow(((Number) this.sizeSource.invoke()).floatValue(), 2));
         }
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ import collections.DefaultSpecs;
 import effects.ViewAttacher;
 
 import com.google.android.gms.internal.ads.t_2;
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
 import graphics.EmptyStyle;
 
@@ -502,7 +502,7 @@ public abstract class TapTargetOverlay {
                     - adjustedRadius - SizeValue.getHeight(contentSize) - offset;
             float preferredTop = OffsetValue.getY(buttonCenter)
                     + adjustedRadius + offset;
-            long contentRect = g4_2.c(x, minTop > 0 ? minTop : preferredTop);
+            long contentRect = PdfConversionState.c(x, minTop > 0 ? minTop : preferredTop);
             float left = OffsetValue.getX(contentRect);
             float top = OffsetValue.getY(contentRect);
             float right = OffsetValue.getX(contentRect) + contentWidth;

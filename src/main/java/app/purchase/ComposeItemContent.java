@@ -4,7 +4,7 @@ import app.runtime.x_2;
 
 import b2.o_2;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 
 import g0.i1_2;
 import g0.k1_2;
@@ -104,7 +104,7 @@ public final class ComposeItemContent implements p_2 {
                             composer.X(1310743632);
                         } else {
                             composer.X(1318216523);
-                            f2_2.b(g4_2.v(), null, f2.f_2.a(o1_2.g(companion, 16), 0.7F), 0L, composer, 432, 8);
+                            f2_2.b(PdfConversionState.v(), null, f2.f_2.a(o1_2.g(companion, 16), 0.7F), 0L, composer, 432, 8);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -4,7 +4,7 @@ import actions.NodeFactory;
 import actions.NodeSetters;
 
 import com.google.android.gms.internal.measurement.a5_2;
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.google.android.gms.internal.measurement.y3_2;
 
 import composables.LocalValues;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     TextViews.text(this.text, modifier, titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, $composer, 1572912, 0, 131000);
                     Spacing.spacer(rowScope.weight(emptyModifier), $composer);
                     // Right-to-left layouts get the left-pointing chevron built below. Other
-                    // directions use the icon from g4_2.v().
+                    // directions use the icon from PdfConversionState.v().
                     if ((Direction) $composer.consume(CompositionLocals.LAYOUT_DIRECTION) == Direction.Rtl) {
                         // The two direction branches use different group keys. Each is closed by
                         // its own end(false).
@@ -187,7 +187,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     else {
                         $composer.startReplaceGroup(-987881068);
-                        IconViews.icon(g4_2.v(), null, null, 0L, $composer, 48, 12);
+                        IconViews.icon(PdfConversionState.v(), null, null, 0L, $composer, 48, 12);
                         $composer.end(false);
                     }
                 }

@@ -25,7 +25,7 @@ import bundling.BundleReader
 import cache.ValueCache
 import collections.CollectionHelpers
 import com.google.android.gms.internal.ads.d5
-import com.google.android.gms.internal.measurement.g4_2
+import com.google.android.gms.internal.measurement.PdfConversionState
 import com.google.android.gms.internal.measurement.m2_2
 import common.CommonUtils
 import constraints.Constraint
@@ -223,7 +223,7 @@ class MultiHolder : Factory, Flow, ResultContinuation, Operation, ItemSource, Pr
         this.first = first
     }
 
-    constructor(appId: String, measurement: g4_2, listener: EventListener) {
+    constructor(appId: String, measurement: PdfConversionState, listener: EventListener) {
         kind = 5
         second = appId
         first = measurement

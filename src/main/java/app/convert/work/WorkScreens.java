@@ -16,7 +16,7 @@ import app.ui.warning.WarningsKt;
 
 import app.loader.ComposableLambdaBody;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.PdfConversionState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.meldenex.convertimage.R;
 
@@ -292,7 +292,7 @@ public abstract class WorkScreens {
                 cachedItems = new ThreeValueCallbacks(processing, block, content, 10);
                 composer.h0(cachedItems);
             }
-            g4_2.a(null, listState, null, spacing, null, null, false, null, (og.l_2) cachedItems, composer, 24576, 493);
+            PdfConversionState.a(null, listState, null, spacing, null, null, false, null, (og.l_2) cachedItems, composer, 24576, 493);
         } else {
             composer.R();
         }

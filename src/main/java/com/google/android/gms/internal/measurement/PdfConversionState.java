@@ -13,7 +13,7 @@ import java.util.Collection;
  * class. R8 put a few Compose helpers under the same name: LazyColumn (a), LazyRow (b), Offset(x, y)
  * (c), the ChevronRight icon (v) and a list copy (Q).
  */
-public abstract class g4_2 {
+public abstract class PdfConversionState {
     private static o2.f_2 chevronRight;
 
     /**
