@@ -745,7 +745,7 @@ public abstract class FileTransferScreens {
 			j4_2.a(scaffoldModifier,
 					u1.i_2.c(2095900375, new app.ui.ComposeLambdaWrapper(21, screenState, onSkippedFileClick), composer),
 					u1.i_2.c(-1366136360, new ListSection(inProgress, filesWithNames, fileDatesSupported, onConfirm, skippedFilesWithNames, onFilesSaved), composer),
-					u1.i_2.c(-533205799, new a0.h0_2(22, shouldNavigateBack, isLoadingState), composer),
+					u1.i_2.c(-533205799, new a0.SnackbarHostSlot(22, shouldNavigateBack, isLoadingState), composer),
 					null, 0, scaffoldContainerColor, 0L, null,
 					u1.i_2.c(-611365726, new ScreenBody(fileInfoActions, filesWithNames, deletedStatus, deleteProgress, saveProgress, loadResult, annotatedText, isSuccess, overwriteProgress, promo, onExportedMeFiles, layoutType), composer),
 					composer, 805309878, 432);
