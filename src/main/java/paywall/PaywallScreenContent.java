@@ -213,7 +213,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             // the field gets no supporting content.
                             u1.d_2 errorContent = null;
                             if (focusEffect == empty) {
-                                focusEffect = new a1.t_2(focusRequester, null, 3);
+                                focusEffect = new a1.CapturedValueSuspendBlocks(focusRequester, null, 3);
                                 composer4.h0(focusEffect);
                             }
                             m1.r_2.g(unit, composer4, (og.p_2) focusEffect);

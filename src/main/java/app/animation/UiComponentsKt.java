@@ -256,7 +256,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.a_2(option, selected, onSelect, changed, 19);
+            scope.d = new a1.ThreeArgumentComposableRestart(option, selected, onSelect, changed, 19);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.a_2(items, selected, onSelect, changed, 20);
+            scope.d = new a1.ThreeArgumentComposableRestart(items, selected, onSelect, changed, 20);
         }
     }
 

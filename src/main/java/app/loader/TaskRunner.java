@@ -334,7 +334,7 @@ public final class TaskRunner implements app.functions.ClickAction {
                 boolean isReady = holder.b();
 
                 if (isReady) {
-                    ah.b0_2.t(scope, null, new a1.t_2(holder, null, 2), 3);
+                    ah.b0_2.t(scope, null, new a1.CapturedValueSuspendBlocks(holder, null, 2), 3);
                     ready.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -840,7 +840,7 @@ public abstract class FileTransferScreens {
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new a1.h_2(text, isSuccess, modifier, flags);
+		recomposer.d = new a1.SuccessRowRestart(text, isSuccess, modifier, flags);
 	}
 	
 	public static final void replaceResultMessage(boolean didReplace, og.a_2 onOpenDefaultAppSettings, m1.q_2 composer, int flags) {
@@ -1270,7 +1270,7 @@ public abstract class FileTransferScreens {
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new a1.a_2(promo, modifier, onClick, flags, 15);
+		recomposer.d = new a1.ThreeArgumentComposableRestart(promo, modifier, onClick, flags, 15);
 	}
 	
 	/**

@@ -148,7 +148,7 @@ public abstract class SettingsScreenKt {
         // rerun computes the flags again.
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.a_2(onPrimaryClick, onSecondaryClick, usedModifier, changed, 10);
+            scope.d = new a1.ThreeArgumentComposableRestart(onPrimaryClick, onSecondaryClick, usedModifier, changed, 10);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // After defaulting, usedModifier is o_2.y and defaults still carries bit 4, so the
             // rerun defaults again.
-            scope.d = new a1.a_2(label, description, usedModifier, changed, defaults, 11);
+            scope.d = new a1.ThreeArgumentComposableRestart(label, description, usedModifier, changed, defaults, 11);
         }
     }
 }

@@ -87,7 +87,7 @@ public abstract class PageComposables {
             m1.r_2.g(flowHolder, composer, effect);
             modifier.getClass();
             flowHolder.getClass();
-            b2.r_2 dragModifier = e0_2.a(modifier, flowHolder, new a0.p_2(7, flowHolder));
+            b2.r_2 dragModifier = e0_2.a(modifier, flowHolder, new a0.PointerInputBlocks(7, flowHolder));
             boolean contentChanged = composer.h(list) | composer.h(flowHolder);
             Object content = composer.L();
             if (contentChanged || content == empty) {

@@ -1407,7 +1407,7 @@ public abstract class ConvertScreenKt {
                 composer.h0(it);
             }
 
-            a4_2.b((og.a_2) it, buttonModifier, false, shape, colors, null, null, u1.i_2.c(370601166, new a1.i_2(isLastPage, text), composer), composer,
+            a4_2.b((og.a_2) it, buttonModifier, false, shape, colors, null, null, u1.i_2.c(370601166, new a1.NextButtonContent(isLastPage, text), composer), composer,
                     805306416, 484);
 
         } else
@@ -1511,7 +1511,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new a1.a_2(pagerState, onNext, topBarAction, changed, 7);
+            scope.d = new a1.ThreeArgumentComposableRestart(pagerState, onNext, topBarAction, changed, 7);
         }
     }
 
@@ -2495,7 +2495,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new a1.a_2(features, pageData, windowSize, changed, 8);
+            scope.d = new a1.ThreeArgumentComposableRestart(features, pageData, windowSize, changed, 8);
         }
     }
 

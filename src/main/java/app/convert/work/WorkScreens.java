@@ -65,7 +65,7 @@ public abstract class WorkScreens {
     public static final u1.d_2 dialogLambda = new u1.d_2(-502596022, new SmallComposableBodies(4), false);
 
     static {
-        new u1.d_2(-1494042588, new a1.y_2(3), false);
+        new u1.d_2(-1494042588, new a1.UnusedComposableBodies(3), false);
     }
 
     public static final u1.d_2 listLambda = new u1.d_2(1065131659, new SmallComposableBodies(5), false);
@@ -298,7 +298,7 @@ public abstract class WorkScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.a_2(processing, block, content, changed, 9);
+            scope.d = new a1.ThreeArgumentComposableRestart(processing, block, content, changed, 9);
         }
     }
 

@@ -13,11 +13,11 @@ import app.renderable.SelectionHandler;
  * under the pointer (SelectionHandler), each move drags it on and swaps it with the page under its
  * centre (ComposeLambda 17), and the end or cancel of the drag lets it settle (ActionInvoker).
  */
-public final class p_2 implements og.p_2 {
+public final class PointerInputBlocks implements og.p_2 {
     public final int kind;
     public final Object captured;
 
-    public p_2(int kind, Object captured) {
+    public PointerInputBlocks(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -32,7 +32,7 @@ public final class p_2 implements og.p_2 {
                         (kotlin.coroutines.Continuation<?>) continuation);
             }
             default:
-                throw new IllegalStateException("a0.p_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("a0.PointerInputBlocks kind " + this.kind + " has no body");
         }
     }
 }

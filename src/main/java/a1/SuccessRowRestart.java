@@ -6,13 +6,13 @@ import app.text.AnnotatedString;
 /**
  * The restart block of FileTransferScreens.successRow: runs it again with the same arguments.
  */
-public final class h_2 implements og.p_2 {
+public final class SuccessRowRestart implements og.p_2 {
     public final AnnotatedString text;
     public final boolean isSuccess;
     public final b2.r_2 modifier;
     public final int changed;
 
-    public h_2(AnnotatedString text, boolean isSuccess, b2.r_2 modifier, int changed) {
+    public SuccessRowRestart(AnnotatedString text, boolean isSuccess, b2.r_2 modifier, int changed) {
         this.text = text;
         this.isSuccess = isSuccess;
         this.modifier = modifier;

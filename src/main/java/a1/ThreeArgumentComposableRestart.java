@@ -11,7 +11,7 @@ import app.pipeline.ComposeRuntimeKt;
  * screen's cross-promotion button, FileTransferScreens.actionButton. 19 and 20: the convert screen's
  * settings tabs, UiComponentsKt.ThemedCard and ItemsCard; 11 (with defaults): SettingsScreenKt.labeledSetting.
  */
-public final class a_2 implements og.p_2 {
+public final class ThreeArgumentComposableRestart implements og.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,11 +19,11 @@ public final class a_2 implements og.p_2 {
     public final int defaults;
     public final int kind;
 
-    public a_2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentComposableRestart(Object first, Object second, Object third, int changed, int kind) {
         this(first, second, third, changed, 0, kind);
     }
 
-    public a_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public ThreeArgumentComposableRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -64,7 +64,7 @@ public final class a_2 implements og.p_2 {
                         (m1.q_2) composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a1.a_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("a1.ThreeArgumentComposableRestart kind " + this.kind + " has no body here");
         }
     }
 }

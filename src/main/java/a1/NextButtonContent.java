@@ -6,11 +6,11 @@ package a1;
  * colours, which NextButton sets; nothing in the first commit tells what more the content drew for
  * it, so the label alone is shown.)
  */
-public final class i_2 implements og.q_2 {
+public final class NextButtonContent implements og.q_2 {
     public final boolean isLastPage;
     public final String text;
 
-    public i_2(boolean isLastPage, String text) {
+    public NextButtonContent(boolean isLastPage, String text) {
         this.isLastPage = isLastPage;
         this.text = text;
     }

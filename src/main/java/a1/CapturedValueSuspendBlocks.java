@@ -5,11 +5,11 @@ package a1;
  * blocks of the scope); kind selects the body. 2: hides a tooltip that is shown. 3: the rename
  * field asks for focus once it is composed. Neither suspends.
  */
-public final class t_2 implements og.p_2 {
+public final class CapturedValueSuspendBlocks implements og.p_2 {
     public final Object captured;
     public final int kind;
 
-    public t_2(Object captured, eg.c_2 continuation, int kind) {
+    public CapturedValueSuspendBlocks(Object captured, eg.c_2 continuation, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class t_2 implements og.p_2 {
                 ((g2.u_2) this.captured).requestFocus();
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("a1.t_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("a1.CapturedValueSuspendBlocks kind " + this.kind + " has no body");
         }
     }
 }
