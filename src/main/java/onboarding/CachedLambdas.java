@@ -8,7 +8,7 @@ public abstract class CachedLambdas {
     public static final u1.d_2 cachedLambda;
 
     static {
-        b0.b_2 content = new b0.b_2(20);
+        b0.StaticComposableBodies content = new b0.StaticComposableBodies(20);
         cachedLambda = new u1.d_2(1478763563, content, false);
     }
 }

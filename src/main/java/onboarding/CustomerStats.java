@@ -297,7 +297,7 @@ public abstract class CustomerStats {
             boolean currentDepth = (changedFlags & 14) == 4;
             Object dashesCacheCount = composableStartIndex.L();
             if (currentDepth || (dashesCacheCount == m1.l_2.a)) {
-                dashesCacheCount = new i0.v_2(labelResId, 1);
+                dashesCacheCount = new i0.ResourceViewFactories(labelResId, 1);
                 composableStartIndex.h0(dashesCacheCount);
             }
             b4.l_2.b((og.l_2) dashesCacheCount, f2.f_2.b(texts, o0.e_2.a(32)), null, composableStartIndex, 0);

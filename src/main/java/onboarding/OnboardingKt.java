@@ -224,7 +224,7 @@ public abstract class OnboardingKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.k_2(p1, 17, step, content);
+            scope.d = new i0.TwoArgumentComposableRestart(p1, 17, step, content);
         }
     }
 }

@@ -122,9 +122,9 @@ public abstract class PaywallComposables {
 
     static {
         // Shared content slots, each built once when the class loads.
-        b0.b_2 confirmFactory = new b0.b_2(17);
+        b0.StaticComposableBodies confirmFactory = new b0.StaticComposableBodies(17);
         confirmButtonText = new u1.d_2(-440131489, confirmFactory, false);
-        b0.b_2 dismissFactory = new b0.b_2(18);
+        b0.StaticComposableBodies dismissFactory = new b0.StaticComposableBodies(18);
         dismissButtonText = new u1.d_2(-370483615, dismissFactory, false);
         SmallComposableBodies iconFactory = new SmallComposableBodies(15);
         dialogIcon = new u1.d_2(508774117, iconFactory, false);
@@ -132,7 +132,7 @@ public abstract class PaywallComposables {
         dialogTitle = new u1.d_2(543598054, titleFactory, false);
         SmallComposableBodies extraDialogFactory = new SmallComposableBodies(17);
         extraDialogContent = new u1.d_2(1215780585, extraDialogFactory, false);
-        b0.b_2 extraButtonFactory = new b0.b_2(19);
+        b0.StaticComposableBodies extraButtonFactory = new b0.StaticComposableBodies(19);
         extraButtonText = new u1.d_2(-487155704, extraButtonFactory, false);
         SmallComposableBodies firstUnusedFactory = new SmallComposableBodies(18);
         new u1.d_2(663360376, firstUnusedFactory, false);

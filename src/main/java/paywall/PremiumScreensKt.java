@@ -443,7 +443,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.k_2(changed, 16, text, onClick);
+            scope.d = new i0.TwoArgumentComposableRestart(changed, 16, text, onClick);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.o_2(changed, 2, currentModifier);
+            scope.d = new g0.ModifierComposableRestart(changed, 2, currentModifier);
         }
     }
 

@@ -14,7 +14,7 @@ import com.meldenex.convertimage.R;
 import g0.c1;
 import g0.e1;
 import g0.i1_2;
-import g0.j1_2;
+import g0.LazyListContents;
 import g0.k1_2;
 import g0.m1_2;
 import g0.x0_2;
@@ -70,15 +70,15 @@ public abstract class UiComponentsKt {
     static {
         // Each body is paired with a fixed int literal. The two bodies that are built but not
         // assigned are never stored.
-        b0.b_2 iconLabelBody = new b0.b_2(25);
+        b0.StaticComposableBodies iconLabelBody = new b0.StaticComposableBodies(25);
         iconLabelContent = new u1.d_2(-893169289, iconLabelBody, false);
-        b0.b_2 titleBody = new b0.b_2(26);
+        b0.StaticComposableBodies titleBody = new b0.StaticComposableBodies(26);
         titleContent = new u1.d_2(-1274351318, titleBody, false);
-        b0.b_2 subtitleBody = new b0.b_2(27);
+        b0.StaticComposableBodies subtitleBody = new b0.StaticComposableBodies(27);
         subtitleContent = new u1.d_2(1250846020, subtitleBody, false);
-        b0.b_2 firstUnassignedBody = new b0.b_2(28);
+        b0.StaticComposableBodies firstUnassignedBody = new b0.StaticComposableBodies(28);
         new u1.d_2(-1554489830, firstUnassignedBody, false);
-        b0.b_2 secondUnassignedBody = new b0.b_2(29);
+        b0.StaticComposableBodies secondUnassignedBody = new b0.StaticComposableBodies(29);
         new u1.d_2(-1277614324, secondUnassignedBody, false);
         l3.SmallComposableBodies listItemBody = new l3.SmallComposableBodies(23);
         listItemContent = new u1.d_2(1140750641, listItemBody, false);
@@ -306,7 +306,7 @@ public abstract class UiComponentsKt {
                     | (allDirty & 0x1c00) == 2048;
             Object gridContent = composer.L();
             if (contentInvalid || gridContent == empty) {
-                j1_2 itemsContent = new j1_2(items, selected, onSelect, allDirty, 5);
+                LazyListContents itemsContent = new LazyListContents(items, selected, onSelect, allDirty, 5);
                 composer.h0(itemsContent);
                 gridContent = itemsContent;
             }
@@ -977,7 +977,7 @@ public abstract class UiComponentsKt {
                 finalDirty = dirty & ~0x1c00;
                 usedContent = itemContent;
             } else {
-                usedContent = new b0.b_2(24);
+                usedContent = new b0.StaticComposableBodies(24);
                 finalDirty = dirty & ~0x1c00;
             }
             composer.q();
@@ -993,7 +993,7 @@ public abstract class UiComponentsKt {
             og.l_2 onItemSelected = (og.l_2) selectHandler;
             // finalDirty >> 12 & 0xe moves modifier's slot (bits 13-15) into slot 0 of the flags
             // given to t4_2.c.
-            t4_2.c(modifier, 0.0F, u1.i_2.c(-335641047, new b0.e_2(items, usedContent, selection, onItemSelected), composer), composer,
+            t4_2.c(modifier, 0.0F, u1.i_2.c(-335641047, new b0.SegmentedRowButtons(items, usedContent, selection, onItemSelected), composer), composer,
                     finalDirty >> 12 & 0xe | 0x180);
         } else {
             composer.R();

@@ -309,7 +309,7 @@ public final class ContentLambda implements og.q_2 {
                         app.convertimage.work.FileSize size=(app.convertimage.work.FileSize)((ye.SuccessOutcome)sizeState).getA();
                         Object clickHolder=composer.L();
                         if(clickHolder==empty){
-                            clickHolder=new i0.m_2(dialogState,13);
+                            clickHolder=new i0.BooleanStateActions(dialogState,13);
                             composer.h0(clickHolder);
                         }
                         app.renderable.FileSizeComposables.FileSizeComparison(original,size,false,(og.a_2)clickHolder,itemModifier,composer,3072,0);

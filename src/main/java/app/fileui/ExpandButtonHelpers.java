@@ -28,7 +28,7 @@ public abstract class ExpandButtonHelpers {
     static {
         DialogTexts expandIcon = new DialogTexts(24);
         firstComposable = new u1.d_2(-599411468, expandIcon, false);
-        b0.b_2 collapseIcon = new b0.b_2(5);
+        b0.StaticComposableBodies collapseIcon = new b0.StaticComposableBodies(5);
         secondComposable = new u1.d_2(-1798828534, collapseIcon, false);
     }
 
@@ -58,7 +58,7 @@ public abstract class ExpandButtonHelpers {
             Object next2 = composer.L();
             // The click handler is also remembered, so it always captures the same expanded state.
             if (next2 == obj) {
-                next2 = new i0.m_2(expanded, 8);
+                next2 = new i0.BooleanStateActions(expanded, 8);
                 composer.h0(next2);
             }
             a4_2.c(v_2.i(modifier2, false, null, (og.a_2) next2, 15), shape, null, null, null,

@@ -48,7 +48,7 @@ public final class ErrorPanel implements ItemContent {
         // When r() returns null, no restart block is registered; the block keeps the caller's
         // changed value, not flags.
         if (scope != null) {
-            scope.d = new i0.k_2(changed, 18, this, modifier);
+            scope.d = new i0.TwoArgumentComposableRestart(changed, 18, this, modifier);
         }
     }
 }

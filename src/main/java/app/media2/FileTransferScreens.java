@@ -92,12 +92,12 @@ public abstract class FileTransferScreens {
 	
 	static {
 		// All three holders are built once, at class load, and shared by every caller. Each pairs
-		// a b0.b_2 built with 21, 22 or 23 with its own int key.
-		b0.b_2 factory1 = new b0.b_2(21);
+		// a b0.StaticComposableBodies built with 21, 22 or 23 with its own int key.
+		b0.StaticComposableBodies factory1 = new b0.StaticComposableBodies(21);
 		itemHeaderComposable = new u1.d_2(868562235, factory1, false);
-		b0.b_2 factory2 = new b0.b_2(22);
+		b0.StaticComposableBodies factory2 = new b0.StaticComposableBodies(22);
 		itemFooterComposable = new u1.d_2(544447176, factory2, false);
-		b0.b_2 factory3 = new b0.b_2(23);
+		b0.StaticComposableBodies factory3 = new b0.StaticComposableBodies(23);
 		emptyStateComposable = new u1.d_2(-1153755157, factory3, false);
 	}
 	
@@ -594,7 +594,7 @@ public abstract class FileTransferScreens {
 		}
 		m1.o1_2 recomposer = composer.r();
 		if (recomposer == null) return;
-		recomposer.d = new i0.k_2(flags, 19, storageErrors, modifier);
+		recomposer.d = new i0.TwoArgumentComposableRestart(flags, 19, storageErrors, modifier);
 	}
 	
 	public static final void loadErrorState(int flags, m1.q_2 composer) {

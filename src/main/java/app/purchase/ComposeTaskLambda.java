@@ -12,7 +12,7 @@ import b2.r_2;
 
 import app.loader.StateUpdateCallbacks;
 
-import i0.m_2;
+import i0.BooleanStateActions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -182,11 +182,11 @@ public final class ComposeTaskLambda implements p_2 {
                         // content is emitted before the overlay, so the overlay is the later child
                         // of the box.
                         content.l(composer, 0);
-                        // Uses the same read-or-create pattern as the size callback, so the m_2
+                        // Uses the same read-or-create pattern as the size callback, so the BooleanStateActions
                         // action built from state is created once.
                         Object overlayAction = composer.L();
                         if (overlayAction == empty) {
-                            overlayAction = new m_2(state, 18);
+                            overlayAction = new BooleanStateActions(state, 18);
                             composer.h0(overlayAction);
                         }
                         overlay.b((og.a_2) overlayAction, composer, 6);

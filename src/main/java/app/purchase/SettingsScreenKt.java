@@ -64,11 +64,11 @@ public abstract class SettingsScreenKt {
     static {
         // The four bodies are built once, at class load, so every call passes the same four
         // instances.
-        b0.b_2 body1 = new b0.b_2(12);
+        b0.StaticComposableBodies body1 = new b0.StaticComposableBodies(12);
         lambda1 = new u1.d_2(1072944745, body1, false);
-        b0.b_2 body2 = new b0.b_2(13);
+        b0.StaticComposableBodies body2 = new b0.StaticComposableBodies(13);
         lambda2 = new u1.d_2(-974537003, body2, false);
-        b0.b_2 body3 = new b0.b_2(14);
+        b0.StaticComposableBodies body3 = new b0.StaticComposableBodies(14);
         lambda3 = new u1.d_2(-966876088, body3, false);
         SmallComposableBodies body4 = new SmallComposableBodies(6);
         lambda4 = new u1.d_2(-912042036, body4, false);

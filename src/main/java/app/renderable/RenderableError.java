@@ -92,7 +92,7 @@ public final class RenderableError implements ItemContent {
 		}
 		m1.o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new i0.k_2(changed, 11, this, modifier);
+			scope.d = new i0.TwoArgumentComposableRestart(changed, 11, this, modifier);
 		}
 	}
 

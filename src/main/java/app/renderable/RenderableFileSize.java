@@ -64,7 +64,7 @@ public final class RenderableFileSize implements ItemContent {
 			// Built once, alongside dialogVisible, and stored, so the callback keeps referring to
 			// the same state holder.
 			if (callbackSlot == m1.l_2.a) {
-				callbackSlot = new i0.m_2(dialogVisible, 12);
+				callbackSlot = new i0.BooleanStateActions(dialogVisible, 12);
 				composer.h0(callbackSlot);
 			}
 			UiComponentsKt.ConfirmationDialog(showDialog, title, this.dialogText, FileSizeComposables.dialogContent, (og.a_2) callbackSlot, null, composer, 27648, 32);
@@ -99,7 +99,7 @@ public final class RenderableFileSize implements ItemContent {
 		}
 		m1.o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new i0.k_2(changed, 12, this, modifier);
+			scope.d = new i0.TwoArgumentComposableRestart(changed, 12, this, modifier);
 		}
 	}
 

@@ -62,7 +62,7 @@ public final class RenderableWithActions implements ItemContent {
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new i0.k_2(changed, 13, this, modifier);
+			scope.d = new i0.TwoArgumentComposableRestart(changed, 13, this, modifier);
 		}
 	}
 

@@ -97,7 +97,7 @@ public final class RenderableWithLabel implements ItemContent {
 		}
 		o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new i0.k_2(changed, 14, this, modifier);
+			scope.d = new i0.TwoArgumentComposableRestart(changed, 14, this, modifier);
 		}
 	}
 

@@ -66,7 +66,7 @@ public abstract class ConvertScreenKt {
     static {
         // Built once when the class loads and shared by every call; infoTitle and infoText feed
         // the info dialog in CompressionOptions.
-        b0.b_2 sectionLambda = new b0.b_2(2);
+        b0.StaticComposableBodies sectionLambda = new b0.StaticComposableBodies(2);
         sectionContent = new u1.d_2(1710183985, sectionLambda, false);
         DialogTexts titleLambda = new DialogTexts(20);
         infoTitle = new u1.d_2(-418162376, titleLambda, false);
@@ -126,7 +126,7 @@ public abstract class ConvertScreenKt {
             boolean stateChanged = composer.f(showColorPicker);
             Object dismissCallback = composer.L();
             if (stateChanged || dismissCallback == empty) {
-                dismissCallback = new i0.m_2(showColorPicker, 4);
+                dismissCallback = new i0.BooleanStateActions(showColorPicker, 4);
                 composer.h0(dismissCallback);
             }
             og.a_2 onDismissPicker = (og.a_2) dismissCallback;
@@ -175,7 +175,7 @@ public abstract class ConvertScreenKt {
             boolean pickerChanged = composer.f(showColorPicker);
             Object openPicker = composer.L();
             if (pickerChanged || openPicker == empty) {
-                openPicker = new i0.m_2(showColorPicker, 5);
+                openPicker = new i0.BooleanStateActions(showColorPicker, 5);
                 composer.h0(openPicker);
             }
             r_2 rowModifier = g0.d_2.r(a0.v_2.i(clippedRow, true, null, (og.a_2) openPicker, 14), spacing, spacing);
@@ -353,7 +353,7 @@ public abstract class ConvertScreenKt {
                 composer.X(-1474558720);
                 Object dismissInfo = composer.L();
                 if (dismissInfo == empty) {
-                    dismissInfo = new i0.m_2(showInfo, 2);
+                    dismissInfo = new i0.BooleanStateActions(showInfo, 2);
                     composer.h0(dismissInfo);
                 }
                 a4_2.a((og.a_2) dismissInfo, u1.i_2.c(964166452, new AdPlaceholderContent(showInfo, 0), composer), null,
@@ -433,7 +433,7 @@ public abstract class ConvertScreenKt {
             r_2 iconSize = o1_2.g(base, 16);
             Object openInfo = composer.L();
             if (openInfo == empty) {
-                openInfo = new i0.m_2(showInfo, 3);
+                openInfo = new i0.BooleanStateActions(showInfo, 3);
                 composer.h0(openInfo);
             }
             f2_2.b(infoIcon, infoDescription, a0.v_2.i(iconSize, resolutionEnabled, null, (og.a_2) openInfo, 14),

@@ -1776,7 +1776,7 @@ public abstract class ConvertScreenKt {
         m1.o1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new i0.k_2(changed, 4, mode, modeState);
+            scope.d = new i0.TwoArgumentComposableRestart(changed, 4, mode, modeState);
         }
     }
 

@@ -57,11 +57,11 @@ import y2.n0_2;
  */
 public abstract class WorkScreens {
 
-    public static final u1.d_2 elapsedTimeLambda = new u1.d_2(-208637373, new b0.b_2(8), false);
-    public static final u1.d_2 workProgressLambda = new u1.d_2(86523496, new b0.b_2(9), false);
-    public static final u1.d_2 textFieldLambda = new u1.d_2(357033137, new b0.b_2(10), false);
+    public static final u1.d_2 elapsedTimeLambda = new u1.d_2(-208637373, new b0.StaticComposableBodies(8), false);
+    public static final u1.d_2 workProgressLambda = new u1.d_2(86523496, new b0.StaticComposableBodies(9), false);
+    public static final u1.d_2 textFieldLambda = new u1.d_2(357033137, new b0.StaticComposableBodies(10), false);
     public static final u1.d_2 keepScreenOnLambda = new u1.d_2(-1778899980, new SmallComposableBodies(3), false);
-    public static final u1.d_2 processingLambda = new u1.d_2(-1686576186, new b0.b_2(11), false);
+    public static final u1.d_2 processingLambda = new u1.d_2(-1686576186, new b0.StaticComposableBodies(11), false);
     public static final u1.d_2 dialogLambda = new u1.d_2(-502596022, new SmallComposableBodies(4), false);
 
     static {
@@ -121,7 +121,7 @@ public abstract class WorkScreens {
         // are recomputed on that rerun.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.j(changed, 3, processing);
+            scope.d = new i0.OneArgumentComposableRestart(changed, 3, processing);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class WorkScreens {
             Object cachedDismiss = composer.L();
             // Built only on the first run, since dialogVisible never changes identity.
             if (cachedDismiss == empty) {
-                cachedDismiss = new i0.m_2(dialogVisible, 10);
+                cachedDismiss = new i0.BooleanStateActions(dialogVisible, 10);
                 composer.h0(cachedDismiss);
             }
             UiComponentsKt.ConfirmationDialog(showDialog, dialogTitle, dialogText, null, (og.a_2) cachedDismiss, null, composer, 24576, 40);
@@ -376,7 +376,7 @@ public abstract class WorkScreens {
             n7_2.b(label, new x0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             Object cachedShowDialog = composer.L();
             if (cachedShowDialog == empty) {
-                cachedShowDialog = new i0.m_2(dialogVisible, 11);
+                cachedShowDialog = new i0.BooleanStateActions(dialogVisible, 11);
                 composer.h0(cachedShowDialog);
             }
             a4_2.h((og.a_2) cachedShowDialog, null, false, null, null, dialogLambda, composer, 1572870, 62);

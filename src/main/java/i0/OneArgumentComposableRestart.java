@@ -5,12 +5,12 @@ import app.convert.work.WorkScreens;
 import app.pipeline.ComposeRuntimeKt;
 
 /** Restart blocks sharing one class; kind 3 runs WorkScreens.showElapsedTime again for its processing state. */
-public final class j implements og.p_2 {
+public final class OneArgumentComposableRestart implements og.p_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public j(int changed, int kind, Object argument) {
+    public OneArgumentComposableRestart(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
@@ -24,7 +24,7 @@ public final class j implements og.p_2 {
                         ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("i0.j kind " + this.kind + " has no body here");
+                throw new IllegalStateException("i0.OneArgumentComposableRestart kind " + this.kind + " has no body here");
         }
     }
 }

@@ -8,11 +8,11 @@ import android.widget.ImageView;
  * kind selects the view. 1: an ImageView showing the drawable (the app's launcher icon, which a
  * composable painter cannot load).
  */
-public final class v_2 implements og.l_2 {
+public final class ResourceViewFactories implements og.l_2 {
     public final int resId;
     public final int kind;
 
-    public v_2(int resId, int kind) {
+    public ResourceViewFactories(int resId, int kind) {
         this.resId = resId;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class v_2 implements og.l_2 {
                 return view;
             }
             default:
-                throw new IllegalStateException("i0.v_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("i0.ResourceViewFactories kind " + this.kind + " has no body");
         }
     }
 }

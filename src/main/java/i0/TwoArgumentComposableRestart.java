@@ -20,13 +20,13 @@ import paywall.PremiumScreensKt;
  * 16 PremiumScreensKt.ActionButton; 17 OnboardingKt.AnimatedSlide; 19
  * FileTransferScreens.storageWarnings.
  */
-public final class k_2 implements og.p_2 {
+public final class TwoArgumentComposableRestart implements og.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k_2(int changed, int kind, Object first, Object second) {
+    public TwoArgumentComposableRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -58,7 +58,7 @@ public final class k_2 implements og.p_2 {
                 FileTransferScreens.storageWarnings((List) this.first, (b2.r_2) this.second, c, flags);
                 break;
             default:
-                throw new IllegalStateException("i0.k_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("i0.TwoArgumentComposableRestart kind " + this.kind + " has no body");
         }
         return ag.x_2.a;
     }

@@ -4,11 +4,11 @@ package i0;
  * No-argument callbacks on a boolean state, sharing one class (R8 merged them); kind selects the body.
  * The processing screen's "keep screen on" explanation: 10 hides it, 11 shows it.
  */
-public final class m_2 implements app.functions.ClickAction {
+public final class BooleanStateActions implements app.functions.ClickAction {
     public final Object state;
     public final int kind;
 
-    public m_2(Object state, int kind) {
+    public BooleanStateActions(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -39,7 +39,7 @@ public final class m_2 implements app.functions.ClickAction {
                 ((app.pipeline.w0_2) this.state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("i0.m_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("i0.BooleanStateActions kind " + this.kind + " has no body here");
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * The buttons of a ScrollableList's segmented row: one per entry, showing itemContent for it and
  * marked selected when it is the selection; a click hands the entry to onItemSelected.
  */
-public final class e_2 implements og.p_2, og.q_2 {
+public final class SegmentedRowButtons implements og.p_2, og.q_2 {
     public final List items;
     public final og.q_2 itemContent;
     public final Object selection;
     public final og.l_2 onItemSelected;
 
-    public e_2(List items, og.q_2 itemContent, Object selection, og.l_2 onItemSelected) {
+    public SegmentedRowButtons(List items, og.q_2 itemContent, Object selection, og.l_2 onItemSelected) {
         this.items = items;
         this.itemContent = itemContent;
         this.selection = selection;

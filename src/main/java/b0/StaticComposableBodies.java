@@ -9,10 +9,10 @@ import com.meldenex.convertimage.R;
  * buttons (confirm: on with the ad; dismiss: to the paywall); 21 the rename dialog's icon; 22 a results dialog's
  * dismiss button, "Cancel". 12 is the pro badge beside a setting that needs premium or an ad.
  */
-public final class b_2 implements og.p_2, og.q_2 {
+public final class StaticComposableBodies implements og.p_2, og.q_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public StaticComposableBodies(int kind) {
         this.kind = kind;
     }
 
@@ -59,7 +59,7 @@ public final class b_2 implements og.p_2, og.q_2 {
                 // A top bar's default actions (UiComponentsKt.subtitleContent): none.
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("b0.b_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("b0.StaticComposableBodies kind " + this.kind + " has no body here");
         }
     }
 

@@ -10,14 +10,14 @@ import java.util.ArrayList;
  * ItemsCard, one ThemedCard per tab, the selected one highlighted, a click handing its setting to
  * onSelect.
  */
-public final class j1_2 implements og.l_2 {
+public final class LazyListContents implements og.l_2 {
     public final ArrayList items;
     public final Object selected;
     public final og.l_2 onSelect;
     public final int changed;
     public final int kind;
 
-    public j1_2(ArrayList items, Object selected, og.l_2 onSelect, int changed, int kind) {
+    public LazyListContents(ArrayList items, Object selected, og.l_2 onSelect, int changed, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class j1_2 implements og.l_2 {
                 return ag.x_2.a;
             }
             default:
-                throw new IllegalStateException("g0.j1_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("g0.LazyListContents kind " + this.kind + " has no body here");
         }
     }
 }
