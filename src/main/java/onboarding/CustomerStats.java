@@ -195,7 +195,7 @@ public abstract class CustomerStats {
             boolean status = composer.c(scaleX);
             Object scaleLambda = composer.L();
             if (status || scaleLambda == inspectableProperties) {
-                scaleLambda = new ke.i_2(2, scaleX);
+                scaleLambda = new ke.FloatGraphicsLayerBlocks(2, scaleX);
                 composer.h0(scaleLambda);
             }
             b2.r_2 wreathModifier = o1_2.g(i2.y_2.o(emptyModifier, (og.l_2) scaleLambda), personConverted);
@@ -258,7 +258,7 @@ public abstract class CustomerStats {
             boolean mirrorChanged = composer.c(layoutInsetsPx);
             Object this_ConfigOf4 = composer.L();
             if (mirrorChanged || this_ConfigOf4 == inspectableProperties) {
-                this_ConfigOf4 = new ke.i_2(1, layoutInsetsPx);
+                this_ConfigOf4 = new ke.FloatGraphicsLayerBlocks(1, layoutInsetsPx);
                 composer.h0(this_ConfigOf4);
             }
             f2_2.a(arrangementSpec6, null, o1_2.g(i2.y_2.o(emptyModifier, (og.l_2) this_ConfigOf4), personConverted),
@@ -381,7 +381,7 @@ public abstract class CustomerStats {
         }
         m1.o1_2 itemId = invoke3.r();
         if (itemId != null) {
-            itemId.d = new p0.a_2(item, backgroundColor, index);
+            itemId.d = new p0.ShowCustomerCardRestart(item, backgroundColor, index);
         }
     }
 

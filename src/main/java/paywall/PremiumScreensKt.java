@@ -319,7 +319,7 @@ public abstract class PremiumScreensKt {
         }
         m1.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.d_2(tiers, purchases, selectedPeriod, onClickContinue, changed);
+            scope.d = new i1.ContinueButtonRestart(tiers, purchases, selectedPeriod, onClickContinue, changed);
         }
     }
 

@@ -246,7 +246,7 @@ public abstract class UiComponentsKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(option)) ? 0 : changedBit);
             Object clickHandler = composer.L();
             if (invalid != 0 || clickHandler == m1.l_2.a) {
-                clickHandler = new rf.j(7, onSelect, option);
+                clickHandler = new rf.CallbackValueClickHandlers(7, onSelect, option);
                 composer.h0(clickHandler);
             }
             a4_2.n((og.a_2) clickHandler, cardModifier, true, null, colors, contentPadding, u1.i_2.c(1649011514, new OnboardingLambda(19, option), composer), composer,
@@ -657,7 +657,7 @@ public abstract class UiComponentsKt {
             int actionChanged = (dirty & 0xe) == 4 ? 1 : unchangedBit;
             Object clickHandler = composer.L();
             if (actionChanged != 0 || clickHandler == m1.l_2.a) {
-                clickHandler = new se.a_2(9, action);
+                clickHandler = new se.CapturedValueClickHandlers(9, action);
                 composer.h0(clickHandler);
             }
             a4_2.h((og.a_2) clickHandler, null, false, null, null, u1.i_2.c(543963532, new ContentSlotLambda(action, 2, (byte) 0), composer), composer,
@@ -987,7 +987,7 @@ public abstract class UiComponentsKt {
             boolean invalid = composer.h(haptics) | onSelectChanged;
             Object selectHandler = composer.L();
             if (invalid || selectHandler == m1.l_2.a) {
-                selectHandler = new ie.j(onSelect, haptics, 2);
+                selectHandler = new ie.HapticSelectionHandlers(onSelect, haptics, 2);
                 composer.h0(selectHandler);
             }
             og.l_2 onItemSelected = (og.l_2) selectHandler;
@@ -1066,7 +1066,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new of.x_2(title, primary, usedAction, usedNavigation, usedActions, changed, defaults);
+            scope.d = new of.ToggleOptionRestart(title, primary, usedAction, usedNavigation, usedActions, changed, defaults);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class UiComponentsKt {
                 // instance.
                 Object noOp = composer.L();
                 if (noOp == m1.l_2.a) {
-                    noOp = new p0.i1_2(7);
+                    noOp = new p0.NoOpCallbacks(7);
                     composer.h0(noOp);
                 }
                 usedOnClick = (og.a_2) noOp;
@@ -1224,7 +1224,7 @@ public abstract class UiComponentsKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.e_2(content, changed, 3);
+            scope.d = new i1.ContentComposableRestart(content, changed, 3);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class UiComponentsKt {
         if ((defaults & 8) != 0) {
             Object noOp = composer.L();
             if (noOp == m1.l_2.a) {
-                noOp = new p0.i1_2(7);
+                noOp = new p0.NoOpCallbacks(7);
                 composer.h0(noOp);
             }
             onClick = (og.a_2) noOp;

@@ -165,7 +165,7 @@ public final class ContentLambda implements og.q_2 {
                     o0.d_2 shape=o0.e_2.b(padding,padding,0.0F,10);
                     float horizontalPadding=32;
                     g0.e1 contentPadding=new g0.e1(horizontalPadding,padding,horizontalPadding,padding);
-                    new of.v_2(item,label,textStyle,color,shape,contentPadding).a(fillModifier,composer,6);
+                    new of.DemoPageCard(item,label,textStyle,color,shape,contentPadding).a(fillModifier,composer,6);
                     composer.p(true);
                 }else composer.R();
                 return unit;

@@ -288,7 +288,7 @@ public final class SwitchLambda implements og.l_2 {
                 semantics.b(i3.v_2.t, 1.0f);
                 i3.x_2.b(semantics, string);
 
-                i1.u2_2 variants1 = new i1.u2_2(onAction, 0);
+                i1.AccessibilityActions variants1 = new i1.AccessibilityActions(onAction, 0);
                 semantics.b(i3.m_2.b, new i3.a_2(null, variants1));
                 return unitValue;
             }

@@ -95,7 +95,7 @@ public abstract class ConvertScreenKt {
             Object pickerInit = composer.L();
             m1.f_2 empty = m1.l_2.a;
             if (pickerInit == empty) {
-                pickerInit = new i1.p_2(15);
+                pickerInit = new i1.InitialValueProducers(15);
                 composer.h0(pickerInit);
             }
             w0_2 showColorPicker = (w0_2) y1.k_2.c(inputs, (og.a_2) pickerInit, composer, 48);

@@ -308,7 +308,7 @@ public abstract class ConvertScreenKt {
             m1.f_2 empty = m1.l_2.a;
 
             if (o == empty) {
-                o = new i1.p_2(18);
+                o = new i1.InitialValueProducers(18);
                 composer.h0(o);
             }
 
@@ -731,7 +731,7 @@ public abstract class ConvertScreenKt {
             m1.f_2 empty = m1.l_2.a;
 
             if (o == empty) {
-                o = new i1.p_2(19);
+                o = new i1.InitialValueProducers(19);
                 composer.h0(o);
             }
 
@@ -2739,7 +2739,7 @@ public abstract class ConvertScreenKt {
             if (mode != ConversionMode.ConvertAnyImage && mode != ConversionMode.BatchProcessing) {
                 // The settings' file size becomes the size limit. With the medium preset that is
                 // new FileSize(900000L).
-                it = new RenderableFileSize(resourcePreview, new FileSize(3250000L), new app.result.SuccessResult(new FileSize(maxSize)), description, false, new p0.i1_2(7));
+                it = new RenderableFileSize(resourcePreview, new FileSize(3250000L), new app.result.SuccessResult(new FileSize(maxSize)), description, false, new p0.NoOpCallbacks(7));
             } else {
                 it = resourcePreview;
             }

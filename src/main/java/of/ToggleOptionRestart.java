@@ -6,7 +6,7 @@ import app.animation.UiComponentsKt;
 /**
  * The restart block of UiComponentsKt.ToggleOption: runs it again with the same arguments.
  */
-public final class x_2 implements og.p_2 {
+public final class ToggleOptionRestart implements og.p_2 {
     public final String title;
     public final boolean primary;
     public final ActionItem action;
@@ -15,7 +15,7 @@ public final class x_2 implements og.p_2 {
     public final int changed;
     public final int defaults;
 
-    public x_2(String title, boolean primary, ActionItem action, ActionItem navigationAction, og.q_2 actions,
+    public ToggleOptionRestart(String title, boolean primary, ActionItem action, ActionItem navigationAction, og.q_2 actions,
             int changed, int defaults) {
         this.title = title;
         this.primary = primary;

@@ -3,15 +3,15 @@ package of;
 import app.renderable.ItemContent;
 
 /**
- * The card of a demo page (R8 name v_2): a(modifier, composer, changed) draws its item (the preview
+ * The card of a demo page: a(modifier, composer, changed) draws its item (the preview
  * of the page) over the modifier, then its label. The text style, colour, shape and padding only
  * style it.
  */
-public final class v_2 {
+public final class DemoPageCard {
     private final ItemContent item;
     private final String label;
 
-    public v_2(ItemContent item, String label, Object textStyle, long color, Object shape, Object contentPadding) {
+    public DemoPageCard(ItemContent item, String label, Object textStyle, long color, Object shape, Object contentPadding) {
         this.item = item;
         this.label = label;
     }

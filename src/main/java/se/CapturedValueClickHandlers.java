@@ -6,11 +6,11 @@ import app.animation.ActionItem;
  * Click handlers over a captured value (R8 merged them); kind selects the body. 9: an action
  * button was clicked, so its action's onClick runs.
  */
-public final class a_2 implements og.a_2 {
+public final class CapturedValueClickHandlers implements og.a_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public CapturedValueClickHandlers(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -22,7 +22,7 @@ public final class a_2 implements og.a_2 {
                 ((ActionItem) this.captured).onClick.a();
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("se.a_2 kind " + this.kind + " has no body here");
+                throw new IllegalStateException("se.CapturedValueClickHandlers kind " + this.kind + " has no body here");
         }
     }
 }

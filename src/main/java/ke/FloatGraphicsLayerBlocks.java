@@ -5,11 +5,11 @@ package ke;
  * onboarding counter's two wreaths, each turned to face the text by its horizontal scale (1 or -1,
  * the other way round in a right-to-left layout).
  */
-public final class i_2 implements og.l_2 {
+public final class FloatGraphicsLayerBlocks implements og.l_2 {
     public final int kind;
     public final float value;
 
-    public i_2(int kind, float value) {
+    public FloatGraphicsLayerBlocks(int kind, float value) {
         this.kind = kind;
         this.value = value;
     }
@@ -22,7 +22,7 @@ public final class i_2 implements og.l_2 {
                 ((i2.k0_2) layer).g(this.value);
                 return ag.x_2.a;
             default:
-                throw new IllegalStateException("ke.i_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("ke.FloatGraphicsLayerBlocks kind " + this.kind + " has no body");
         }
     }
 }

@@ -8,10 +8,10 @@ import app.convert.ui2.ConversionMode;
  * pager, one page per count the demo offers (0 to 3). 19: the page count of the onboarding pager,
  * one page per ConversionMode.
  */
-public final class p_2 implements og.a_2 {
+public final class InitialValueProducers implements og.a_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public InitialValueProducers(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class p_2 implements og.a_2 {
             case 19:
                 return ConversionMode.ENTRIES.size();
             default:
-                throw new IllegalStateException("i1.p_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("i1.InitialValueProducers kind " + this.kind + " has no body");
         }
     }
 }

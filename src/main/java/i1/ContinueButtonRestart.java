@@ -8,14 +8,14 @@ import ye.UiState;
 /**
  * The restart block of PremiumScreensKt.ContinueButton: runs it again with the same arguments.
  */
-public final class d_2 implements og.p_2 {
+public final class ContinueButtonRestart implements og.p_2 {
     public final UiState tiers;
     public final UiState purchases;
     public final BillingPeriod selectedPeriod;
     public final og.a_2 onClickContinue;
     public final int changed;
 
-    public d_2(UiState tiers, UiState purchases, BillingPeriod selectedPeriod, og.a_2 onClickContinue, int changed) {
+    public ContinueButtonRestart(UiState tiers, UiState purchases, BillingPeriod selectedPeriod, og.a_2 onClickContinue, int changed) {
         this.tiers = tiers;
         this.purchases = purchases;
         this.selectedPeriod = selectedPeriod;

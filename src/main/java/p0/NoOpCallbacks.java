@@ -4,10 +4,10 @@ package p0;
  * Callbacks that do nothing (R8 merged them; kind 7 is the default click of a card or a tutorial
  * step that was given none).
  */
-public final class i1_2 implements og.a_2 {
+public final class NoOpCallbacks implements og.a_2 {
     public final int kind;
 
-    public i1_2(int kind) {
+    public NoOpCallbacks(int kind) {
         this.kind = kind;
     }
 

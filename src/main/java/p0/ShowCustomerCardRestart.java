@@ -7,12 +7,12 @@ import onboarding.Review;
  * The restart block of CustomerStats.showCustomerCard: runs it again with the same review and
  * colour.
  */
-public final class a_2 implements og.p_2 {
+public final class ShowCustomerCardRestart implements og.p_2 {
     public final Review item;
     public final long backgroundColor;
     public final int changed;
 
-    public a_2(Review item, long backgroundColor, int changed) {
+    public ShowCustomerCardRestart(Review item, long backgroundColor, int changed) {
         this.item = item;
         this.backgroundColor = backgroundColor;
         this.changed = changed;
