@@ -7,7 +7,7 @@ import app.ui.layout.WindowSizeClass;
  * Maps enum ordinals to 1-based case numbers. An entry left at 0 matches no case.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$ui$layout$WidthClass;
+    public static final int[] $SwitchMap$app$processing$ProcessingWarning;
 
     static {
         int[] widthMap = new int[WindowSizeClass.values().length];
@@ -32,7 +32,6 @@ public abstract class EnumSwitchMap {
             stateMap[0] = 1;
         } catch (NoSuchFieldError unused5) {
         }
-        // The field named for WidthClass receives the ProcessingWarning map.
-        $SwitchMap$app$ui$layout$WidthClass = stateMap;
+        $SwitchMap$app$processing$ProcessingWarning = stateMap;
     }
 }

@@ -454,7 +454,7 @@ public abstract class WorkScreens {
                 g0.d_2.d(g0.o1_2.b(emptyModifier, spacing), composer);
                 // Only the warning mapped to 1 is rendered. Any other non-null warning reaches the
                 // throw.
-                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui$layout$WidthClass[warning.ordinal()]) != 1) {
+                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$processing$ProcessingWarning[warning.ordinal()]) != 1) {
                     throw h0_2.y(composer, -591657491, false);
                 }
                 composer.X(-591655050);
@@ -614,7 +614,7 @@ public abstract class WorkScreens {
             if (warning != null) {
                 composer.X(-603542720);
                 g0.d_2.d(g0.o1_2.b(emptyModifier, 8), composer);
-                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui$layout$WidthClass[warning.ordinal()]) != 1) {
+                if ((warning == null ? -1 : EnumSwitchMap.$SwitchMap$app$processing$ProcessingWarning[warning.ordinal()]) != 1) {
                     throw h0_2.y(composer, -2097677086, false);
                 }
                 composer.X(-2097674924);
