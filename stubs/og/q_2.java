@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib): R8 renamed invoke to e. The common supertype of every Function3 name of the app (each alias interface extends it and hands e on to invoke), so any of them passes where this is expected.
 package og;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ag.d_2 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
 
     Object e(Object p1, Object p2, Object p3);
 

@@ -3,7 +3,7 @@ package pg;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
 
-    ag.d_2 c();
+    kotlin.Function<Object> c();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

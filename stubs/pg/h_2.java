@@ -3,7 +3,7 @@ package pg;
 
 import java.util.Objects;
 
-public abstract class h_2 implements ag.d_2, kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class h_2 implements kotlin.Function<Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object z;
     private final int arity;
     private final Class owner;

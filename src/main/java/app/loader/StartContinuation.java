@@ -8,7 +8,7 @@ import app.loader.x3;
  */
 public final class StartContinuation extends gg.c_2 {
     public og.a_2 action;
-    public ag.d_2 scope;
+    public kotlin.Function<Object> scope;
     public float progress;
     public Object result;
     public int label;

@@ -39,7 +39,7 @@ import y2.n0_2;
 public final class ComposeSectionContent implements q_2 {
     // 0: labeled switch row, otherwise: clickable card with an optional badge
     public final int kind;
-    public final ag.d_2 content;
+    public final kotlin.Function<Object> content;
     public final boolean enabled;
     public final String subtitle;
     public final String title;

@@ -35,7 +35,7 @@ public final class ObserverAdapter implements d0_2, pg.f_2 {
      * Returns the wrapped function itself; equals on other adapters compares against this value.
      */
     @Override
-    public final ag.d_2 c() {
+    public final kotlin.Function<Object> c() {
         return switch (kind) {
             case 0 -> (ActivityCallback) delegate;
             case 1 -> (DispatchLambda) delegate;
