@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.activity.HostActivity;
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
 import app.interstitial.InterstitialLoader;
@@ -39,7 +38,7 @@ public final class AdManager {
      * Loads a banner for unitId into the banner view. Unless reload is set, a view that already
      * holds an ad, or is loading one, keeps it.
      */
-    public static void loadAd(HostActivity activity, c9.i_2 adView, String unitId, boolean reload) {
+    public static void loadAd(Activity activity, c9.i_2 adView, String unitId, boolean reload) {
         if (!reload && (adView.isLoading() || adView.getResponseInfo() != null)) {
             return;
         }

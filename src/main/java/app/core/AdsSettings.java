@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.w0_2;
 
-import app.activity.HostActivity;
 import app.ads.AdManager;
 import app.billing.PlayBilling;
 import app.entitlement.ProStatus;
@@ -37,7 +36,7 @@ public final class AdsSettings implements DefaultLifecycleObserver {
     public static final int DEFAULT = 0;
 
     public final CoroutineScope scope;
-    public final HostActivity activity;
+    public final android.app.Activity activity;
     public final Context context;
     public final String appName;
     /** The banner is loaded again each time the screen is created, even when it holds an ad. */
@@ -90,7 +89,7 @@ public final class AdsSettings implements DefaultLifecycleObserver {
      * defaults is the mask of the arguments left to their defaults: bit 5 the rewarded unit, bit 7
      * the extras; they are then null.
      */
-    public AdsSettings(CoroutineScope scope, HostActivity activity, String appName, boolean enabled, String bannerId,
+    public AdsSettings(CoroutineScope scope, android.app.Activity activity, String appName, boolean enabled, String bannerId,
             String rewardedId, String interstitialId, List extras, List tools, int defaults) {
         this.scope = scope;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.activity.HostActivity;
+import android.app.Activity;
 import app.coroutines.BuildersKt;
 import app.functions.ClickAction;
 import app.media.BackgroundWorkCoroutine;
@@ -19,9 +19,9 @@ public final class ScopeLauncher implements ClickAction {
     public final String secondId;
     public final String thirdId;
     public final String fourthId;
-    public final HostActivity listener;
+    public final Activity listener;
 
-    public ScopeLauncher(CoroutineScope scope, AdsSettings settings, String firstId, String secondId, String thirdId, String fourthId, HostActivity listener) {
+    public ScopeLauncher(CoroutineScope scope, AdsSettings settings, String firstId, String secondId, String thirdId, String fourthId, Activity listener) {
         this.scope = scope;
         this.settings = settings;
         this.firstId = firstId;

@@ -1,7 +1,7 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
-import app.activity.HostActivity;
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
 import app.ads.AdManager;
@@ -34,7 +34,7 @@ public final class StartupTask implements ClickAction {
     public final Object listener;
     public final Object settings;
 
-    public StartupTask(String text, String target, String source, String extra, HostActivity listener, AdsSettings settings) {
+    public StartupTask(String text, String target, String source, String extra, Activity listener, AdsSettings settings) {
         this.mode = 0;
         this.text = text;
         this.target = target;
@@ -61,7 +61,7 @@ public final class StartupTask implements ClickAction {
                 String str1 = (String) target;
                 String str2 = (String) source;
                 String str3 = (String) extra;
-                HostActivity context = (HostActivity) listener;
+                Activity context = (Activity) listener;
                 AdsSettings settings = (AdsSettings) this.settings;
                 Context appContext = settings.context;
 

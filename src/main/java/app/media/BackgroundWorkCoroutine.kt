@@ -133,7 +133,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
         secondText: String?,
         thirdText: String?,
         fourthText: String?,
-        callback: app.activity.HostActivity?,
+        callback: android.app.Activity?,
         completion: eg.c_2?
     ) : super(2, completion) {
         kind = 4
@@ -196,7 +196,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                 save3 as String?,
                 save4 as String?,
                 save5 as String?,
-                save6 as app.activity.HostActivity?,
+                save6 as android.app.Activity?,
                 completion
             )
             5 -> {
@@ -410,7 +410,7 @@ class BackgroundWorkCoroutine : gg.i_2, og.p_2 {
                         save3 as String?,
                         save4 as String?,
                         save5 as String?,
-                        save6 as app.activity.HostActivity?,
+                        save6 as android.app.Activity?,
                         owner
                     )
                     label = 1
