@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ChannelIterator;
 
-public class g_2 extends BufferedChannel<Object> implements c_2, app.channels.ResultChannel, channels.EventChannel,
+public class g_2 extends BufferedChannel<Object> implements c_2, kotlinx.coroutines.channels.Channel<Object>, channels.EventChannel,
         app.events.EventChannel {
 
     @SuppressWarnings("unchecked")

@@ -16,13 +16,13 @@ import android.os.Handler
 import app.analytics.AnalyticsLog
 import app.cache.BoundedCache
 import app.callbacks.TaskCallback
-import app.channels.ResultChannel
+import kotlinx.coroutines.channels.Channel
 import app.coroutines.Dispatcher
 import app.coroutines.Scopes
 import app.defaults.DefaultValues
 import app.environment.Environment
 import app.errors.Failures
-import app.flow.SourceFlow
+import kotlinx.coroutines.flow.Flow
 import app.graphics.ColorBlending
 import app.holders.Box
 import app.lazy.LazyHolder
@@ -200,7 +200,7 @@ class ResourceHelper : Provider {
         mTintableDrawableIds = Collections.unmodifiableSet(allItems)
     }
 
-    constructor(flow: SourceFlow) {
+    constructor(flow: Flow<Any?>) {
         mVariant = 7
         mColorFilterTintIds = flow
         mTintableDrawableTintIds = FlowMarkers.NONE
@@ -230,7 +230,7 @@ class ResourceHelper : Provider {
         if (scope != null) {
             Scopes.cancel(scope, null)
         }
-        val channel = mTintableDrawableTintIds as ResultChannel?
+        val channel = mTintableDrawableTintIds as Channel<Any?>?
         channel?.cancel(null)
     }
 
