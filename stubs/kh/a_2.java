@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object>, app.codec.ValueSerializer, app.serializers.Serializer {
+public interface a_2 extends KSerializer<Object>, app.serializers.Serializer {
 
     // Every method has a default that hands on to its other name, so an implementer may override either
     // the R8 name or the real one (each pair forms a ring that one override breaks).

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface d_2 extends SerialDescriptor, app.descriptors.Descriptor, descriptors.Descriptor {
+public interface d_2 extends SerialDescriptor, descriptors.Descriptor {
 
     static d_2 of(SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof d_2) {

@@ -4,7 +4,7 @@ package app.serialization;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerializationSupport {
-    public static final app.codec.ValueSerializer[] EMPTY_SERIALIZERS = new app.codec.ValueSerializer[0];
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 
     private SerializationSupport() {
     }

@@ -1,12 +1,12 @@
 package app.convertimage.work;
 
-import app.codec.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FileSizeCompanion {
     /**
      * Always returns the single shared FileSizeSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return FileSizeSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.convertimage.work;
 
-import app.codec.ValueSerializer;
 import app.decoding.StructureDecoder;
 import app.decoding.ValueDecoder;
-import app.descriptors.Descriptor;
 import app.encoding.StructureEncoder;
 import app.serialization.DoubleCodec;
 import app.serialization.GeneratedCodec;
@@ -11,11 +9,13 @@ import app.serialization.GeneratedDescriptor;
 import app.serialization.LongCodec;
 import app.serialization.SerializationSupport;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FileSizeSerializer implements GeneratedCodec {
     public static final FileSizeSerializer INSTANCE = new FileSizeSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // sizeBytes is required. The two derived sizes are optional and fall back to values
@@ -30,7 +30,7 @@ public final class FileSizeSerializer implements GeneratedCodec {
     @Override
     public void serialize(StructureEncoder encoder, Object obj) {
         FileSize fileSize = (FileSize) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
         long sizeBytes = fileSize.sizeBytes;
         double sizeMegabytes = fileSize.sizeMegabytes;
@@ -49,18 +49,18 @@ public final class FileSizeSerializer implements GeneratedCodec {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializationSupport.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{LongCodec.INSTANCE, LongCodec.INSTANCE, DoubleCodec.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{LongCodec.INSTANCE, LongCodec.INSTANCE, DoubleCodec.INSTANCE};
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
         long sizeBytes = 0;
         long sizeKilobytes = 0;
@@ -93,7 +93,7 @@ public final class FileSizeSerializer implements GeneratedCodec {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package app.convertimage.work;
 
-import app.codec.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaDimensionsCompanion {
     /**
      * Always returns the single shared MediaDimensionsSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return MediaDimensionsSerializer.INSTANCE;
     }
 }

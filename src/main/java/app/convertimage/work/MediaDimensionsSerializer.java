@@ -1,20 +1,20 @@
 package app.convertimage.work;
 
-import app.codec.ValueSerializer;
 import app.decoding.StructureDecoder;
 import app.decoding.ValueDecoder;
-import app.descriptors.Descriptor;
 import app.encoding.StructureEncoder;
 import app.serialization.GeneratedCodec;
 import app.serialization.GeneratedDescriptor;
 import app.serialization.IntCodec;
 import app.serialization.SerializationSupport;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MediaDimensionsSerializer implements GeneratedCodec {
     public static final MediaDimensionsSerializer INSTANCE = new MediaDimensionsSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both width and height are required elements.
@@ -27,7 +27,7 @@ public final class MediaDimensionsSerializer implements GeneratedCodec {
     @Override
     public void serialize(StructureEncoder encoder, Object obj) {
         MediaDimensions mediaDimensions = (MediaDimensions) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
         composite.encodeIntElement(desc, 0, mediaDimensions.width);
         composite.encodeIntElement(desc, 1, mediaDimensions.height);
@@ -35,19 +35,19 @@ public final class MediaDimensionsSerializer implements GeneratedCodec {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializationSupport.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         IntCodec intCodec = IntCodec.INSTANCE;
-        return new ValueSerializer[]{intCodec, intCodec};
+        return new KSerializer[]{intCodec, intCodec};
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
         int width = 0;
         boolean reading = true;
@@ -75,7 +75,7 @@ public final class MediaDimensionsSerializer implements GeneratedCodec {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

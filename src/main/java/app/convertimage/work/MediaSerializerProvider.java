@@ -1,10 +1,10 @@
 package app.convertimage.work;
 
-import app.codec.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         // The serializer is created on the first request and reused afterwards.
-        return (ValueSerializer) ((kotlin.Lazy) Media.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) Media.serializerLazy).getValue();
     }
 }
