@@ -4,7 +4,6 @@ import app.actions.Scroller;
 import app.actions.TraversableNode;
 import app.actions.TraversalResult;
 import app.animation.AnimatedValue;
-import app.collections.BaseCollection;
 import app.completion.PendingResult;
 import app.composition.ComposableBlock;
 import app.convert.work.Cancelled;
@@ -92,6 +91,7 @@ import androidx.datastore.core.CorruptionException;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -656,7 +656,7 @@ public final class DispatchLambda implements ComposableFunction1 {
                 }
             case 2:
                 {
-                    BaseCollection elementCollection1 = (BaseCollection) target;
+                    AbstractCollection elementCollection1 = (AbstractCollection) target;
                     // The identity check keeps a collection that contains itself from recursing
                     // when printed.
                     return (p1 != elementCollection1) ? String.valueOf(p1) : "(this Collection)";
