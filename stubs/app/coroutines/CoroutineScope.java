@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines): the fullest scope name, below every other scope name; its context answers the app's CoroutineContext name.
 package app.coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ah.y_2, y_2, TaskScope, app.composition.Scope,
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ah.y_2, y_2,
         app.scope.Scope, app.scope.CloseableScope, app.scope.TaskScope, scopes.CloseableScope, scope.TaskScope,
         coroutines.Scope, lifecyclescope.CloseableScope {
 

@@ -16,7 +16,6 @@ import app.compose.StyleApplier;
 import app.convertimage.work.MediaOutcome;
 
 import app.coroutines.JobLauncher;
-import app.coroutines.TaskScope;
 
 import app.di.ProviderCalls;
 
@@ -538,7 +537,7 @@ public final class DialogActionHandler implements ComposableFunction1 {
 
             case 17:
                 JobLauncher.startJob(
-                        (TaskScope) first,
+                        (kotlinx.coroutines.CoroutineScope) first,
                         null,
                         new SourceTask((FeedSource) second, null),
                         1);

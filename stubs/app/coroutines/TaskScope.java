@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines): a scope under another name.
-package app.coroutines;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
