@@ -3,7 +3,7 @@ package eg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends eg.Continuation, app.continuation.Continuation, app.continuations.Continuation {
+public interface c_2 extends eg.Continuation, kotlin.coroutines.Continuation<Object>, app.continuations.Continuation {
 
     /** A continuation from outside the app's names (kotlinx, the stdlib) wrapped so that casts to this name hold. */
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): a suspend lambda whose create takes (completion, value).
 package app.coroutineimpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends continuations.SuspendLambdaBase {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface FlowCollector extends Flow<Object> {
 
-    Object collect(FlowReceiver collector, app.continuation.Continuation continuation);
+    Object collect(FlowReceiver collector, Continuation<Object> continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {

@@ -1,6 +1,6 @@
 package work;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.SuspendLambda;
 import app.functions.Function2;
 import app.runtime.ResultUtils;

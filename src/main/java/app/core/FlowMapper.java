@@ -1,6 +1,6 @@
 package app.core;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.FlowReceiver;
 import app.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.ContinuationImpl;
 import app.flow.FlowReceiver;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;

@@ -1,6 +1,5 @@
 package app.convertimage.work;
 
-import app.continuation.Continuation;
 import app.coroutineimpl.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
@@ -10,6 +9,7 @@ import app.runtime.UnitValue;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

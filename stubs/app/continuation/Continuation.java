@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib): a continuation under another name; eg.c_2 extends it.
-package app.continuation;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
