@@ -12,7 +12,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 
-public class Dispatcher extends CoroutineDispatcher implements Delay, app.dispatch.TaskDispatcher,
+public class Dispatcher extends CoroutineDispatcher implements Delay, kotlin.coroutines.ContinuationInterceptor,
         app.scheduler.SchedulerDispatcher, app.services.AppDispatcher, dispatch.WorkDispatcher,
         dispatch.DispatchContext, scheduling.BackgroundDispatcher {
 

@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public interface ListProvider extends ah.d1, d1, j1_2, ah.j1_2, JobHandle, p1_2, app.sync.CancelHandle,
-        app.jobs.CoroutineJob, coroutines.RunningJob, coroutines.Job {
+        kotlinx.coroutines.Job, coroutines.RunningJob, coroutines.Job {
 }

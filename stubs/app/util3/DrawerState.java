@@ -2,13 +2,13 @@
 package app.util3;
 
 public class DrawerState {
-    private final app.jobs.CoroutineJob job;
+    private final kotlinx.coroutines.Job job;
 
-    public DrawerState(app.jobs.CoroutineJob job) {
+    public DrawerState(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 
-    public app.jobs.CoroutineJob job() {
+    public kotlinx.coroutines.Job job() {
         return job;
     }
 }

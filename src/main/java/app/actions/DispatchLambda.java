@@ -20,7 +20,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import animation.TransitionPhase;
 import app.coroutines.BuildersKt;
-import app.coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.media.ManagedStoreOwner;
 import app.media.ViewAttachedScope;
 import app.pipeline.RecomposeScope;

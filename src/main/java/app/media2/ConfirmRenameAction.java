@@ -5,7 +5,7 @@ import app.convertimage.work.MediaListViewModel;
 import app.convertimage.work.MediaOutcome;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.Launcher;
-import app.dispatch.TaskDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.functions.ClickAction;
 import app.lang.Checks;
 import app.core.AdsSettings;
@@ -82,7 +82,7 @@ public final class ConfirmRenameAction implements ClickAction {
 
       Scope scope = androidx.lifecycle.o0_2.i(viewModel);
 
-      TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+      ContinuationInterceptor dispatcher = DispatcherProvider.dispatcher;
 
       // The rename is launched in the view model's scope, and the dialog closes right away, not
       // when the work finishes.

@@ -9,8 +9,8 @@ import app.coroutines.BuildersKt;
 import app.core.AppInstance;
 import app.entitlement.ProStatus;
 import app.functions.ClickAction;
-import app.jobs.CoroutineJob;
-import app.jobs.ResultSink;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 import app.purchase.SettingsViewModel;
 import app.runtime.UnitValue;
 import app.util3.DrawerState;
@@ -75,9 +75,9 @@ public final class SettingsAction implements ClickAction {
             default:
                 // The drawer's job is completed only when enabled and only if a job exists.
                 if (this.enabled) {
-                    CoroutineJob coroutineJobJob = ((DrawerState) this.target).job();
+                    Job coroutineJobJob = ((DrawerState) this.target).job();
                     if (coroutineJobJob != null) {
-                        ((ResultSink) coroutineJobJob).complete(UnitValue.INSTANCE);
+                        ((CompletableDeferred) coroutineJobJob).complete(UnitValue.INSTANCE);
                     }
                 }
                 return UnitValue.INSTANCE;
