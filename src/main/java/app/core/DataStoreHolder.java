@@ -3,7 +3,7 @@ package app.core;
 import app.datastore.DataStoreDelegate;
 import app.jvminternal.PropertyReference;
 import app.preferences.PreferenceKey;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class DataStoreHolder {
 

@@ -1,7 +1,7 @@
 package app.runtime;
 
 import app.internal.CollectionToArray;
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
