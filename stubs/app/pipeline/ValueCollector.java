@@ -4,10 +4,10 @@ package app.pipeline;
 import kotlin.coroutines.Continuation;
 
 public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final ImportJob job;
+    public final kotlinx.coroutines.channels.ProducerScope<Object> job;
     public final int kind;
 
-    public ValueCollector(ImportJob job, int kind) {
+    public ValueCollector(kotlinx.coroutines.channels.ProducerScope<Object> job, int kind) {
         this.job = job;
         this.kind = kind;
     }

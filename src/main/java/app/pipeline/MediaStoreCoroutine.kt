@@ -47,6 +47,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -80,7 +81,7 @@ class MediaStoreCoroutine(
                 Unit
             }
             1 -> {
-                val job = value as ImportJob
+                val job = value as ProducerScope<Any?>
                 val context = capturedA as CoroutineContext
                 val flow = capturedB as Flow<*>
                 // Collect in place unless a specific context was requested
@@ -190,7 +191,7 @@ class MediaStoreCoroutine(
                 Unit
             }
             11 -> {
-                val job = value as ImportJob
+                val job = value as ProducerScope<Any?>
                 val feed = capturedA as FeedSource
                 val state = capturedB as StateHolder
                 val flow = ComposeRuntimeKt.asFlow(ClickAction(22, feed))
