@@ -2,7 +2,7 @@ package app.compose;
 
 import app.animation.AnimatedValue;
 import app.functions.ComposableFunction1;
-import app.resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.runtime.ResultUtils;
 import app.runtime.UnitValue;
 import app.suspend.SuspendTask;
@@ -17,7 +17,7 @@ public final class TaskSuspendLambda extends SuspendTask implements ComposableFu
 
     public final Object owner;
 
-    public TaskSuspendLambda(Object owner, ResumeHandle continuation, int kind) {
+    public TaskSuspendLambda(Object owner, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -26,7 +26,7 @@ public final class TaskSuspendLambda extends SuspendTask implements ComposableFu
     @Override
     public final Object invoke(final Object p1) {
         final int k = this.kind;
-        final ResumeHandle continuation = (ResumeHandle) p1;
+        final Continuation continuation = (Continuation) p1;
         switch (k) {
             default: {
                 // Unlisted kinds are always rebuilt as kind 4, not with their own kind.
