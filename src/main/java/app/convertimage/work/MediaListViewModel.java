@@ -10,9 +10,8 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherRegistry;
 import app.coroutines.main.MainDispatcherHolder;
 import app.imageformat.ContentUriOperation;
-import app.scheduler.SchedulerDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.scope.CloseableScope;
-import app.services.AppDispatcher;
 import app.shared.StateLambda;
 
 import java.util.ArrayList;
@@ -31,9 +30,9 @@ public final class MediaListViewModel extends ViewModel {
     public final w0_2 allImagesRemoved;
     public final w0_2 results;
     public final DisplayNameLookup settingsRepository;
-    public final AppDispatcher dispatcher;
+    public final ContinuationInterceptor dispatcher;
 
-    public MediaListViewModel(DisplayNameLookup displayNameLookup, DisplayNameLookup displayNameLookup2, ContentUriOperation contentUriOperation, AppDispatcher appDispatcher) {
+    public MediaListViewModel(DisplayNameLookup displayNameLookup, DisplayNameLookup displayNameLookup2, ContentUriOperation contentUriOperation, ContinuationInterceptor appDispatcher) {
         this.mediaRepository = displayNameLookup;
         this.settingsRepository = displayNameLookup2;
         this.dispatcher = appDispatcher;
@@ -68,7 +67,7 @@ public final class MediaListViewModel extends ViewModel {
         // Overridden entries are left out of processing.
         List remaining = ListUtils.minus(list, (Iterable) ListUtils.toSet(arrayList));
         CloseableScope scope = androidx.lifecycle.o0_2.i(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        ContinuationInterceptor defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The block runs in the scope bound to this view model, on the main dispatcher, and gets
         // the filtered list rather than the input.
         CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, new ProcessMediaBlock(this, remaining, null), 2);
