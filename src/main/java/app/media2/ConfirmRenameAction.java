@@ -12,7 +12,7 @@ import app.core.AdsSettings;
 import app.pipeline.BoolState;
 import app.pipeline.TextState;
 import app.runtime.UnitValue;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextUtils2;
 import app.textinput.TextLayoutInput;
 import app.ui.SuspendWork;
@@ -80,7 +80,7 @@ public final class ConfirmRenameAction implements ClickAction {
       repo.getClass();
       name.getClass();
 
-      Scope scope = androidx.lifecycle.o0_2.i(viewModel);
+      CoroutineScope scope = androidx.lifecycle.o0_2.i(viewModel);
 
       TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
 

@@ -33,7 +33,7 @@ import app.resources.ColorResources
 import app.results.EmptyResult
 import app.results.LoadResult
 import app.results.SuccessResult
-import app.scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.services.BackgroundExecutor
 import app.services.CachedProvider
 import app.services.EnvironmentProvider
@@ -226,7 +226,7 @@ class ResourceHelper : Provider {
 
     fun cancel() {
         // Either field may be null, and a null field is simply skipped.
-        val scope = mTintableDrawableColorIds as TaskScope?
+        val scope = mTintableDrawableColorIds as CoroutineScope?
         if (scope != null) {
             Scopes.cancel(scope, null)
         }

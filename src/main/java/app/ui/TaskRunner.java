@@ -35,7 +35,7 @@ public final class TaskRunner implements functions.NoArgFunction {
     /**
      * Always uses kind 2, which launches the block in the scope on each invoke.
      */
-    public TaskRunner(coroutines.Scope scope, functions.OneArgFunction block) {
+    public TaskRunner(kotlinx.coroutines.CoroutineScope scope, functions.OneArgFunction block) {
         this.kind = 2;
         this.first = scope;
         this.second = (continuations.SuspendLambdaBase) block;
@@ -77,7 +77,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 ((jvm.ValueRef) first).value = node.NodeLookups.find((ObservedNode) second, layout.NodeKinds.LOCALS);
                 return unitValue;
             case 2: {
-                coroutines.Scope coroutineScope = (coroutines.Scope) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 continuations.SuspendLambdaBase block = (continuations.SuspendLambdaBase) second;
                 // Each invoke launches a new coroutine; nothing here cancels an earlier one.
                 app.coroutines.Builders.launch(coroutineScope, null, new SuspendTask((functions.OneArgFunction) block, null), 1);
@@ -262,7 +262,7 @@ public final class TaskRunner implements functions.NoArgFunction {
             }
             case 5: {
                 material.SheetState sheetState = (material.SheetState) first;
-                coroutines.Scope coroutineScope = (coroutines.Scope) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 // Expansion is launched only when the sheet has a partially expanded anchor; the
                 // branch returns TRUE either way.
                 if ((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(material.SheetValue.PartiallyExpanded)) {
@@ -376,7 +376,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 return new lazylist.ListItemProvider(listState, value, keyIndexMap);
             }
             case 12: {
-                coroutines.Scope coroutineScope = (coroutines.Scope) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 app.state.ReadyStateHolder readyStateHolder = (app.state.ReadyStateHolder) second;
                 app.coroutines.Builders.launch(coroutineScope, null, new materialtasks.ReadyTask(readyStateHolder, null, 0), 3);
                 return Boolean.TRUE;

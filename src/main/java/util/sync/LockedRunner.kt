@@ -1,14 +1,14 @@
 package util.sync
 
 import app.action.RunLockedAction
-import app.scope.Scope
+import kotlinx.coroutines.CoroutineScope
 import app.store.MediaStore2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 
 class LockedRunner(
-    val host: Scope,
+    val host: CoroutineScope,
     val store: MediaStore2,
     val mutex: Mutex,
     val context: RunnerContext

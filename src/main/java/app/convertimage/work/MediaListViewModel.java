@@ -11,7 +11,7 @@ import app.coroutines.DispatcherRegistry;
 import app.coroutines.main.MainDispatcherHolder;
 import app.imageformat.ContentUriOperation;
 import kotlin.coroutines.ContinuationInterceptor;
-import app.scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shared.StateLambda;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class MediaListViewModel extends ViewModel {
         }
         // Overridden entries are left out of processing.
         List remaining = ListUtils.minus(list, (Iterable) ListUtils.toSet(arrayList));
-        CloseableScope scope = androidx.lifecycle.o0_2.i(this);
+        CoroutineScope scope = androidx.lifecycle.o0_2.i(this);
         ContinuationInterceptor defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The block runs in the scope bound to this view model, on the main dispatcher, and gets
         // the filtered list rather than the input.
