@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorImpl implements mh.d_2, TypeDescriptor {
+public final class DescriptorImpl implements mh.d_2, SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;

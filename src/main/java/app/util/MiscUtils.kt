@@ -67,7 +67,7 @@ import app.result.Success
 import app.serialdescriptors.DescriptorImpl
 import app.serialdescriptors.Kind
 import app.serialdescriptors.SerialBuilder
-import app.serialdescriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.serializers.Serializer
 import app.serializers.internal.NullableWrapper
 import app.sequences.SequenceIterator
@@ -820,7 +820,7 @@ fun removeOne(array: Array<Any?>, index: Int): Array<Any?> {
 fun buildSerialDescriptor(
     name: String,
     kind: SerialKindBase,
-    vararg typeParametersDescriptors: TypeDescriptor,
+    vararg typeParametersDescriptors: SerialDescriptor,
     builder: (SerialBuilder) -> Unit
 ): DescriptorImpl? {
     // Blank names and Kind.CLASS are reported and give null. Otherwise the element count comes
@@ -841,7 +841,7 @@ fun buildSerialDescriptor(
 /**
  * No elements are added here, so the descriptor's element count is that of a fresh SerialBuilder.
  */
-fun createDescriptor(name: String, kind: SerialKindBase, vararg params: TypeDescriptor): DescriptorImpl? {
+fun createDescriptor(name: String, kind: SerialKindBase, vararg params: SerialDescriptor): DescriptorImpl? {
     if (!name.isBlank()) {
         if (kind != Kind.CLASS) {
             val sb = SerialBuilder(name)
