@@ -89,7 +89,7 @@ import app.state.TextStyleSpec;
 import app.state.ThemeLocal;
 import app.state.ThemeValues;
 import app.strings.TextUtils2;
-import app.sync.CancelHandle;
+import kotlinx.coroutines.Job;
 import app.sync.JobHolder;
 import app.sync.MutexOwner;
 import app.text.ConstraintsKt;
@@ -147,7 +147,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
     /**
      * Always builds the kind 5 completion callback around the holder. Only the holder is stored.
      */
-    public OnboardingLambda(JobHolder holder, CancelHandle handle) {
+    public OnboardingLambda(JobHolder holder, Job handle) {
         kind = 5;
         this.state = holder;
     }

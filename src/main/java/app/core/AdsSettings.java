@@ -17,7 +17,7 @@ import com.meldenex.core.monetization.ui.PaywallActivity;
 
 import consentinfo.ConsentStatus;
 
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class AdsSettings implements DefaultLifecycleObserver {
     /** The prompt's visibility, for the results screen. */
     public final Prompt state = new Prompt(visibleState);
     /** The job that keeps the screen's toolbar in step with the premium flag. */
-    public RunningJob toolbarJob;
+    public Job toolbarJob;
     /** The queue of ad events the screen reports (each stamped with its time); null while none is kept. */
     public queues.QueueHolder eventQueue;
 

@@ -50,7 +50,7 @@ import convertimage.ui.images.ComposeViewUpdater;
 import convertimage.ui.images.ConvertScreenContent;
 
 import coroutines.Launcher;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
 import draw.Clipping;
 
@@ -364,7 +364,7 @@ public final class ConvertImageActivity extends PermissionActivity {
                                 // Ties the ad container observer to the activity lifecycle.
                                 lifecycle.i(containerObserver);
                                 toolbar.setOnMenuItemClickListener(new MenuClickListener(2, monetizationHelper, this));
-                                RunningJob job = monetizationHelper.toolbarJob;
+                                Job job = monetizationHelper.toolbarJob;
                                 // Cancels any earlier toolbar job so only one collector drives the
                                 // toolbar and container.
                                 if (job != null) {
