@@ -2,5 +2,5 @@
 package counters;
 
 public class CountedHolder {
-    public final atomics.AtomicCounter counter = new atomics.AtomicCounter();
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

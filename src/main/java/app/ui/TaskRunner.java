@@ -406,7 +406,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 runtime.Disposer disposer = (runtime.Disposer) second;
                 // Disposes only when the counter reads zero at call time; a later drop to zero is
                 // not seen here.
-                if (((atomics.AtomicCounter) holder.counter).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) holder.counter).get() == 0) {
                     disposer.dispose();
                 }
                 return unitValue;
