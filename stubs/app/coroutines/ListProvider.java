@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public interface ListProvider extends ah.d1, d1, j1_2, ah.j1_2, JobHandle, p1_2, kotlinx.coroutines.Job,
-        app.jobs.CoroutineJob, coroutines.Job {
+        app.jobs.CoroutineJob {
 }

@@ -588,7 +588,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 steps.StepController stepController = (steps.StepController) second;
                 onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) convertImageOnboardingActivity.onboardingViewModel.getValue();
                 gestures.SuspendStep suspendStep = new gestures.SuspendStep(stepController, convertImageOnboardingActivity);
-                coroutines.Job timerJob = onboardingViewModel.timerJob;
+                kotlinx.coroutines.Job timerJob = onboardingViewModel.timerJob;
                 // A new timer starts only when none is active, so repeated calls keep at most one
                 // running.
                 if (timerJob == null || !timerJob.isActive()) {
