@@ -13,8 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 
 public class Dispatcher extends CoroutineDispatcher implements Delay, app.dispatch.TaskDispatcher,
-        app.scheduler.SchedulerDispatcher, app.services.AppDispatcher, dispatch.WorkDispatcher,
-        dispatch.DispatchContext, scheduling.BackgroundDispatcher {
+        app.scheduler.SchedulerDispatcher, app.services.AppDispatcher {
 
     public static final Dispatcher DEFAULT = new Dispatcher(Dispatchers::getDefault, "Dispatchers.Default");
     public static final Dispatcher IO = new Dispatcher(Dispatchers::getIO, "Dispatchers.IO");

@@ -63,7 +63,7 @@ import stateflow.MutableState;
 import stateflow.ReadOnlyState;
 import stateflow.StateFlows;
 
-import dispatch.DispatchContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import imagesize.Dimension;
 import imagesize.DimensionPair;
@@ -1055,13 +1055,13 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
         switch (this.kind) {
             case 7: {
                 Context context = (Context) ((InstanceFactory) this.primary).instance;
-                DispatchContext dispatchers = (DispatchContext) ((InjectProvider) this.secondary).get();
+                ContinuationInterceptor dispatchers = (ContinuationInterceptor) ((InjectProvider) this.secondary).get();
                 DataSerializer executionQueue = (DataSerializer) ((ValueProvider) this.tertiary).get();
                 // Every call builds a new store, and the default branch a new service.
                 return StoreFactory.create(executionQueue, new TaskWrapper(16, new DispatchLambda(1, executionQueue)), ScopeLauncher.scopeOf(dispatchers), new FileLocator(context, 1));
             }
             default: {
-                DispatchContext dispatchers = (DispatchContext) ((InjectProvider) this.primary).get();
+                ContinuationInterceptor dispatchers = (ContinuationInterceptor) ((InjectProvider) this.primary).get();
                 DataRepository repository = (DataRepository) ((InjectProvider) this.secondary).get();
                 LocalStore store = (LocalStore) ((ValueProvider) this.tertiary).get();
                 return new CompositeService(dispatchers, repository, store);

@@ -39,7 +39,7 @@ import app.result.SuccessResult;
 import coroutines.DispatcherDefaults;
 import coroutines.Launches;
 
-import dispatch.WorkDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import factories.FactoryLambda;
 
@@ -353,7 +353,7 @@ public abstract class BaseMediaActivity extends HostActivity {
         super.onResume();
         MediaListViewModel model = this.getViewModel();
         CloseableScope scope = o0_2.i(model);
-        WorkDispatcher defaultDispatcher = DispatcherDefaults.shared;
+        ContinuationInterceptor defaultDispatcher = DispatcherDefaults.shared;
         // Launched again on every resume, in the view model's scope on the main dispatcher.
         Launches.launch(scope, MainLoader.dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> UriFilterLambda.removeMissingMedia(model, (kotlin.coroutines.Continuation) c), 2);
     }

@@ -593,7 +593,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 // running.
                 if (timerJob == null || !timerJob.isActive()) {
                     lifecyclescope.CloseableScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
-                    scheduling.BackgroundDispatcher defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
+                    kotlin.coroutines.ContinuationInterceptor defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
                     onboardingViewModel.timerJob = app.coroutines.Builders.launch(viewModelScope, dispatch.MainDispatcherHolder.dispatcher,
                             new onboarding.DelayedRefreshCoroutine(onboardingViewModel, suspendStep, 1), 2);
                 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines): a dispatcher under another name; app.coroutines.Dispatcher implements it.
-package dispatch;
-
-public interface WorkDispatcher extends kotlin.coroutines.ContinuationInterceptor {
-}
