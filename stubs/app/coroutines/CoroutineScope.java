@@ -2,8 +2,8 @@
 package app.coroutines;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ah.y_2, y_2, TaskScope, app.composition.Scope,
-        app.scope.Scope, app.scope.CloseableScope, app.scope.TaskScope, scopes.CloseableScope, scope.TaskScope,
-        coroutines.Scope, lifecyclescope.CloseableScope {
+        app.scope.Scope, app.scope.CloseableScope, app.scope.TaskScope,
+        coroutines.Scope {
 
     @Override
     app.continuations.CoroutineContext getCoroutineContext();

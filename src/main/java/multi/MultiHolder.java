@@ -12,7 +12,7 @@ import uinode.UiNode;
 import runnables.DispatchRunnable;
 
 import scope.ScopeLauncher;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -298,7 +298,7 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
         this.tertiary = node;
     }
 
-    public MultiHolder(TaskScope scope) {
+    public MultiHolder(CoroutineScope scope) {
         this.kind = 25;
         // This is the channel that addResult of a kind 24 holder posts to; its capacity is
         // Integer.MAX_VALUE.
@@ -311,7 +311,7 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
         ScopeLauncher.start(scope, null, new StateCollector(this, null), 3);
     }
 
-    public MultiHolder(TaskScope scope, DataSource source) {
+    public MultiHolder(CoroutineScope scope, DataSource source) {
         this.kind = 8;
         this.primary = scope;
         this.secondary = new ScopedRepository(scope, source);
@@ -371,9 +371,9 @@ public final class MultiHolder implements AppSetClient, NodeApplier, SizeSource,
 
     public MultiHolder(ScopeOwner owner) {
         this.kind = 24;
-        // owner must also be a TaskScope. secondary is the inner holder's read-only state, and
+        // owner must also be a CoroutineScope. secondary is the inner holder's read-only state, and
         // addResult posts to the inner holder's channel.
-        MultiHolder stateHolder = new MultiHolder((TaskScope) owner);
+        MultiHolder stateHolder = new MultiHolder((CoroutineScope) owner);
         this.primary = stateHolder;
         this.secondary = (ReadOnlyState) stateHolder.tertiary;
         this.tertiary = new LinkedHashSet<>();

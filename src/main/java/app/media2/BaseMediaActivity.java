@@ -89,7 +89,7 @@ import resolver.ResolverConfig;
 
 import results.Launcher;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.loader.ComposableLambdaBody;
 
@@ -352,7 +352,7 @@ public abstract class BaseMediaActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         MediaListViewModel model = this.getViewModel();
-        CloseableScope scope = o0_2.i(model);
+        CoroutineScope scope = o0_2.i(model);
         ContinuationInterceptor defaultDispatcher = DispatcherDefaults.shared;
         // Launched again on every resume, in the view model's scope on the main dispatcher.
         Launches.launch(scope, MainLoader.dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> UriFilterLambda.removeMissingMedia(model, (kotlin.coroutines.Continuation) c), 2);

@@ -592,7 +592,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 // A new timer starts only when none is active, so repeated calls keep at most one
                 // running.
                 if (timerJob == null || !timerJob.isActive()) {
-                    lifecyclescope.CloseableScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
                     kotlin.coroutines.ContinuationInterceptor defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
                     onboardingViewModel.timerJob = app.coroutines.Builders.launch(viewModelScope, dispatch.MainDispatcherHolder.dispatcher,
                             new onboarding.DelayedRefreshCoroutine(onboardingViewModel, suspendStep, 1), 2);

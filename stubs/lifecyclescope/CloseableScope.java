@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines): a scope under another name; scopes.ContextScope and launched jobs implement it.
-package lifecyclescope;
-
-public interface CloseableScope extends kotlinx.coroutines.CoroutineScope {
-}
