@@ -13,7 +13,7 @@ public final class a0_2 implements Menu {
     public final Context context;
     public final Menu menu;
 
-    public a0_2(Context context, l_2 menu) {
+    public a0_2(Context context, Menu menu) {
         this.context = context;
         this.menu = menu;
     }

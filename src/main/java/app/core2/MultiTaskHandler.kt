@@ -859,7 +859,7 @@ class MultiTaskHandler : d8.g_2, ya.c_2, dh.f_2, fd.a_2, g1_2,
         // Wrapped menus are cached per menu, so repeated prepares reuse the same wrapper.
         var menu1 = menus.get(menu) as Menu?
         if (menu1 == null) {
-            menu1 = o.a0_2(wrapper.z as Context, menu as o.l_2)
+            menu1 = o.a0_2(wrapper.z as Context, menu as Menu)
             menus.put(menu, menu1)
         }
         return callback.onPrepareActionMode(wrappedMode, menu1)
