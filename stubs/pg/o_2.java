@@ -2,7 +2,7 @@
 package pg;
 
 public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl
-        implements vg.d_2, app.reflect.KProperty, properties.Property {
+        implements app.reflect.KProperty {
 
     public o_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);

@@ -10,12 +10,12 @@ import internal.Reflection;
 
 import app.pdfimage.AppUtils2;
 
-import properties.Property;
+import kotlin.reflect.KProperty;
 
 import store.FlowSource;
 
 public final class DataStoreHolder {
-	public static final Property[] delegates;
+	public static final KProperty[] delegates;
 	public final String name;
 	public final ThreadLocal scope;
 	public final FlowSource dataStore;
@@ -31,7 +31,7 @@ public final class DataStoreHolder {
 						"getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
 						0);
 		Reflection.factory.getClass();
-		delegates = new Property[] {propertyReference};
+		delegates = new KProperty[] {propertyReference};
 	}
 
 	public DataStoreHolder(final Context context, final String str) {

@@ -5,7 +5,7 @@ import app.pdfimage.l_2;
 import pg.o_2;
 
 public abstract class SettingsStore {
-    public static final vg.d_2[] settingsProperties;
+    public static final kotlin.reflect.KProperty[] settingsProperties;
     public static final m5.b_2 settingsStore;
     public static final n5.e_2 metadataOption;
 
@@ -14,7 +14,7 @@ public abstract class SettingsStore {
         // settingsProperties has length 1.
         o_2 settingsProperty = new o_2(SettingsStore.class, "settingsDataStore",
                 "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        settingsProperties = new vg.d_2[]{settingsProperty};
+        settingsProperties = new kotlin.reflect.KProperty[]{settingsProperty};
         settingsStore = l_2.N("settings", null, null, 14);
         // The key is identified by the string "keep metadata".
         metadataOption = new n5.e_2("keep metadata");
