@@ -413,7 +413,7 @@ public final class TaskRunner implements functions.NoArgFunction {
             }
             case 17: {
                 scatter.ScatterSetImpl set = (scatter.ScatterSetImpl) first;
-                runtime.ReadObserverSet observers = (runtime.ReadObserverSet) second;
+                java.util.LinkedHashSet observers = (java.util.LinkedHashSet) second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Scanning stops at length - 2, so the final metadata word is never read.
