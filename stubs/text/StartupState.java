@@ -3,11 +3,11 @@ package text;
 
 public class StartupState {
     /** The transforms, applied in order. */
-    public final snapshots.StateList transforms;
+    public final java.util.ArrayList<Object> transforms;
     /** The text they apply to (and then the result). */
     public textlayout.TextLayout text;
 
-    public StartupState(snapshots.StateList transforms, textlayout.TextLayout text) {
+    public StartupState(java.util.ArrayList<Object> transforms, textlayout.TextLayout text) {
         this.transforms = transforms;
         this.text = text;
     }

@@ -488,7 +488,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 textlayout.TextLayout textLayout = (textlayout.TextLayout) second;
                 // A null startup state returns textLayout unchanged.
                 if (startupState != null) {
-                    snapshots.StateList transforms = startupState.transforms;
+                    java.util.ArrayList<Object> transforms = startupState.transforms;
                     boolean empty = transforms.isEmpty();
                     textlayout.TextLayout transformed = startupState.text;
                     if (!empty) {
