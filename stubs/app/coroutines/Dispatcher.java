@@ -12,9 +12,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 
-public class Dispatcher extends CoroutineDispatcher implements Delay, kotlin.coroutines.ContinuationInterceptor,
-        dispatch.WorkDispatcher,
-        dispatch.DispatchContext, scheduling.BackgroundDispatcher {
+public class Dispatcher extends CoroutineDispatcher implements Delay {
 
     public static final Dispatcher DEFAULT = new Dispatcher(Dispatchers::getDefault, "Dispatchers.Default");
     public static final Dispatcher IO = new Dispatcher(Dispatchers::getIO, "Dispatchers.IO");

@@ -413,7 +413,7 @@ public final class TaskRunner implements functions.NoArgFunction {
             }
             case 17: {
                 scatter.ScatterSetImpl set = (scatter.ScatterSetImpl) first;
-                runtime.ReadObserverSet observers = (runtime.ReadObserverSet) second;
+                java.util.LinkedHashSet observers = (java.util.LinkedHashSet) second;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // Scanning stops at length - 2, so the final metadata word is never read.
@@ -488,7 +488,7 @@ public final class TaskRunner implements functions.NoArgFunction {
                 textlayout.TextLayout textLayout = (textlayout.TextLayout) second;
                 // A null startup state returns textLayout unchanged.
                 if (startupState != null) {
-                    snapshots.StateList transforms = startupState.transforms;
+                    java.util.ArrayList<Object> transforms = startupState.transforms;
                     boolean empty = transforms.isEmpty();
                     textlayout.TextLayout transformed = startupState.text;
                     if (!empty) {
@@ -592,8 +592,8 @@ public final class TaskRunner implements functions.NoArgFunction {
                 // A new timer starts only when none is active, so repeated calls keep at most one
                 // running.
                 if (timerJob == null || !timerJob.isActive()) {
-                    lifecyclescope.CloseableScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
-                    scheduling.BackgroundDispatcher defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.o0_2.i(onboardingViewModel);
+                    kotlin.coroutines.ContinuationInterceptor defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
                     onboardingViewModel.timerJob = app.coroutines.Builders.launch(viewModelScope, dispatch.MainDispatcherHolder.dispatcher,
                             new onboarding.DelayedRefreshCoroutine(onboardingViewModel, suspendStep, 1), 2);
                 }
