@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged FlowCollector (kind 0 sends each value to its producer scope): the bridge from a collected flow to an ImportJob.
+// Stand-in for an R8-merged FlowCollector (kind 0 sends each value to its producer scope): the bridge from a collected flow to a ProducerScope.
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
