@@ -2,7 +2,7 @@ package app.animation;
 
 import app.actions.ApplierSetter;
 import app.actions.ComposeNodes;
-import app.actions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.actions.NodeSetter;
 import app.animspecs.AnimatableValue;
 import app.animspecs.AnimationSpec;
@@ -318,7 +318,7 @@ public abstract class ColorPickerKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionData localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
-            NodeFactory factory = ComposeNodes.factory;
+            Function0 factory = ComposeNodes.factory;
             // The node is created on first insertion and reused afterwards; the setters below then
             // update it. The endGroup(true) at the end of this branch closes it.
             composer.startNode();
@@ -490,7 +490,7 @@ public abstract class ColorPickerKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionData localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
-            NodeFactory factory = ComposeNodes.factory;
+            Function0 factory = ComposeNodes.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -670,7 +670,7 @@ public abstract class ColorPickerKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionData localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
-            NodeFactory factory = ComposeNodes.factory;
+            Function0 factory = ComposeNodes.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

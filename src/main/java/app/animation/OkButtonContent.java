@@ -2,7 +2,7 @@ package app.animation;
 
 import app.actions.ComposeNodes;
 import app.actions.ComposeUpdaters;
-import app.actions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.clip.Layout2;
 import app.columns.ColumnScope;
 import app.composables.Density;
@@ -72,7 +72,7 @@ public final class OkButtonContent implements ComposableFunction3 {
                 EmptyContent emptyContent = EmptyContent.INSTANCE;
                 Modifier2 materialized = ModifierUtils.materialize(emptyContent, composer2);
                 ComposeNodes.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeUpdaters.nodeConstructor;
+                Function0 nodeFactory = ComposeUpdaters.nodeConstructor;
                 // A node is created only while the composer is inserting. Otherwise the existing
                 // node is reused, and in both cases the setters below then apply to it. The
                 // endGroup(true) at the end of this case closes this node.

@@ -54,7 +54,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
 import app.modifier.ModifierRoot;
 import app.pdfimage.AppUtils2;
-import app.pdfimage.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.pdfimage.NodeSetters;
 import app.pipeline.ComposeRuntimeKt;
 import app.pipeline.Composer;
@@ -322,7 +322,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                         LocalMap h_ = q_1.localMap();
                         Modifier2 r_ = ModifierFactory.materialize(c3, q_1);
                         AppUtils2.INSTANCE.getClass();
-                        NodeConstructor b4 = NodeSetters.constructor;
+                        Function0 b4 = NodeSetters.constructor;
                         q_1.startNode();
                         // A node is created on first insertion and reused afterwards. The setters
                         // below then apply in both cases.
@@ -385,7 +385,7 @@ public final class OnboardingLambda implements ComposableFunction3 {
                         LocalMap h_ = composer.localMap();
                         Modifier2 r_ = ModifierFactory.materialize(modifier, composer);
                         AppUtils2.INSTANCE.getClass();
-                        NodeConstructor b4 = NodeSetters.constructor;
+                        Function0 b4 = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(b4);

@@ -74,7 +74,7 @@ import mainthread.MainLoader;
 
 import messages.MessageTask;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import app.convert.ui.ObserverAdapter;
@@ -213,7 +213,7 @@ public abstract class BaseMediaActivity extends HostActivity {
             int hash = (int) (keyHash ^ (keyHash >>> 0x20));
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             composer.startNode();
             // A node is created on first composition and reused on recomposition.
             if (composer.inserting) {

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.actions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import app.actions.Actions;
 import app.actions.ActionsRegistry;
 import app.functions.ComposableFunction2;
@@ -114,7 +114,7 @@ public final class RenameDialogContent
       Modifier2 handleProvides = ModifierFactory.of(empty, composer);
 
       ActionsRegistry.instance.getClass();
-      ActionHandler factory = Actions.factory;
+      Function0 factory = Actions.factory;
 
       // A node is created only while inserting. On later runs the existing node is reused and the
       // setters below update it.

@@ -24,7 +24,7 @@ import modifier.ComposedModifierKt;
 import modifier.EmptyContent;
 import modifier.Modifier2;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import paywall.PaywallComposables;
@@ -113,7 +113,7 @@ public final class MediaPickerScreen implements og.p_2 {
 				int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
 				CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 				Modifier2 materialized = ComposedModifierKt.materialize(fillModifier, composer);
-				NodeFactory constructor = NodeSetters.factory;
+				Function0 constructor = NodeSetters.factory;
 				// A node is created on first insertion and reused afterwards. The setters below
 				// must run after this, whichever branch is taken.
 				composer.startReusableNode();

@@ -76,7 +76,6 @@ import app.modifier.VerticalAlignment;
 import app.motion.TapTargetOverlay;
 import app.motion.TapTarget;
 import app.node.NodeCompanionHolder;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
 import onboarding.CustomersContent;
 import onboarding.OnboardingKt;
@@ -666,7 +665,7 @@ public final class ComposeLambdaWrapper implements og.p_2 {
                     Modifier2 jobQueue = ComposedModifierKt.materializeModifier(viewHierarchy, composer22);
                     NodeCompanionHolder target3 = NodeCompanionHolder.INSTANCE;
                     target3.getClass();
-                    NodeFactory styled = NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 styled = NodeSetters.CONSTRUCTOR;
                     composer22.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only updated.

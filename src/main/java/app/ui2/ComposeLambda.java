@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import actions.NodeSetters;
 
 import com.google.android.gms.internal.measurement.a5_2;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int i = (int) (l ^ l >>> 32);
                     LocalValues composition = $composer.currentLocals();
                     Modifier2 modifier2 = Modifiers.materialize(modifier, $composer);
-                    NodeFactory factory = NodeSetters.FACTORY;
+                    Function0 factory = NodeSetters.FACTORY;
                     // Emit the row node, creating it on first composition.
                     $composer.startReusableNode();
                     if ($composer.inserting) {

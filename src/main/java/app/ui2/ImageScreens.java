@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import actions.NodeSetters;
 
 import com.meldenex.convertimage.R;
@@ -194,7 +194,7 @@ public abstract class ImageScreens {
             int i = (int) (l ^ l >>> 32);
             LocalValues composition = $composer.currentLocals();
             Modifier2 modifier2 = Modifiers.materialize(fillModifier, $composer);
-            NodeFactory factory = NodeSetters.FACTORY;
+            Function0 factory = NodeSetters.FACTORY;
             // Emit the column node, creating it on first composition.
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -251,7 +251,7 @@ public abstract class ImageScreens {
             int i = (int) (l ^ l >>> 32);
             LocalValues composition = $composer.currentLocals();
             Modifier2 modifier2 = Modifiers.materialize(modifier, $composer);
-            NodeFactory factory = NodeSetters.FACTORY;
+            Function0 factory = NodeSetters.FACTORY;
             // Emit the column node, creating it on first composition.
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -35,7 +35,7 @@ import modifiers.Modifier2;
 import modifiers.Modifiers;
 
 import nodes.NodeAction;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
@@ -80,7 +80,7 @@ public final class ConvertScreenContent implements og.r_2 {
                     LocalMap u = composer.currentLocalMap();
                     Modifier2 c = Modifiers.materialize(fill, composer);
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startReusableNode();
                     // A node is created while inserting, and otherwise the existing one is reused.
                     // The setters below then apply to that node.
@@ -134,7 +134,7 @@ public final class ConvertScreenContent implements og.r_2 {
                 LocalMap u2 = composer4.currentLocalMap();
                 Modifier2 c2 = Modifiers.materialize(fill, composer4);
                 UiNode.companion.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                Function0 factory = NodeSetters.factory;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(factory);

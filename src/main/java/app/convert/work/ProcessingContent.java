@@ -3,7 +3,7 @@ package app.convert.work;
 import com.meldenex.convertimage.R;
 
 import app.actions.ComposeNodes;
-import app.actions.NodeCtor;
+import kotlin.jvm.functions.Function0;
 import app.actions.NodeInit;
 import app.actions.NodeSetter;
 import app.actions.Nodes;
@@ -150,7 +150,7 @@ public final class ProcessingContent implements ComposableFunction2 {
                     Registry locals = composer3.currentLocals();
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(columnModifier, composer3);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeCtor constructor = Nodes.constructor;
+                    Function0 constructor = Nodes.constructor;
                     // A node is created on first insertion and reused afterwards. The setters then
                     // run in a fixed order: measure policy, locals, key hash, init, modifier.
                     composer3.startReusableNode();

@@ -1,7 +1,7 @@
 package app.convert.work;
 
 import app.actions.NodeCompanion;
-import app.actions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.actions.NodeSetters;
 import app.animation.UiComponentsKt;
 import app.checks.Requirements;
@@ -76,7 +76,7 @@ public final class ProgressRow implements ComposableFunction3 {
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(fillWidth, composer);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // A new node is created when inserting, and the existing one is reused otherwise.
             // end(true) closes it.
             composer.startReusableNode();

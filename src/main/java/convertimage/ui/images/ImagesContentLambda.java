@@ -25,7 +25,7 @@ import app.preferences.PreferenceFlows;
 import app.renderable.ItemContent;
 import app.renderable.PageComposables;
 
-import app.actions.g_2;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.x_2;
 
@@ -143,7 +143,7 @@ public final class ImagesContentLambda implements p_2 {
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     h_2 localMap = c.l();
                     r_2 materialized = b2.a_2.c(fill, c);
-                    g_2 constructor = a3.h_2.b;
+                    Function0 constructor = a3.h_2.b;
                     c.b0();
                     if (c.S) {
                         c.k(constructor);

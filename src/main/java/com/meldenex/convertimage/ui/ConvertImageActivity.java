@@ -116,7 +116,7 @@ import uicore.ElementModifier;
 import uicore.EmptyModifier;
 import uicore.ModifierMaterializer;
 
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeOps;
 
@@ -257,7 +257,7 @@ public final class ConvertImageActivity extends PermissionActivity {
                 LocalsMap locals = composer.currentLocals();
                 ElementModifier materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                 UiNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = UiNodeOps.factory;
+                Function0 factory = UiNodeOps.factory;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, then policy, locals, hash and modifier are applied in that order.

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor's type (compose-ui): another name of a3.g_2; a3.f_2 implements it.
-package actions;
-
-public interface NodeFactory extends a3.g_2 {
-}
