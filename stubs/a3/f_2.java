@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * LayoutNode), the setters the Updater applies to the node (invoke(node, value)) and the node initializer
  * (invoke(node)). Every name the code gives these functions is a supertype of it.
  */
-public final class f_2 implements g_2, e_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class f_2 implements kotlin.jvm.functions.Function0<Object>, e_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
         app.actions.NodeSetter, nodes.NodeSetter, app.actions.ApplierSetter, app.actions.NodeInit, nodes.NodeAction {
 
     public static final int CONSTRUCTOR = 0;

@@ -2,5 +2,5 @@
 package app.actions;
 
 /** The code also names the Constructor with this type, so it is a () -> node function as well. */
-public interface NodeSetter extends a3.g_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -172,7 +172,7 @@ public abstract class CustomerStats {
             u1.h_2 rowLocalMap = composer.l();
             b2.o_2 emptyModifier = b2.o_2.y;
             b2.r_2 rowModifier = b2.a_2.c(emptyModifier, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -160,7 +160,7 @@ public abstract class OnboardingKt {
             u1.h_2 localMap = composer.l();
             b2.r_2 materializedModifier = b2.a_2.c(modifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if (composer.S) {

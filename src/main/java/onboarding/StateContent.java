@@ -90,7 +90,7 @@ public final class StateContent implements og.q_2 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     u1.h_2 localMap = composer.l();
                     b2.r_2 rowState4 = b2.a_2.c(fillMaxSize, composer);
-                    a3.g_2 nodeFactory = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -65,7 +65,7 @@ public final class PaywallColumnContent implements og.q_2 {
             int hash = (int) (key ^ key >>> 32);
             u1.h_2 localMap = composer.l();
             b2.r_2 materializedModifier = b2.a_2.c(columnWeight, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -180,7 +180,7 @@ public final class PaywallScreenContent implements og.p_2 {
                             int hash = (int) (key ^ key >>> 32);
                             u1.h_2 localMap = composer4.l();
                             b2.r_2 materializedModifier = b2.a_2.c(boxModifier, composer4);
-                            a3.g_2 nodeFactory = a3.h_2.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
                             composer4.b0();
                             // The node opened here is closed by p(true) below. Each X group in
                             // this branch is closed by a p(false).

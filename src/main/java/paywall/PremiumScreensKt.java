@@ -100,7 +100,7 @@ public abstract class PremiumScreensKt {
             u1.h_2 localMap = composer.l();
             b2.o_2 companion = b2.o_2.y;
             b2.r_2 materialized = b2.a_2.c(companion, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -167,7 +167,7 @@ public abstract class PremiumScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 localMap = composer.l();
             b2.r_2 materialized = b2.a_2.c(modifier, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -354,7 +354,7 @@ public abstract class PremiumScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 localMap = composer.l();
             b2.r_2 materialized = b2.a_2.c(columnModifier, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -651,7 +651,7 @@ public abstract class PremiumScreensKt {
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     u1.h_2 localMap = composer.l();
                     b2.r_2 materialized = b2.a_2.c(columnModifier, composer);
-                    a3.g_2 nodeFactory = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -694,7 +694,7 @@ public abstract class PremiumScreensKt {
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     u1.h_2 localMap = composer.l();
                     b2.r_2 materialized = b2.a_2.c(b2.o_2.y, composer);
-                    a3.g_2 nodeFactory = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -820,7 +820,7 @@ public abstract class PremiumScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 localMap = composer.l();
             b2.r_2 materialized = b2.a_2.c(paddedModifier, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -996,7 +996,7 @@ public abstract class PremiumScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 localMap = composer.l();
             b2.r_2 materialized = b2.a_2.c(b2.o_2.y, composer);
-            a3.g_2 nodeFactory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

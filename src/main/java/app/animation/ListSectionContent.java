@@ -47,7 +47,7 @@ public final class ListSectionContent implements og.q_2 {
         b2.o_2 emptyModifier = b2.o_2.y;
         b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
         a3.i_2.a.getClass();
-        a3.g_2 nodeFactory = a3.h_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
         composer.b0();
         if (composer.S) {
             composer.k(nodeFactory);

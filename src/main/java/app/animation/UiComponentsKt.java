@@ -153,7 +153,7 @@ public abstract class UiComponentsKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 locals = composer.l();
             b2.r_2 materialized = b2.a_2.c(fillWidth, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -353,7 +353,7 @@ public abstract class UiComponentsKt {
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             u1.h_2 columnLocals = composer.l();
             b2.r_2 columnMaterialized = b2.a_2.c(columnModifier, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -519,7 +519,7 @@ public abstract class UiComponentsKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 locals = composer.l();
             b2.r_2 materialized = b2.a_2.c(rowModifier, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -740,7 +740,7 @@ public abstract class UiComponentsKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 locals = composer.l();
             b2.r_2 materialized = b2.a_2.c(modifier, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -908,7 +908,7 @@ public abstract class UiComponentsKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 locals = composer.l();
             b2.r_2 materialized = b2.a_2.c(usedModifier, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1205,7 +1205,7 @@ public abstract class UiComponentsKt {
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             u1.h_2 locals = composer.l();
             b2.r_2 materialized = b2.a_2.c(columnModifier, composer);
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);

@@ -94,7 +94,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                     u1.h_2 locals = composer.l();
                     b2.r_2 boxModifier = b2.a_2.c(background, composer);
                     a3.i_2.a.getClass();
-                    a3.g_2 nodeFactory = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.h_2.b;
                     // Each layout node follows the same fixed sequence: b0, then k or k0 depending
                     // on S, then measure policy, locals, hash and modifier. The row and column
                     // below repeat it exactly.

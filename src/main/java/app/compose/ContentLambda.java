@@ -145,7 +145,7 @@ public final class ContentLambda implements og.q_2 {
                     u1.h_2 locals=composer.l();
                     b2.r_2 materialized=b2.a_2.c(fillModifier,composer);
                     a3.i_2.a.getClass();
-                    a3.g_2 factory=a3.h_2.b;
+                    kotlin.jvm.functions.Function0 factory=a3.h_2.b;
                     composer.b0();
                     // S picks the branch: the node is created through factory when S is true, and
                     // k0 runs instead when it is false.
@@ -237,7 +237,7 @@ public final class ContentLambda implements og.q_2 {
                     u1.h_2 locals=composer.l();
                     b2.r_2 materialized=b2.a_2.c(modifier,composer);
                     a3.i_2.a.getClass();
-                    a3.g_2 factory=a3.h_2.b;
+                    kotlin.jvm.functions.Function0 factory=a3.h_2.b;
                     composer.b0();
                     if(composer.S)composer.k(factory);else composer.k0();
                     m1.r_2.D(measurePolicy,composer,a3.h_2.f);
@@ -390,7 +390,7 @@ public final class ContentLambda implements og.q_2 {
                     u1.h_2 locals=composer.l();
                     b2.r_2 materialized=b2.a_2.c(fillWidth,composer);
                     a3.i_2.a.getClass();
-                    a3.g_2 factory=a3.h_2.b;
+                    kotlin.jvm.functions.Function0 factory=a3.h_2.b;
                     composer.b0();
                     if(composer.S)composer.k(factory);else composer.k0();
                     a3.f_2 setMeasurePolicy=a3.h_2.f;

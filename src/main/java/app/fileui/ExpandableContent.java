@@ -81,7 +81,7 @@ public final class ExpandableContent implements q_2 {
                     u1.h_2 compositionContext = composer.l();
                     r_2 materialized = b2.a_2.c(paddedModifier, composer);
                     a3.i_2.a.getClass();
-                    a3.g_2 nodeConstructor = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
                     // Starts a node that the final p(true) must close. When S is set a new node is
                     // created with the constructor; otherwise k0 runs instead.
                     composer.b0();

@@ -146,7 +146,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 rowModifier = b2.a_2.c(clickable, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -285,7 +285,7 @@ public abstract class FileTransferScreens {
 				b2.r_2 rowModifier = b2.a_2.c(fillWidth, composer);
 				
 				a3.i_2.a.getClass();
-				a3.g_2 applier = a3.h_2.b;
+				kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 				composer.b0();
 				if (composer.S) {
 					composer.k(applier);
@@ -370,7 +370,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 colModifier = b2.a_2.c(fillWidth, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -462,7 +462,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 colModifier = b2.a_2.c(fillAll, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -548,7 +548,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 colModifier = b2.a_2.c(modifier, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -611,7 +611,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 modifier = b2.a_2.c(fillMaxSize, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -799,7 +799,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 rowModifier = b2.a_2.c(modifier, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);
@@ -1124,7 +1124,7 @@ public abstract class FileTransferScreens {
 			b2.r_2 columnModifier = b2.a_2.c(modifier, composer);
 			
 			a3.i_2.a.getClass();
-			a3.g_2 applier = a3.h_2.b;
+			kotlin.jvm.functions.Function0 applier = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(applier);

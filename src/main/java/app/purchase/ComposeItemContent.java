@@ -81,7 +81,7 @@ public final class ComposeItemContent implements p_2 {
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                         u1.h_2 locals = composer.l();
                         b2.r_2 rowModifier = b2.a_2.c(rowPadding, composer);
-                        a3.g_2 nodeConstructor = a3.h_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeConstructor);

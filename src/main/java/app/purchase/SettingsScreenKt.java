@@ -122,7 +122,7 @@ public abstract class SettingsScreenKt {
             u1.h_2 localMap = composer.l();
             r_2 materialized = b2.a_2.c(rowModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -317,7 +317,7 @@ public abstract class SettingsScreenKt {
             u1.h_2 localMap = composer.l();
             r_2 materialized = b2.a_2.c(columnModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -384,7 +384,7 @@ public abstract class SettingsScreenKt {
             u1.h_2 localMap = composer.l();
             r_2 materialized = b2.a_2.c(rowModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -483,7 +483,7 @@ public abstract class SettingsScreenKt {
             u1.h_2 localMap = composer.l();
             r_2 materialized = b2.a_2.c(usedModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);

@@ -179,7 +179,7 @@ public abstract class PageComposables {
             u1.h_2 locals = composer.l();
             b2.r_2 boxModifier = b2.a_2.c(itemModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 constructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);

@@ -67,7 +67,7 @@ public final class PageNumberContent implements og.q_2 {
                         u1.h_2 locals = composer.l();
                         b2.r_2 boxModifier = b2.a_2.c(fillModifier, composer);
                         a3.i_2.a.getClass();
-                        a3.g_2 constructor = a3.h_2.b;
+                        kotlin.jvm.functions.Function0 constructor = a3.h_2.b;
                         // Each b0 opens a node here and below. The two p(true) calls at the end
                         // close them in reverse order, row first.
                         composer.b0();

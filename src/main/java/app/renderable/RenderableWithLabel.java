@@ -64,7 +64,7 @@ public final class RenderableWithLabel implements ItemContent {
 			u1.h_2 locals = composer.l();
 			b2.r_2 materialized = b2.a_2.c(modifier, composer);
 			a3.i_2.a.getClass();
-			a3.g_2 factory = a3.h_2.b;
+			kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 			composer.b0();
 			if (composer.S) {
 				composer.k(factory);

@@ -52,7 +52,7 @@ public final class AdPlaceholderContent implements og.p_2 {
                     int compositionKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
                     u1.h_2 compositionLocalMap = composer.l();
                     b2.r_2 modifier = b2.a_2.c(paddingValues, composer);
-                    a3.g_2 factory = a3.h_2.b;
+                    kotlin.jvm.functions.Function0 factory = a3.h_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);

@@ -109,7 +109,7 @@ public final class ConvertScreenBody implements og.q_2 {
             int compositionKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
             u1.h_2 compositionLocalMap = composer.l();
             b2.r_2 modifier2 = b2.a_2.c(modifiers, composer);
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);

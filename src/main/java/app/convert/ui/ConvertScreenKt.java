@@ -146,7 +146,7 @@ public abstract class ConvertScreenKt {
             b2.o_2 base = b2.o_2.y;
             r_2 materialized = b2.a_2.c(base, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             // Each layout opened by composer.b0() here is matched later by a composer.p(true)
             // call. Both rows close at 189 and 218, and 219 closes this column, so a nested layout
             // must be added or removed together with its matching call.
@@ -291,7 +291,7 @@ public abstract class ConvertScreenKt {
             u1.h_2 localMap = composer.l();
             r_2 materialized = b2.a_2.c(outerModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -619,7 +619,7 @@ public abstract class ConvertScreenKt {
             b2.o_2 base = b2.o_2.y;
             r_2 materialized = b2.a_2.c(base, composer);
             a3.i_2.a.getClass();
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);

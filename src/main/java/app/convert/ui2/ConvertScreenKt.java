@@ -157,7 +157,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -369,7 +369,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -483,7 +483,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -852,7 +852,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -883,7 +883,7 @@ public abstract class ConvertScreenKt {
 
                 b2.r_2 rowModifier = b2.a_2.c(emptyModifier, composer);
 
-                a3.g_2 rowFactory = a3.h_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = a3.h_2.b;
 
                 composer.b0();
 
@@ -1005,7 +1005,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 rowModifier = b2.a_2.c(modifier2, composer);
 
-            a3.g_2 b$iv$iv = a3.h_2.b;
+            kotlin.jvm.functions.Function0 b$iv$iv = a3.h_2.b;
 
             composer.b0();
 
@@ -1209,7 +1209,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -1453,7 +1453,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(fillMaxWidth, composer);
 
-            a3.g_2 b$iv$iv = a3.h_2.b;
+            kotlin.jvm.functions.Function0 b$iv$iv = a3.h_2.b;
 
             composer.b0();
 
@@ -1578,7 +1578,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 rowModifier = b2.a_2.c(fillMaxWidth, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -1667,7 +1667,7 @@ public abstract class ConvertScreenKt {
 
                 b2.r_2 boxModifier = b2.a_2.c(clickableModifier, composer);
 
-                a3.g_2 boxFactory = a3.h_2.b;
+                kotlin.jvm.functions.Function0 boxFactory = a3.h_2.b;
 
                 composer.b0();
 
@@ -1887,7 +1887,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 rowModifier = b2.a_2.c(emptyModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -1998,7 +1998,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(background, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -2151,7 +2151,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(pageModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -2319,7 +2319,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(headerModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -2444,7 +2444,7 @@ public abstract class ConvertScreenKt {
 
             b2.r_2 columnModifier = b2.a_2.c(pageModifier, composer);
 
-            a3.g_2 factory = a3.h_2.b;
+            kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
             composer.b0();
 
@@ -2562,7 +2562,7 @@ public abstract class ConvertScreenKt {
 
                 b2.r_2 columnModifier = b2.a_2.c(b2.o_2.y, composer);
 
-                a3.g_2 factory = a3.h_2.b;
+                kotlin.jvm.functions.Function0 factory = a3.h_2.b;
 
                 composer.b0();
 

@@ -167,7 +167,7 @@ public abstract class WorkScreens {
             b2.o_2 emptyModifier = b2.o_2.y;
             b2.r_2 rowModifier = b2.a_2.c(emptyModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 nodeConstructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -346,7 +346,7 @@ public abstract class WorkScreens {
             b2.o_2 emptyModifier = b2.o_2.y;
             b2.r_2 rowModifier = b2.a_2.c(emptyModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 nodeConstructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -418,7 +418,7 @@ public abstract class WorkScreens {
             u1.h_2 locals = composer.l();
             b2.r_2 columnModifier = b2.a_2.c(paddedModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 nodeConstructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
             composer.b0();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             if (composer.S) {
@@ -590,7 +590,7 @@ public abstract class WorkScreens {
             u1.h_2 locals = composer.l();
             b2.r_2 boxModifier = b2.a_2.c(paddedModifier, composer);
             a3.i_2.a.getClass();
-            a3.g_2 nodeConstructor = a3.h_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = a3.h_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeConstructor);
