@@ -8,10 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
  * LayoutNode), the setters the Updater applies to the node (invoke(node, value)) and the node initializer
  * (invoke(node)). Every name the code gives these functions is a supertype of it.
  */
-public final class f_2 implements g_2, e_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class f_2 implements g_2, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
         app.actions.NodeFactory, node.NodeFactory, actions.NodeFactory, app.pdfimage.NodeConstructor, nodes.NodeFactory,
         app.actions.NodeCtor, app.actions.ActionHandler, app.node.NodeFactory, uinode.NodeFactory, app.actions.g_2,
-        app.actions.NodeSetter, nodes.NodeSetter, app.actions.ApplierSetter, app.actions.NodeInit, nodes.NodeAction {
+        app.actions.NodeSetter, app.actions.ApplierSetter, app.actions.NodeInit, nodes.NodeAction {
 
     public static final int CONSTRUCTOR = 0;
     public static final int SET_MODIFIER = 1;

@@ -186,7 +186,7 @@ public abstract class CustomerStats {
             Integer rowKeyHashValue = rowKeyHash;
             a3.f_2 setCompositeKeyHash = a3.h_2.g;
             m1.r_2.v(composer, rowKeyHashValue, setCompositeKeyHash);
-            a3.e_2 updateNode = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateNode = a3.h_2.h;
             m1.r_2.z(composer, updateNode);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(rowModifier, composer, setModifier);

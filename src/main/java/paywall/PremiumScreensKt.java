@@ -181,7 +181,7 @@ public abstract class PremiumScreensKt {
             Integer boxedKeyHash = compositeKeyHash;
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, boxedKeyHash, setKeyHash);
-            a3.e_2 reuseBlock = a3.h_2.h;
+            kotlin.jvm.functions.Function1 reuseBlock = a3.h_2.h;
             m1.r_2.z(composer, reuseBlock);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(materialized, composer, setModifier);

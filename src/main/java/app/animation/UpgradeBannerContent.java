@@ -111,7 +111,7 @@ public final class UpgradeBannerContent implements og.q_2 {
                     Integer hashValue = hash;
                     a3.f_2 setHash = a3.h_2.g;
                     m1.r_2.v(composer, hashValue, setHash);
-                    a3.e_2 applyHash = a3.h_2.h;
+                    kotlin.jvm.functions.Function1 applyHash = a3.h_2.h;
                     m1.r_2.z(composer, applyHash);
                     a3.f_2 setModifier = a3.h_2.d;
                     m1.r_2.D(boxModifier, composer, setModifier);

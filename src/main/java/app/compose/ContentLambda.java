@@ -400,7 +400,7 @@ public final class ContentLambda implements og.q_2 {
                     Integer keyValue=compoundKey;
                     a3.f_2 setKey=a3.h_2.g;
                     m1.r_2.v(composer,keyValue,setKey);
-                    a3.e_2 applyUpdate=a3.h_2.h;
+                    kotlin.jvm.functions.Function1 applyUpdate=a3.h_2.h;
                     m1.r_2.z(composer,applyUpdate);
                     a3.f_2 setModifier=a3.h_2.d;
                     m1.r_2.D(materialized,composer,setModifier);

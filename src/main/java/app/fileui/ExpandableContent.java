@@ -97,7 +97,7 @@ public final class ExpandableContent implements q_2 {
                     Integer integer = hash;
                     a3.f_2 nodeSetter3 = a3.h_2.g;
                     m1.r_2.v(composer, integer, nodeSetter3);
-                    a3.e_2 nodeFlagSetter = a3.h_2.h;
+                    kotlin.jvm.functions.Function1 nodeFlagSetter = a3.h_2.h;
                     m1.r_2.z(composer, nodeFlagSetter);
                     a3.f_2 nodeSetter4 = a3.h_2.d;
                     m1.r_2.D(materialized, composer, nodeSetter4);

@@ -157,7 +157,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(rowPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(rowModifier, composer, setModifier);
 			
 			// changed & 0xe forwards the icon's own group; 0x38 fills the callee's second group.
@@ -296,7 +296,7 @@ public abstract class FileTransferScreens {
 				a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(rowPolicy, composer, setMeasure);
 				a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 				a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-				a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+				kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 				a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(rowModifier, composer, setModifier);
 				
 				b2.r_2 layoutModifier = o1_2.a;
@@ -381,7 +381,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(columnPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(colModifier, composer, setModifier);
 			
 			composer.X(239265191);
@@ -474,7 +474,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			Integer keyHash = densityBits;
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, keyHash, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(colModifier, composer, setModifier);
 			
 			b2.g_2 centerHorizontal = b2.d_2.L;
@@ -559,7 +559,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(columnPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(colModifier, composer, setModifier);
 			
 			composer.X(-1940556218);
@@ -622,7 +622,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(columnPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(modifier, composer, setModifier);
 			
 			int resId = R.drawable.ic_error_outline_24;
@@ -810,7 +810,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(rowPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(rowModifier, composer, setModifier);
 			
 			int resId = R.drawable.check_24;
@@ -1135,7 +1135,7 @@ public abstract class FileTransferScreens {
 			a3.f_2 setMeasure = a3.h_2.f; m1.r_2.D(columnPolicy, composer, setMeasure);
 			a3.f_2 setDensity = a3.h_2.e; m1.r_2.D(scope, composer, setDensity);
 			a3.f_2 setKeyHash = a3.h_2.g; m1.r_2.v(composer, densityBits, setKeyHash);
-			a3.e_2 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
+			kotlin.jvm.functions.Function1 setLayout = a3.h_2.h; m1.r_2.z(composer, setLayout);
 			a3.f_2 setModifier = a3.h_2.d; m1.r_2.D(columnModifier, composer, setModifier);
 			
 			if (file instanceof OverriddenMedia) {

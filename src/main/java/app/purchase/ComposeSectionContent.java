@@ -129,7 +129,7 @@ public final class ComposeSectionContent implements q_2 {
                         Integer boxedKeyHash = keyHash;
                         a3.f_2 setKeyHash = a3.h_2.g;
                         m1.r_2.v(composer, boxedKeyHash, setKeyHash);
-                        a3.e_2 nodeInit = a3.h_2.h;
+                        kotlin.jvm.functions.Function1 nodeInit = a3.h_2.h;
                         m1.r_2.z(composer, nodeInit);
                         a3.f_2 setModifier = a3.h_2.d;
                         m1.r_2.D(boxModifier, composer, setModifier);

@@ -331,7 +331,7 @@ public abstract class SettingsScreenKt {
             Integer keyHash = compositeKeyHash;
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, keyHash, setKeyHash);
-            a3.e_2 applyKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = a3.h_2.h;
             m1.r_2.z(composer, applyKeyHash);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(materialized, composer, setModifier);
@@ -497,7 +497,7 @@ public abstract class SettingsScreenKt {
             Integer keyHash = compositeKeyHash;
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, keyHash, setKeyHash);
-            a3.e_2 applyKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = a3.h_2.h;
             m1.r_2.z(composer, applyKeyHash);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(materialized, composer, setModifier);

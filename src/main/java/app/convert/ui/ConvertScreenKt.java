@@ -163,7 +163,7 @@ public abstract class ConvertScreenKt {
             Integer keyBoxed = compositeKey;
             a3.f_2 setCompositeKey = a3.h_2.g;
             m1.r_2.v(composer, keyBoxed, setCompositeKey);
-            a3.e_2 applyKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = a3.h_2.h;
             m1.r_2.z(composer, applyKeyHash);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(materialized, composer, setModifier);
@@ -305,7 +305,7 @@ public abstract class ConvertScreenKt {
             Integer keyBoxed = compositeKey;
             a3.f_2 setCompositeKey = a3.h_2.g;
             m1.r_2.v(composer, keyBoxed, setCompositeKey);
-            a3.e_2 applyKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = a3.h_2.h;
             m1.r_2.z(composer, applyKeyHash);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(materialized, composer, setModifier);

@@ -36,7 +36,7 @@ import modifiers.Modifiers;
 
 import nodes.NodeAction;
 import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -141,16 +141,16 @@ public final class ConvertScreenContent implements og.r_2 {
                 } else {
                     composer4.useNode();
                 }
-                NodeSetter policySetter = NodeSetters.policySetter;
+                Function2 policySetter = NodeSetters.policySetter;
                 ComposeRuntimeKt.set(policy, composer4, policySetter);
-                NodeSetter localMapSetter = NodeSetters.localMapSetter;
+                Function2 localMapSetter = NodeSetters.localMapSetter;
                 ComposeRuntimeKt.set(u2, composer4, localMapSetter);
                 Integer keyHash = G2;
-                NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+                Function2 keyHashSetter = NodeSetters.keyHashSetter;
                 ComposeRuntimeKt.updateKeyHash(composer4, keyHash, keyHashSetter);
                 NodeAction keyHashAction = NodeSetters.keyHashAction;
                 ComposeRuntimeKt.initNode(composer4, keyHashAction);
-                NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                Function2 modifierSetter = NodeSetters.modifierSetter;
                 ComposeRuntimeKt.set(c2, composer4, modifierSetter);
                 // The outer column holds either the preview image for SocialProof or a nested
                 // column with the title, a 24 spacer and the section.

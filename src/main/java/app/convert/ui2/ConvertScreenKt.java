@@ -175,7 +175,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;
@@ -501,7 +501,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;
@@ -1027,7 +1027,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;
@@ -1227,7 +1227,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;
@@ -2016,7 +2016,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer1, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;
@@ -2169,7 +2169,7 @@ public abstract class ConvertScreenKt {
             a3.f_2 setKeyHash = a3.h_2.g;
             m1.r_2.v(composer, integer, setKeyHash);
 
-            a3.e_2 updateKeyHash = a3.h_2.h;
+            kotlin.jvm.functions.Function1 updateKeyHash = a3.h_2.h;
             m1.r_2.z(composer, updateKeyHash);
 
             a3.f_2 setModifier = a3.h_2.d;

@@ -181,7 +181,7 @@ public abstract class WorkScreens {
             Integer keyValue = compositeKey;
             a3.f_2 setCompositeKey = a3.h_2.g;
             m1.r_2.v(composer, keyValue, setCompositeKey);
-            a3.e_2 setCompositeKeyBlock = a3.h_2.h;
+            kotlin.jvm.functions.Function1 setCompositeKeyBlock = a3.h_2.h;
             m1.r_2.z(composer, setCompositeKeyBlock);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(rowModifier, composer, setModifier);
@@ -433,7 +433,7 @@ public abstract class WorkScreens {
             Integer keyValue = compositeKey;
             a3.f_2 setCompositeKey = a3.h_2.g;
             m1.r_2.v(composer, keyValue, setCompositeKey);
-            a3.e_2 setCompositeKeyBlock = a3.h_2.h;
+            kotlin.jvm.functions.Function1 setCompositeKeyBlock = a3.h_2.h;
             m1.r_2.z(composer, setCompositeKeyBlock);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(columnModifier, composer, setModifier);
@@ -604,7 +604,7 @@ public abstract class WorkScreens {
             Integer keyValue = compositeKey;
             a3.f_2 setCompositeKey = a3.h_2.g;
             m1.r_2.v(composer, keyValue, setCompositeKey);
-            a3.e_2 setCompositeKeyBlock = a3.h_2.h;
+            kotlin.jvm.functions.Function1 setCompositeKeyBlock = a3.h_2.h;
             m1.r_2.z(composer, setCompositeKeyBlock);
             a3.f_2 setModifier = a3.h_2.d;
             m1.r_2.D(boxModifier, composer, setModifier);

@@ -160,7 +160,7 @@ public final class ImagesContentLambda implements p_2 {
                     Integer compositeKeyValue = compositeKey;
                     a3.f_2 setCompositeKey = a3.h_2.g;
                     m1.r_2.v(c, compositeKeyValue, setCompositeKey);
-                    a3.e_2 setAfter = a3.h_2.h;
+                    kotlin.jvm.functions.Function1 setAfter = a3.h_2.h;
                     m1.r_2.z(c, setAfter);
                     a3.f_2 setModifier = a3.h_2.d;
                     m1.r_2.D(materialized, c, setModifier);
