@@ -5,5 +5,5 @@ public final class Editor {
     private Editor() {
     }
 
-    public static final app.reflect.Key[] KEYS = new app.reflect.Key[0];
+    public static final kotlin.reflect.KProperty[] KEYS = new kotlin.reflect.KProperty[0];
 }

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.coroutines.p1_2;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
@@ -9,7 +9,7 @@ public final class OnboardingViewModel extends v0_2 {
 
     public final w0_2 _uiState;
     public final long timeout;
-    public p1_2 timerJob;
+    public Job timerJob;
     public final w0_2 currentStep;
 
     public OnboardingViewModel() {

@@ -27,7 +27,7 @@ import app.lifecycle.Extras;
 import app.loader.Orientation;
 import app.pipeline.PipelineStep;
 import app.processing.WaitingData;
-import app.reflect.Key;
+import kotlin.reflect.KProperty;
 import app.semantics.Editor;
 import app.semantics.ElementKeys;
 import app.semantics.Elements;
@@ -93,7 +93,7 @@ public final class ActionLambda implements ComposableFunction1 {
                 return UnitValue.INSTANCE;
             case 3:
                 Elements elements = (Elements) obj;
-                Key[] keys = Editor.KEYS;
+                KProperty[] keys = Editor.KEYS;
                 elements.setOption(ElementKeys.ITEM, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
