@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import results.Launcher;
 
-public class BaseComponentActivity extends app.activity.BaseActivity implements LifecycleOwner, ViewModelStoreOwner,
+public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, androidx.lifecycle.u_2, app.savedstate.SavedStateOwner {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
