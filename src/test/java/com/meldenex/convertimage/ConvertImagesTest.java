@@ -237,16 +237,7 @@ public class ConvertImagesTest {
         idleUntil(() -> ComposeView.root(processing).find("x0.png") != null);
         keepScreenOnInfo(processing);
         // The first image's row (its file name) has the cancel button.
-        byKind(ComposeView.root(processing).find("x0.png").parent, "IconButton").click();
-        idle();
-        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (!cancel.hasExtra("command_type")) {
-            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        service.withIntent(cancel).startCommand(0, 2);
-        for (int i = 0; i < 2400 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
-            Thread.sleep(25);
-        }
+        cancelItem(processing, service, "x0.png");
         // The conversion's watcher looks for the cancel every 100 ms: the image loads only after it has seen it.
         Thread.sleep(500);
         release.countDown();
@@ -345,16 +336,7 @@ public class ConvertImagesTest {
         MediaProvider.saving = release;
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         idleUntil(() -> MediaProvider.saving == null);
-        byKind(ComposeView.root(processing).find("a.png").parent, "IconButton").click();
-        idle();
-        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (!cancel.hasExtra("command_type")) {
-            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        service.withIntent(cancel).startCommand(0, 2);
-        for (int i = 0; i < 2400 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
-            Thread.sleep(25);
-        }
+        cancelItem(processing, service, "a.png");
         // The conversion's watcher looks for the cancel every 100 ms: the entry is made only after it has seen it.
         Thread.sleep(1000);
         release.countDown();
@@ -376,6 +358,21 @@ public class ConvertImagesTest {
         runService(service);
         idleUntil(processing::isFinishing);
         assertTrue(ComposeView.root(processing).texts().toString(), processing.isFinishing());
+    }
+
+    /** Presses the cancel button on the image's row, hands the service the command and waits until the item is cancelled. */
+    private static void cancelItem(Activity processing, ServiceController<ConvertImageWorkForegroundService> service, String name)
+            throws InterruptedException {
+        byKind(ComposeView.root(processing).find(name).parent, "IconButton").click();
+        idle();
+        Intent cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!cancel.hasExtra("command_type")) {
+            cancel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        service.withIntent(cancel).startCommand(0, 2);
+        for (int i = 0; i < 2400 && !String.valueOf(service.get().getProcessingState().getValue()).contains("CANCELLED_BY_USER"); i++) {
+            Thread.sleep(25);
+        }
     }
 
     /** Holds the image's bytes back from the next reader until the latch is counted down. */
