@@ -280,19 +280,21 @@ abstract class AppUtils2 : IndexNavigator {
         }
 
         /**
-         * Three paths by API level. Below 30, a light bar clears the 0x700 bits of the decor
-         * view's system UI visibility and a dark bar sets them, leaving other bits unchanged.
+         * Whether the window's content fits inside the system bars. Three paths by API level. Below
+         * 30, fitting clears the layout-stable, hide-navigation and fullscreen layout bits (0x700)
+         * of the decor view's system UI visibility and drawing behind the bars sets them, leaving
+         * other bits unchanged.
          */
-        fun setLightStatusBar(window: Window, isLight: Boolean) {
+        fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
             if ((Build.VERSION.SDK_INT >= 35)) {
-                WindowController.applyOnApi35(window, isLight)
+                WindowController.applyOnApi35(window, decorFitsSystemWindows)
             } else if ((Build.VERSION.SDK_INT >= 30)) {
-                WindowController.applyOnApi30(window, isLight)
+                WindowController.applyOnApi30(window, decorFitsSystemWindows)
             } else {
                 val decorView: View = window.getDecorView()
                 val systemUiVisibility: Int = decorView.getSystemUiVisibility()
                 val newVisibility: Int =
-                    (if (isLight) (systemUiVisibility and 0x700.inv()) else (systemUiVisibility or 0x700))
+                    (if (decorFitsSystemWindows) (systemUiVisibility and 0x700.inv()) else (systemUiVisibility or 0x700))
                 decorView.setSystemUiVisibility(newVisibility)
             }
         }
