@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The two effects that keep the processing list on its latest item. Kind 0 runs when the list's
- * state changes: the list follows the latest item while it is scrolled to its end. Kind 1 runs when
+ * state changes: the list follows the latest item while its last item is in view. Kind 1 runs when
  * the processing state changes: a list that follows is scrolled to its last item.
  */
 class SnackbarEffect(
@@ -24,7 +24,10 @@ class SnackbarEffect(
     private fun run(): Any? {
         val last = listState.totalItemsCount - 1
         if (kind == 0) {
-            followLatest.setValue(last < 0 || listState.firstVisibleItemIndex >= last)
+            // The end is in view when the last visible item is the last one; with no layout to
+            // read yet, the first visible item stands for it.
+            val lastVisible = listState.layoutInfo().visibleItems.lastOrNull()?.index ?: listState.firstVisibleItemIndex
+            followLatest.setValue(last < 0 || lastVisible >= last)
         } else if (followLatest.getValue() == true && last >= 0) {
             listState.scrollToItem(last, 0)
         }
