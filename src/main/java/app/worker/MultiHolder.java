@@ -6,6 +6,7 @@ import app.cache.BoundedCache;
 import app.coroutines.CoroutineScope;
 import app.theme.ResourceHelper;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.LinkedHashMap;
@@ -86,17 +87,18 @@ public final class MultiHolder {
 
     /**
      * Adds one image's result to state. A later result for the same image replaces the earlier
-     * one; the map is copied, so observers always see a new value.
+     * one; the map is copied, so observers always see a new value. Off the main thread the add is
+     * handed to it, so that each copy holds the results set before it.
      */
     public final void addResult(Object media, Object result) {
         c0_2 data = (c0_2) this.state;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> addResult(media, result));
+            return;
+        }
         Object current = data.getValue();
         Map results = new LinkedHashMap(current instanceof Map ? (Map) current : MapsKt.emptyMap());
         results.put(media, result);
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            data.f(results);
-        } else {
-            data.postValue(results);
-        }
+        data.f(results);
     }
 }
